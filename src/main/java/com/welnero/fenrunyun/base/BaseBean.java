@@ -1,0 +1,7 @@
+package com.welnero.fenrunyun.base;
+
+/**
+ * Declares no members of its own.
+ */
+public class BaseBean {
+}

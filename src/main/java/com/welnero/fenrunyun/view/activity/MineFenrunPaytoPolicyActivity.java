@@ -1,0 +1,41 @@
+package com.welnero.fenrunyun.view.activity;
+
+import android.databinding.DataBindingUtil;
+import android.os.Bundle;
+import android.view.View;
+
+import com.welnero.fenrunyun.R;
+import com.welnero.fenrunyun.base.BaseActivitys;
+import com.welnero.fenrunyun.databinding.ActivityMineFenrunPaytoPolicyBinding;
+import com.welnero.fenrunyun.utils.ViewUtils;
+
+/**
+ * Static policy screen. The only logic is the status bar setup and the back button.
+ */
+public class MineFenrunPaytoPolicyActivity extends BaseActivitys {
+    private ActivityMineFenrunPaytoPolicyBinding mBinding;
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        mBinding= DataBindingUtil.setContentView(this,R.layout.activity_mine_fenrun_payto_policy);
+        initView();
+        setListener();
+    }
+    private void setListener() {
+        mBinding.tnbMinefenrunpaytopolicy.setOnBackListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View view) {
+                MineFenrunPaytoPolicyActivity.this.finish();
+            }
+        });
+    }
+    /**
+     * The two bar views come from binding fields, so both ids must exist in this layout.
+     */
+    private void initView() {
+        //设置状态栏
+        ViewUtils.ststusBar(mBinding.llHomepagefragmentBar,mBinding.llHomepagefragmentBarwhilt);
+
+    }
+}
