@@ -13,7 +13,7 @@ import com.welnero.fenrunyun.base.BaseAdapters;
 import com.welnero.fenrunyun.databinding.AdapterFenrunBinding;
 import com.welnero.fenrunyun.modle.response.FenrunmanageBean;
 import com.welnero.fenrunyun.utils.AmountUtils;
-import com.welnero.fenrunyun.utils.RandColorCode;
+import com.welnero.fenrunyun.view.activity.TotalAssetsActivity;
 import com.welnero.fenrunyun.view.activity.FenrunDetailActivity;
 
 import java.util.List;
@@ -46,7 +46,7 @@ public class FenrunAdapter extends BaseAdapters<FenrunmanageBean.RspContentBean.
         // A new random colour is picked on every bind, so a row's colour changes whenever it is
         // redrawn or recycled. parseColor accepts only 6 or 8 hex digits after "#" and throws
         // IllegalArgumentException otherwise.
-        String randColorCode = RandColorCode.getRandColorCode();
+        String randColorCode = TotalAssetsActivity.getRandColorCode();
         binding.ivFenrunPicture.setBackgroundColor(Color.parseColor("#" + randColorCode));
         binding.tvFenrunCompanyName.setText(mData.get(position).getProduct_name());
         binding.tvFenrunMyProfit.setText("" + AmountUtils.getTwoDecimal(0.01 * mData.get(position).getMy_profit()));

@@ -12,7 +12,7 @@ import com.welnero.fenrunyun.base.BaseAdapters;
 import com.welnero.fenrunyun.databinding.AdapterFenrunBinding;
 import com.welnero.fenrunyun.modle.response.FenrunmanageBean;
 import com.welnero.fenrunyun.utils.AmountUtils;
-import com.welnero.fenrunyun.utils.RandColorCode;
+import com.welnero.fenrunyun.view.activity.TotalAssetsActivity;
 
 import java.util.List;
 
@@ -45,7 +45,7 @@ public class FenrunAddupAdapter extends BaseAdapters<FenrunmanageBean.RspContent
         }
         // A random background is set on each bind. The code must be 6 or 8 hex digits for
         // parseColor.
-        String colorRandom = RandColorCode.getRandColorCode();
+        String colorRandom = TotalAssetsActivity.getRandColorCode();
         binding.ivFenrunPicture.setBackgroundColor(Color.parseColor("#" + colorRandom));
         binding.tvFenrunCompanyName.setText(mData.get(position).getProduct_name());
         // Values are in hundredths, so 0.01 × 5000 shows as 50.00.

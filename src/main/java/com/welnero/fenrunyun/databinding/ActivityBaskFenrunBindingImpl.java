@@ -1,0 +1,97 @@
+package com.welnero.fenrunyun.databinding;
+
+import android.support.annotation.NonNull;
+import android.support.annotation.Nullable;
+import android.view.View;
+
+/**
+ * Binds activity_bask_fenrun; it has no variables, so only views are looked up.
+ */
+public class ActivityBaskFenrunBindingImpl extends ActivityBaskFenrunBinding  {
+
+    @Nullable
+    private static final android.databinding.ViewDataBinding.IncludedLayouts sIncludes;
+    @Nullable
+    private static final android.util.SparseIntArray sViewsWithIds;
+    static {
+        sIncludes = null;
+        sViewsWithIds = new android.util.SparseIntArray();
+        sViewsWithIds.put(com.welnero.fenrunyun.R.id.iv_materialsmall_back, 1);
+        sViewsWithIds.put(com.welnero.fenrunyun.R.id.tv_baskfenrun_month_profit, 2);
+        sViewsWithIds.put(com.welnero.fenrunyun.R.id.tv_baskfenrun_name, 3);
+        sViewsWithIds.put(com.welnero.fenrunyun.R.id.tv_baskfenrun_new_mer, 4);
+        sViewsWithIds.put(com.welnero.fenrunyun.R.id.tv_baskfenrun_phone, 5);
+        sViewsWithIds.put(com.welnero.fenrunyun.R.id.tv_baskfenrun_today_amount, 6);
+        sViewsWithIds.put(com.welnero.fenrunyun.R.id.tv_baskfenrun_today_profit, 7);
+        sViewsWithIds.put(com.welnero.fenrunyun.R.id.tv_baskfenrun_today_withdraw, 8);
+        sViewsWithIds.put(com.welnero.fenrunyun.R.id.tv_baskfenrun_total_month_withdraw, 9);
+        sViewsWithIds.put(com.welnero.fenrunyun.R.id.tv_baskfenrun_total_profit, 10);
+        sViewsWithIds.put(com.welnero.fenrunyun.R.id.bt_baskfenrun_picture, 11);
+    }
+    // views
+    @NonNull
+    private final android.widget.LinearLayout mboundView0;
+    // dirty flag
+    private long mDirtyFlags = 0xffffffffffffffffL;
+
+    public ActivityBaskFenrunBindingImpl(@Nullable android.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 12, sIncludes, sViewsWithIds));
+    }
+    private ActivityBaskFenrunBindingImpl(android.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        super(bindingComponent, root, 0
+            , (android.widget.Button) bindings[11]
+            , (android.widget.ImageView) bindings[1]
+            , (android.widget.TextView) bindings[2]
+            , (android.widget.TextView) bindings[3]
+            , (android.widget.TextView) bindings[4]
+            , (android.widget.TextView) bindings[5]
+            , (android.widget.TextView) bindings[6]
+            , (android.widget.TextView) bindings[7]
+            , (android.widget.TextView) bindings[8]
+            , (android.widget.TextView) bindings[9]
+            , (android.widget.TextView) bindings[10]
+            );
+        this.mboundView0 = (android.widget.LinearLayout) bindings[0];
+        this.mboundView0.setTag(null);
+        setRootTag(root);
+        invalidateAll();
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized(this) {
+                mDirtyFlags = 0x1L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
+        synchronized(this) {
+            if (mDirtyFlags != 0) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
+        boolean variableSet = true;
+            return variableSet;
+    }
+
+    @Override
+    protected void executeBindings() {
+        long dirtyFlags = 0;
+        synchronized(this) {
+            dirtyFlags = mDirtyFlags;
+            mDirtyFlags = 0;
+        }
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+}

@@ -1,0 +1,50 @@
+package com.welnero.fenrunyun.databinding;
+
+import android.support.annotation.NonNull;
+import android.support.annotation.Nullable;
+
+/**
+ * View holder for R.layout.activity_home_info_change_state: one field per id'd view the app uses.
+ */
+public abstract class ActivityHomeInfoChangeStateBinding extends android.databinding.ViewDataBinding {
+
+    @NonNull
+    public final android.widget.LinearLayout llHomepagefragmentBar;
+    @NonNull
+    public final android.widget.LinearLayout llHomepagefragmentBarwhilt;
+    @NonNull
+    public final com.welnero.fenrunyun.view.widget.TopNavigationBar tnbHomeinfochangestate;
+
+    protected ActivityHomeInfoChangeStateBinding(android.databinding.DataBindingComponent bindingComponent, android.view.View root_, int localFieldCount
+        , android.widget.LinearLayout llHomepagefragmentBar
+        , android.widget.LinearLayout llHomepagefragmentBarwhilt
+        , com.welnero.fenrunyun.view.widget.TopNavigationBar tnbHomeinfochangestate
+    ) {
+        super(bindingComponent, root_, localFieldCount);
+        this.llHomepagefragmentBar = llHomepagefragmentBar;
+        this.llHomepagefragmentBarwhilt = llHomepagefragmentBarwhilt;
+        this.tnbHomeinfochangestate = tnbHomeinfochangestate;
+    }
+    @NonNull
+    public static ActivityHomeInfoChangeStateBinding inflate(@NonNull android.view.LayoutInflater inflater, @Nullable android.view.ViewGroup root, boolean attachToRoot) {
+        return inflate(inflater, root, attachToRoot, android.databinding.DataBindingUtil.getDefaultComponent());
+    }
+    @NonNull
+    public static ActivityHomeInfoChangeStateBinding inflate(@NonNull android.view.LayoutInflater inflater, @Nullable android.view.ViewGroup root, boolean attachToRoot, @Nullable android.databinding.DataBindingComponent bindingComponent) {
+        return (ActivityHomeInfoChangeStateBinding)android.databinding.DataBindingUtil.<ActivityHomeInfoChangeStateBinding>inflate(inflater, com.welnero.fenrunyun.R.layout.activity_home_info_change_state, root, attachToRoot, bindingComponent);
+    }
+    @NonNull
+    public static ActivityHomeInfoChangeStateBinding inflate(@NonNull android.view.LayoutInflater inflater) {
+        return inflate(inflater, android.databinding.DataBindingUtil.getDefaultComponent());
+    }
+    @NonNull
+    public static ActivityHomeInfoChangeStateBinding inflate(@NonNull android.view.LayoutInflater inflater, @Nullable android.databinding.DataBindingComponent bindingComponent) {
+        return (ActivityHomeInfoChangeStateBinding)android.databinding.DataBindingUtil.<ActivityHomeInfoChangeStateBinding>inflate(inflater, com.welnero.fenrunyun.R.layout.activity_home_info_change_state, null, false, bindingComponent);
+    }
+    public static ActivityHomeInfoChangeStateBinding bind(@NonNull android.view.View view) {
+        return bind(view, android.databinding.DataBindingUtil.getDefaultComponent());
+    }
+    public static ActivityHomeInfoChangeStateBinding bind(@NonNull android.view.View view, @Nullable android.databinding.DataBindingComponent bindingComponent) {
+        return (ActivityHomeInfoChangeStateBinding)bind(bindingComponent, view, com.welnero.fenrunyun.R.layout.activity_home_info_change_state);
+    }
+}

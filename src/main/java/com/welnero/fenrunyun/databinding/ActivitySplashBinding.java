@@ -1,0 +1,38 @@
+package com.welnero.fenrunyun.databinding;
+
+import android.support.annotation.NonNull;
+import android.support.annotation.Nullable;
+
+/**
+ * View holder for R.layout.activity_splash: one field per id'd view the app uses.
+ */
+public abstract class ActivitySplashBinding extends android.databinding.ViewDataBinding {
+
+
+    protected ActivitySplashBinding(android.databinding.DataBindingComponent bindingComponent, android.view.View root_, int localFieldCount
+    ) {
+        super(bindingComponent, root_, localFieldCount);
+    }
+    @NonNull
+    public static ActivitySplashBinding inflate(@NonNull android.view.LayoutInflater inflater, @Nullable android.view.ViewGroup root, boolean attachToRoot) {
+        return inflate(inflater, root, attachToRoot, android.databinding.DataBindingUtil.getDefaultComponent());
+    }
+    @NonNull
+    public static ActivitySplashBinding inflate(@NonNull android.view.LayoutInflater inflater, @Nullable android.view.ViewGroup root, boolean attachToRoot, @Nullable android.databinding.DataBindingComponent bindingComponent) {
+        return (ActivitySplashBinding)android.databinding.DataBindingUtil.<ActivitySplashBinding>inflate(inflater, com.welnero.fenrunyun.R.layout.activity_splash, root, attachToRoot, bindingComponent);
+    }
+    @NonNull
+    public static ActivitySplashBinding inflate(@NonNull android.view.LayoutInflater inflater) {
+        return inflate(inflater, android.databinding.DataBindingUtil.getDefaultComponent());
+    }
+    @NonNull
+    public static ActivitySplashBinding inflate(@NonNull android.view.LayoutInflater inflater, @Nullable android.databinding.DataBindingComponent bindingComponent) {
+        return (ActivitySplashBinding)android.databinding.DataBindingUtil.<ActivitySplashBinding>inflate(inflater, com.welnero.fenrunyun.R.layout.activity_splash, null, false, bindingComponent);
+    }
+    public static ActivitySplashBinding bind(@NonNull android.view.View view) {
+        return bind(view, android.databinding.DataBindingUtil.getDefaultComponent());
+    }
+    public static ActivitySplashBinding bind(@NonNull android.view.View view, @Nullable android.databinding.DataBindingComponent bindingComponent) {
+        return (ActivitySplashBinding)bind(bindingComponent, view, com.welnero.fenrunyun.R.layout.activity_splash);
+    }
+}

@@ -1,0 +1,7 @@
+package core.main;
+
+/** Told when a pay page has finished loading. */
+public interface PageLoadListener {
+
+	void onPageFinished();
+}

@@ -1,0 +1,448 @@
+package com.welnero.fenrunyun;
+
+import android.Manifest;
+import android.app.Activity;
+import android.app.Dialog;
+import android.content.ContextWrapper;
+import android.content.Intent;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
+import android.net.Uri;
+import android.os.Looper;
+import android.provider.MediaStore;
+import android.support.design.widget.TabLayout;
+import android.support.v4.view.ViewPager;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.AdapterView;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import com.welnero.fenrunyun.view.activity.SplashActivity;
+
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
+
+import java.io.File;
+import java.io.FileInputStream;
+import java.io.FileOutputStream;
+import java.io.InputStream;
+import java.io.OutputStream;
+import java.lang.reflect.Field;
+import java.time.Duration;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.concurrent.atomic.AtomicInteger;
+
+import gateway.Gateway;
+import io.reactivex.plugins.RxJavaPlugins;
+
+import static org.robolectric.Shadows.shadowOf;
+
+/**
+ * The host's part for tests and the start command: runs the app from SplashActivity under
+ * Robolectric against the gateway stand-in, starts the activities it asks for, hands results back,
+ * and reads what the screen shows.
+ */
+public class AppHost {
+    private static Gateway sGateway;
+    /** Work that the main thread handed to RxJava's threads (the app's server calls) and that hasn't ended. */
+    private static final AtomicInteger sRunning = new AtomicInteger();
+
+    static {
+        RxJavaPlugins.setScheduleHandler(task -> {
+            if (Looper.myLooper() != Looper.getMainLooper()) {
+                return task;
+            }
+            sRunning.incrementAndGet();
+            return () -> {
+                try {
+                    task.run();
+                } finally {
+                    sRunning.decrementAndGet();
+                }
+            };
+        });
+    }
+
+    /** One screen on the stack: an activity of the app, or a system screen (camera, gallery...). */
+    public static class Screen {
+        public final ActivityController<? extends Activity> controller;
+        public final Intent intent;
+        final int requestCode;
+        final Screen parent;
+
+        Screen(ActivityController<? extends Activity> controller, Intent intent, int requestCode, Screen parent) {
+            this.controller = controller;
+            this.intent = intent;
+            this.requestCode = requestCode;
+            this.parent = parent;
+        }
+
+        public Activity activity() {
+            return controller == null ? null : controller.get();
+        }
+    }
+
+    public final List<Screen> stack = new ArrayList<>();
+    private int toastsSeen;
+    public final List<String> toasts = new ArrayList<>();
+
+    public static Gateway gateway() {
+        if (sGateway == null) {
+            sGateway = Gateway.start(0);
+            System.setProperty("fenrunyun.base_url", sGateway.baseUrl());
+        }
+        return sGateway;
+    }
+
+    public AppHost start() {
+        gateway();
+        // As a user who allowed them at install: the app asks for its permissions on start.
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.ACCESS_COARSE_LOCATION,
+                Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.CALL_PHONE, Manifest.permission.CAMERA,
+                Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE,
+                Manifest.permission.READ_PHONE_STATE);
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), SplashActivity.class);
+        stack.add(new Screen(Robolectric.buildActivity(SplashActivity.class, intent).setup(), intent, -1, null));
+        settle();
+        return this;
+    }
+
+    public Screen top() {
+        return stack.get(stack.size() - 1);
+    }
+
+    public Activity activity() {
+        return top().activity();
+    }
+
+    /** Runs the main looper, waits for replies in flight, starts and closes screens, until all is still. */
+    public void settle() {
+        int quiet = 0;
+        for (int round = 0; round < 400 && quiet < 4; round++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            boolean changed = route();
+            if (changed || sRunning.get() > 0 || !shadowOf(Looper.getMainLooper()).isIdle()) {
+                quiet = 0;
+            } else {
+                quiet++;
+            }
+            sleep(25);
+        }
+        // One frame, so that views changed by the replies are measured and laid out.
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20));
+        readToasts();
+    }
+
+    /** Lets time pass on the app's clock (timers, delayed messages), then settles. */
+    public void waitFor(long millis) {
+        settle();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(millis));
+        settle();
+    }
+
+    private boolean route() {
+        boolean changed = false;
+        Activity current = activity();
+        List<ShadowActivity.IntentForResult> started = new ArrayList<>();
+        if (current != null) {
+            ShadowActivity.IntentForResult next;
+            while ((next = shadowOf(current).getNextStartedActivityForResult()) != null) {
+                started.add(0, next);
+            }
+            shadowOf(RuntimeEnvironment.getApplication()).clearNextStartedActivities();
+        }
+        for (ShadowActivity.IntentForResult start : started) {
+            open(start.intent, start.requestCode);
+            changed = true;
+        }
+        for (int i = stack.size() - 1; i >= 0; i--) {
+            Screen screen = stack.get(i);
+            if (screen.activity() != null && screen.activity().isFinishing()) {
+                close(screen, shadowOf(screen.activity()).getResultCode(), shadowOf(screen.activity()).getResultIntent());
+                changed = true;
+            }
+        }
+        return changed;
+    }
+
+    @SuppressWarnings("unchecked")
+    private void open(Intent intent, int requestCode) {
+        Screen parent = top();
+        Class<? extends Activity> target = null;
+        if (intent.getComponent() != null) {
+            try {
+                target = (Class<? extends Activity>) Class.forName(intent.getComponent().getClassName());
+            } catch (ClassNotFoundException e) {
+                target = null;
+            }
+        }
+        if (parent.controller != null && !parent.activity().isFinishing()) {
+            parent.controller.pause().stop();
+        }
+        stack.add(new Screen(target == null ? null : Robolectric.buildActivity(target, intent).setup(), intent,
+                requestCode, parent));
+    }
+
+    private void close(Screen screen, int resultCode, Intent data) {
+        boolean wasTop = screen == top();
+        stack.remove(screen);
+        if (screen.controller != null) {
+            screen.controller.pause().stop().destroy();
+        }
+        Screen parent = screen.parent;
+        if (screen.requestCode >= 0 && parent != null && stack.contains(parent) && parent.activity() != null) {
+            shadowOf(parent.activity()).receiveResult(screen.intent, resultCode, data);
+        }
+        if (wasTop && !stack.isEmpty() && top().controller != null && !top().activity().isFinishing()) {
+            top().controller.restart().resume();
+        }
+    }
+
+    /** Answers a system screen (camera or gallery) that the app opened for a result with a picture. */
+    public void answerWithPicture(File picture) throws Exception {
+        Screen screen = top();
+        if (screen.controller != null) {
+            throw new IllegalStateException("no system screen is open");
+        }
+        Intent data = new Intent();
+        Uri output = screen.intent.getParcelableExtra(MediaStore.EXTRA_OUTPUT);
+        if (output != null) {
+            try (InputStream in = new FileInputStream(picture);
+                 OutputStream out = "file".equals(output.getScheme())
+                         ? new FileOutputStream(output.getPath())
+                         : RuntimeEnvironment.getApplication().getContentResolver().openOutputStream(output)) {
+                byte[] buffer = new byte[8192];
+                for (int n; (n = in.read(buffer)) > 0; ) {
+                    out.write(buffer, 0, n);
+                }
+            }
+        } else {
+            data.setData(Uri.fromFile(picture));
+        }
+        close(screen, Activity.RESULT_OK, data);
+        settle();
+    }
+
+    /** Every root view on screen that belongs to the top activity: its window, dialogs and popups. */
+    public List<View> roots() {
+        List<View> roots = new ArrayList<>();
+        Activity activity = activity();
+        if (activity == null) {
+            return roots;
+        }
+        try {
+            Class<?> global = Class.forName("android.view.WindowManagerGlobal");
+            Object instance = global.getMethod("getInstance").invoke(null);
+            Field views = global.getDeclaredField("mViews");
+            views.setAccessible(true);
+            for (Object view : new ArrayList<>((List<?>) views.get(instance))) {
+                View root = (View) view;
+                if (root.isShown() && ownerOf(root) == activity) {
+                    roots.add(0, root);
+                }
+            }
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
+        if (roots.isEmpty()) {
+            roots.add(activity.getWindow().getDecorView());
+        }
+        return roots;
+    }
+
+    private static Activity ownerOf(View root) {
+        Object context = root.getContext();
+        while (context instanceof ContextWrapper) {
+            if (context instanceof Activity) {
+                return (Activity) context;
+            }
+            context = ((ContextWrapper) context).getBaseContext();
+        }
+        return null;
+    }
+
+    /** The shown view with this id name, looked up in dialogs and popups first, then in the screen. */
+    public View find(String idName) {
+        int id = RuntimeEnvironment.getApplication().getResources()
+                .getIdentifier(idName, "id", RuntimeEnvironment.getApplication().getPackageName());
+        for (View root : roots()) {
+            View view = findShown(root, id);
+            if (view != null) {
+                return view;
+            }
+        }
+        throw new IllegalArgumentException("no view " + idName + " on " + activity().getClass().getSimpleName());
+    }
+
+    private static View findShown(View view, int id) {
+        if (view.getVisibility() != View.VISIBLE) {
+            return null;
+        }
+        if (view.getId() == id) {
+            return view;
+        }
+        if (view instanceof ViewGroup) {
+            ViewGroup group = (ViewGroup) view;
+            for (int i = 0; i < group.getChildCount(); i++) {
+                View found = findShown(group.getChildAt(i), id);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+
+    private static View findText(View view, String text) {
+        if (view.getVisibility() != View.VISIBLE) {
+            return null;
+        }
+        if (view instanceof TextView && text.equals(((TextView) view).getText().toString())) {
+            return view;
+        }
+        if (view instanceof ViewGroup) {
+            ViewGroup group = (ViewGroup) view;
+            for (int i = 0; i < group.getChildCount(); i++) {
+                View found = findText(group.getChildAt(i), text);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+
+    public void tap(String idName) {
+        find(idName).performClick();
+        settle();
+    }
+
+    /** Taps the view that shows this text (a dialog's button, a tab, a menu word). */
+    public void tapText(String text) {
+        for (View root : roots()) {
+            View view = findText(root, text);
+            if (view != null) {
+                View clickable = view;
+                while (!clickable.isClickable() && clickable.getParent() instanceof View) {
+                    clickable = (View) clickable.getParent();
+                }
+                (clickable.isClickable() ? clickable : view).performClick();
+                settle();
+                return;
+            }
+        }
+        throw new IllegalArgumentException("no text " + text + " on " + activity().getClass().getSimpleName());
+    }
+
+    public void tapRow(String idName, int position) {
+        AdapterView<?> list = (AdapterView<?>) find(idName);
+        View row = list.getAdapter().getView(position, null, list);
+        list.performItemClick(row, position, list.getAdapter().getItemId(position));
+        settle();
+    }
+
+    public void selectTab(String idName, int index) {
+        ((TabLayout) find(idName)).getTabAt(index).select();
+        settle();
+    }
+
+    public void swipeTo(String idName, int page) {
+        ((ViewPager) find(idName)).setCurrentItem(page);
+        settle();
+    }
+
+    public void type(String idName, String text) {
+        ((EditText) find(idName)).setText(text);
+        settle();
+    }
+
+    public void back() {
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        if (dialog != null && dialog.isShowing()) {
+            dialog.onBackPressed();
+        } else if (top().controller == null) {
+            close(top(), Activity.RESULT_CANCELED, null);
+        } else {
+            activity().onBackPressed();
+        }
+        settle();
+    }
+
+    public void screenshot(File file) throws Exception {
+        View root = activity().getWindow().getDecorView();
+        Bitmap bitmap = Bitmap.createBitmap(Math.max(1, root.getWidth()), Math.max(1, root.getHeight()),
+                Bitmap.Config.ARGB_8888);
+        for (View view : roots()) {
+            view.draw(new Canvas(bitmap));
+        }
+        try (OutputStream out = new FileOutputStream(file)) {
+            bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
+        }
+    }
+
+    private void readToasts() {
+        int shown = ShadowToast.shownToastCount();
+        if (shown != toastsSeen) {
+            toastsSeen = shown;
+            toasts.add(ShadowToast.getTextOfLatestToast());
+        }
+    }
+
+    /** The texts on screen, one "id: text" line each, for views with an id. */
+    public List<String> texts() {
+        List<String> lines = new ArrayList<>();
+        for (View root : roots()) {
+            collect(root, lines);
+        }
+        return lines;
+    }
+
+    private static void collect(View view, List<String> lines) {
+        if (view.getVisibility() != View.VISIBLE) {
+            return;
+        }
+        if (view instanceof TextView && view.getId() > 0) {
+            CharSequence text = ((TextView) view).getText();
+            if (text != null && text.length() > 0) {
+                lines.add(view.getResources().getResourceEntryName(view.getId()) + ": " + text);
+            }
+        }
+        if (view instanceof ViewGroup) {
+            ViewGroup group = (ViewGroup) view;
+            for (int i = 0; i < group.getChildCount(); i++) {
+                collect(group.getChildAt(i), lines);
+            }
+        }
+    }
+
+    public String describe() {
+        StringBuilder out = new StringBuilder();
+        Screen top = top();
+        out.append("== ").append(top.controller == null
+                ? "system screen " + top.intent.getAction() : activity().getClass().getSimpleName()).append('\n');
+        if (top.controller != null) {
+            for (String line : texts()) {
+                out.append("  ").append(line).append('\n');
+            }
+        }
+        for (String toast : toasts) {
+            out.append("  toast: ").append(toast).append('\n');
+        }
+        toasts.clear();
+        return out.toString();
+    }
+
+    private static void sleep(long millis) {
+        try {
+            Thread.sleep(millis);
+        } catch (InterruptedException e) {
+            Thread.currentThread().interrupt();
+        }
+    }
+}
