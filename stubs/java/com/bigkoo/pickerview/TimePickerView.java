@@ -77,7 +77,7 @@ public class TimePickerView extends BasePickerView {
                 hi = date(val[0], val[1], 1, 0, 0, 0).getActualMaximum(Calendar.DAY_OF_MONTH);
             } else {
                 lo = 0;
-                hi = i == 1 ? 11 : i == 3 ? 23 : 59;
+                hi = i == 0 ? Integer.MAX_VALUE : i == 1 ? 11 : i == 3 ? 23 : 59;
             }
             if (atStart) lo = start.get(FIELDS[i]);
             if (atEnd) hi = Math.min(hi, end.get(FIELDS[i]));

@@ -8,12 +8,14 @@ import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.net.Uri;
+import android.os.IBinder;
 import android.os.Looper;
 import android.provider.MediaStore;
 import android.support.design.widget.TabLayout;
 import android.support.v4.view.ViewPager;
 import android.view.View;
 import android.view.ViewGroup;
+import android.view.WindowManager;
 import android.widget.AdapterView;
 import android.widget.EditText;
 import android.widget.TextView;
@@ -229,13 +231,14 @@ public class AppHost {
         settle();
     }
 
-    /** Every root view on screen that belongs to the top activity: its window, dialogs and popups. */
+    /** The views on screen over the top activity (its dialogs and popups, the newest first), then its window. */
     public List<View> roots() {
         List<View> roots = new ArrayList<>();
         Activity activity = activity();
         if (activity == null) {
             return roots;
         }
+        View decor = activity.getWindow().getDecorView();
         try {
             Class<?> global = Class.forName("android.view.WindowManagerGlobal");
             Object instance = global.getMethod("getInstance").invoke(null);
@@ -243,28 +246,31 @@ public class AppHost {
             views.setAccessible(true);
             for (Object view : new ArrayList<>((List<?>) views.get(instance))) {
                 View root = (View) view;
-                if (root.isShown() && ownerOf(root) == activity) {
+                if (root != decor && root.isShown() && isOver(root, activity)) {
                     roots.add(0, root);
                 }
             }
         } catch (ReflectiveOperationException e) {
             throw new IllegalStateException(e);
         }
-        if (roots.isEmpty()) {
-            roots.add(activity.getWindow().getDecorView());
-        }
+        roots.add(decor);
         return roots;
     }
 
-    private static Activity ownerOf(View root) {
-        Object context = root.getContext();
-        while (context instanceof ContextWrapper) {
-            if (context instanceof Activity) {
-                return (Activity) context;
+    /** A dialog or popup of this activity: it has the activity's window for its token, or the activity for its context. */
+    private static boolean isOver(View root, Activity activity) {
+        if (root.getLayoutParams() instanceof WindowManager.LayoutParams) {
+            IBinder token = ((WindowManager.LayoutParams) root.getLayoutParams()).token;
+            if (token != null && (token == activity.getWindow().getDecorView().getWindowToken()
+                    || token == activity.getWindow().getAttributes().token)) {
+                return true;
             }
+        }
+        Object context = root.getContext();
+        while (context instanceof ContextWrapper && context != activity) {
             context = ((ContextWrapper) context).getBaseContext();
         }
-        return null;
+        return context == activity;
     }
 
     /** The shown view with this id name, looked up in dialogs and popups first, then in the screen. */
@@ -299,23 +305,20 @@ public class AppHost {
         return null;
     }
 
+    /** The last shown view with this text in drawing order: the one on top. */
     private static View findText(View view, String text) {
         if (view.getVisibility() != View.VISIBLE) {
             return null;
         }
-        if (view instanceof TextView && text.equals(((TextView) view).getText().toString())) {
-            return view;
-        }
+        View found = view instanceof TextView && text.equals(((TextView) view).getText().toString()) ? view : null;
         if (view instanceof ViewGroup) {
             ViewGroup group = (ViewGroup) view;
             for (int i = 0; i < group.getChildCount(); i++) {
-                View found = findText(group.getChildAt(i), text);
-                if (found != null) {
-                    return found;
-                }
+                View inChild = findText(group.getChildAt(i), text);
+                found = inChild != null ? inChild : found;
             }
         }
-        return null;
+        return found;
     }
 
     public void tap(String idName) {
@@ -330,6 +333,13 @@ public class AppHost {
             if (view != null) {
                 View clickable = view;
                 while (!clickable.isClickable() && clickable.getParent() instanceof View) {
+                    if (clickable.getParent() instanceof AdapterView) {
+                        AdapterView<?> list = (AdapterView<?>) clickable.getParent();
+                        int position = list.getPositionForView(clickable);
+                        list.performItemClick(clickable, position, list.getItemIdAtPosition(position));
+                        settle();
+                        return;
+                    }
                     clickable = (View) clickable.getParent();
                 }
                 (clickable.isClickable() ? clickable : view).performClick();
@@ -357,9 +367,34 @@ public class AppHost {
         settle();
     }
 
-    public void type(String idName, String text) {
-        ((EditText) find(idName)).setText(text);
+    /** Types into the view with this id name, or else into the field whose hint is that word. */
+    public void type(String idOrHint, String text) {
+        View field = null;
+        for (View root : roots()) {
+            field = field != null ? field : findHint(root, idOrHint);
+        }
+        ((EditText) (field != null ? field : find(idOrHint))).setText(text);
         settle();
+    }
+
+    private static View findHint(View view, String hint) {
+        if (view.getVisibility() != View.VISIBLE) {
+            return null;
+        }
+        if (view instanceof EditText && ((EditText) view).getHint() != null
+                && hint.equals(((EditText) view).getHint().toString())) {
+            return view;
+        }
+        if (view instanceof ViewGroup) {
+            ViewGroup group = (ViewGroup) view;
+            for (int i = 0; i < group.getChildCount(); i++) {
+                View found = findHint(group.getChildAt(i), hint);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
     }
 
     public void back() {
@@ -394,15 +429,6 @@ public class AppHost {
         }
     }
 
-    /** The texts on screen, one "id: text" line each, for views with an id. */
-    public List<String> texts() {
-        List<String> lines = new ArrayList<>();
-        for (View root : roots()) {
-            collect(root, lines);
-        }
-        return lines;
-    }
-
     private static void collect(View view, List<String> lines) {
         if (view.getVisibility() != View.VISIBLE) {
             return;
@@ -427,8 +453,15 @@ public class AppHost {
         out.append("== ").append(top.controller == null
                 ? "system screen " + top.intent.getAction() : activity().getClass().getSimpleName()).append('\n');
         if (top.controller != null) {
-            for (String line : texts()) {
-                out.append("  ").append(line).append('\n');
+            for (View root : roots()) {
+                if (root != activity().getWindow().getDecorView()) {
+                    out.append("  dialog:\n");
+                }
+                List<String> lines = new ArrayList<>();
+                collect(root, lines);
+                for (String line : lines) {
+                    out.append("  ").append(line).append('\n');
+                }
             }
         }
         for (String toast : toasts) {
