@@ -116,11 +116,11 @@ public class AppHost {
     }
 
     public Screen top() {
-        return stack.get(stack.size() - 1);
+        return stack.isEmpty() ? null : stack.get(stack.size() - 1);
     }
 
     public Activity activity() {
-        return top().activity();
+        return stack.isEmpty() ? null : top().activity();
     }
 
     /** Runs the main looper, waits for replies in flight, starts and closes screens, until all is still. */
@@ -201,7 +201,7 @@ public class AppHost {
         if (screen.requestCode >= 0 && parent != null && stack.contains(parent) && parent.activity() != null) {
             shadowOf(parent.activity()).receiveResult(screen.intent, resultCode, data);
         }
-        if (wasTop && !stack.isEmpty() && top().controller != null && !top().activity().isFinishing()) {
+        if (wasTop && top() != null && top().controller != null && !top().activity().isFinishing()) {
             top().controller.restart().resume();
         }
     }
@@ -450,6 +450,9 @@ public class AppHost {
     public String describe() {
         StringBuilder out = new StringBuilder();
         Screen top = top();
+        if (top == null) {
+            return "== (the app has closed)\n";
+        }
         out.append("== ").append(top.controller == null
                 ? "system screen " + top.intent.getAction() : activity().getClass().getSimpleName()).append('\n');
         if (top.controller != null) {

@@ -1,6 +1,7 @@
 package com.welnero.fenrunyun;
 
 import android.content.Context;
+import android.net.ConnectivityManager;
 import android.widget.TextView;
 
 import com.welnero.fenrunyun.view.activity.AgentRealyNameActivity;
@@ -19,7 +20,9 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 /** The start path, from SplashActivity, against the gateway stand-in. */
 @RunWith(RobolectricTestRunner.class)
@@ -27,11 +30,17 @@ public class StartTest {
     static final String MOBILE = "13800000001";
 
 
-    static AppHost loggedIn(String mobile) {
+    /** A first start, through the guide to the login screen. */
+    static AppHost atLogin() {
         AppHost host = new AppHost().start();
         host.waitFor(1000);
         host.swipeTo("vp_guideactivity_slide", 2);
         host.tap("bt_guideactivity_enert");
+        return host;
+    }
+
+    static AppHost loggedIn(String mobile) {
+        AppHost host = atLogin();
         host.type("et_login_phone", mobile);
         host.type("et_login_password", "123456");
         host.tap("bt_login_login");
@@ -50,14 +59,24 @@ public class StartTest {
         host.swipeTo("vp_guideactivity_slide", 2);
         host.tap("bt_guideactivity_enert");
         assertTrue(host.activity() instanceof LoginActivity);
+        assertEquals(1, host.stack.size());
+    }
+
+    @Test
+    public void withoutNetworkTheSplashAsksToCheckItAndCancelCloses() {
+        ConnectivityManager connectivity = (ConnectivityManager) RuntimeEnvironment.getApplication()
+                .getSystemService(Context.CONNECTIVITY_SERVICE);
+        shadowOf(connectivity).setActiveNetworkInfo(null);
+        AppHost host = new AppHost().start();
+        host.waitFor(1000);
+        assertTrue(host.describe().contains("请检查您的网络"));
+        host.tapText("取消");
+        assertNull(host.activity());
     }
 
     @Test
     public void laterStartWithoutTokenGoesToLogin() {
-        AppHost host = new AppHost().start();
-        host.waitFor(1000);
-        host.swipeTo("vp_guideactivity_slide", 2);
-        host.tap("bt_guideactivity_enert");
+        atLogin();
         AppHost later = new AppHost().start();
         later.waitFor(1000);
         assertTrue(later.activity() instanceof LoginActivity);
@@ -71,11 +90,12 @@ public class StartTest {
     }
 
     @Test
-    public void loginWithAWrongPasswordShowsTheServersMessage() {
-        AppHost host = new AppHost().start();
-        host.waitFor(1000);
-        host.swipeTo("vp_guideactivity_slide", 2);
-        host.tap("bt_guideactivity_enert");
+    public void loginRejectsABadPhoneAndShowsTheServersMessageForAWrongPassword() {
+        AppHost host = atLogin();
+        host.type("et_login_phone", "1380000000");
+        host.type("et_login_password", "123456");
+        host.tap("bt_login_login");
+        assertEquals(host.activity().getString(R.string.app_input_phone), host.toasts.get(host.toasts.size() - 1));
         host.type("et_login_phone", MOBILE);
         host.type("et_login_password", "654321");
         host.tap("bt_login_login");

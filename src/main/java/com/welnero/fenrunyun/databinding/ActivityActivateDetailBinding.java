@@ -1,30 +1,41 @@
 package com.welnero.fenrunyun.databinding;
 
+import android.databinding.DataBindingComponent;
+import android.databinding.DataBindingUtil;
+import android.databinding.ViewDataBinding;
 import android.support.annotation.NonNull;
 import android.support.annotation.Nullable;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import com.welnero.fenrunyun.R;
+import com.welnero.fenrunyun.view.widget.RefreshListView;
+import com.welnero.fenrunyun.view.widget.TopNavigationBar;
 
 /**
  * View holder for R.layout.activity_activate_detail: one field per id'd view the app uses.
  */
-public abstract class ActivityActivateDetailBinding extends android.databinding.ViewDataBinding {
+public abstract class ActivityActivateDetailBinding extends ViewDataBinding {
 
     @NonNull
-    public final android.widget.ImageView ivActivatedetailSearch;
+    public final ImageView ivActivatedetailSearch;
     @NonNull
-    public final android.widget.LinearLayout llHomepagefragmentBar;
+    public final LinearLayout llHomepagefragmentBar;
     @NonNull
-    public final android.widget.LinearLayout llHomepagefragmentBarwhilt;
+    public final LinearLayout llHomepagefragmentBarwhilt;
     @NonNull
-    public final com.welnero.fenrunyun.view.widget.RefreshListView rlvActivatedetail;
+    public final RefreshListView rlvActivatedetail;
     @NonNull
-    public final com.welnero.fenrunyun.view.widget.TopNavigationBar tnbActivatedetail;
+    public final TopNavigationBar tnbActivatedetail;
 
-    protected ActivityActivateDetailBinding(android.databinding.DataBindingComponent bindingComponent, android.view.View root_, int localFieldCount
-        , android.widget.ImageView ivActivatedetailSearch
-        , android.widget.LinearLayout llHomepagefragmentBar
-        , android.widget.LinearLayout llHomepagefragmentBarwhilt
-        , com.welnero.fenrunyun.view.widget.RefreshListView rlvActivatedetail
-        , com.welnero.fenrunyun.view.widget.TopNavigationBar tnbActivatedetail
+    protected ActivityActivateDetailBinding(DataBindingComponent bindingComponent, View root_, int localFieldCount
+        , ImageView ivActivatedetailSearch
+        , LinearLayout llHomepagefragmentBar
+        , LinearLayout llHomepagefragmentBarwhilt
+        , RefreshListView rlvActivatedetail
+        , TopNavigationBar tnbActivatedetail
     ) {
         super(bindingComponent, root_, localFieldCount);
         this.ivActivatedetailSearch = ivActivatedetailSearch;
@@ -34,25 +45,25 @@ public abstract class ActivityActivateDetailBinding extends android.databinding.
         this.tnbActivatedetail = tnbActivatedetail;
     }
     @NonNull
-    public static ActivityActivateDetailBinding inflate(@NonNull android.view.LayoutInflater inflater, @Nullable android.view.ViewGroup root, boolean attachToRoot) {
-        return inflate(inflater, root, attachToRoot, android.databinding.DataBindingUtil.getDefaultComponent());
+    public static ActivityActivateDetailBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
     @NonNull
-    public static ActivityActivateDetailBinding inflate(@NonNull android.view.LayoutInflater inflater, @Nullable android.view.ViewGroup root, boolean attachToRoot, @Nullable android.databinding.DataBindingComponent bindingComponent) {
-        return (ActivityActivateDetailBinding)android.databinding.DataBindingUtil.<ActivityActivateDetailBinding>inflate(inflater, com.welnero.fenrunyun.R.layout.activity_activate_detail, root, attachToRoot, bindingComponent);
+    public static ActivityActivateDetailBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable DataBindingComponent bindingComponent) {
+        return (ActivityActivateDetailBinding)DataBindingUtil.<ActivityActivateDetailBinding>inflate(inflater, R.layout.activity_activate_detail, root, attachToRoot, bindingComponent);
     }
     @NonNull
-    public static ActivityActivateDetailBinding inflate(@NonNull android.view.LayoutInflater inflater) {
-        return inflate(inflater, android.databinding.DataBindingUtil.getDefaultComponent());
+    public static ActivityActivateDetailBinding inflate(@NonNull LayoutInflater inflater) {
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
     }
     @NonNull
-    public static ActivityActivateDetailBinding inflate(@NonNull android.view.LayoutInflater inflater, @Nullable android.databinding.DataBindingComponent bindingComponent) {
-        return (ActivityActivateDetailBinding)android.databinding.DataBindingUtil.<ActivityActivateDetailBinding>inflate(inflater, com.welnero.fenrunyun.R.layout.activity_activate_detail, null, false, bindingComponent);
+    public static ActivityActivateDetailBinding inflate(@NonNull LayoutInflater inflater, @Nullable DataBindingComponent bindingComponent) {
+        return (ActivityActivateDetailBinding)DataBindingUtil.<ActivityActivateDetailBinding>inflate(inflater, R.layout.activity_activate_detail, null, false, bindingComponent);
     }
-    public static ActivityActivateDetailBinding bind(@NonNull android.view.View view) {
-        return bind(view, android.databinding.DataBindingUtil.getDefaultComponent());
+    public static ActivityActivateDetailBinding bind(@NonNull View view) {
+        return bind(view, DataBindingUtil.getDefaultComponent());
     }
-    public static ActivityActivateDetailBinding bind(@NonNull android.view.View view, @Nullable android.databinding.DataBindingComponent bindingComponent) {
-        return (ActivityActivateDetailBinding)bind(bindingComponent, view, com.welnero.fenrunyun.R.layout.activity_activate_detail);
+    public static ActivityActivateDetailBinding bind(@NonNull View view, @Nullable DataBindingComponent bindingComponent) {
+        return (ActivityActivateDetailBinding)bind(bindingComponent, view, R.layout.activity_activate_detail);
     }
 }

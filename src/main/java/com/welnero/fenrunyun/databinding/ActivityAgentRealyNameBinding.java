@@ -1,69 +1,83 @@
 package com.welnero.fenrunyun.databinding;
 
+import android.databinding.DataBindingComponent;
+import android.databinding.DataBindingUtil;
+import android.databinding.ViewDataBinding;
 import android.support.annotation.NonNull;
 import android.support.annotation.Nullable;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.Button;
+import android.widget.EditText;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.RelativeLayout;
+import android.widget.TextView;
+import com.welnero.fenrunyun.R;
+import com.welnero.fenrunyun.view.widget.TopNavigationBar;
 
 /**
  * View holder for R.layout.activity_agent_realy_name: one field per id'd view the app uses.
  */
-public abstract class ActivityAgentRealyNameBinding extends android.databinding.ViewDataBinding {
+public abstract class ActivityAgentRealyNameBinding extends ViewDataBinding {
 
     @NonNull
-    public final android.widget.Button btAgentrealyname;
+    public final Button btAgentrealyname;
     @NonNull
-    public final android.widget.EditText etAgentrealynameIdcard;
+    public final EditText etAgentrealynameIdcard;
     @NonNull
-    public final android.widget.EditText etAgentrealynameNmae;
+    public final EditText etAgentrealynameNmae;
     @NonNull
-    public final android.widget.EditText etAgentrealynameSettlementcode;
+    public final EditText etAgentrealynameSettlementcode;
     @NonNull
-    public final android.widget.ImageView ivAgentrealyBankback;
+    public final ImageView ivAgentrealyBankback;
     @NonNull
-    public final android.widget.ImageView ivAgentrealyBankfront;
+    public final ImageView ivAgentrealyBankfront;
     @NonNull
-    public final android.widget.ImageView ivAgentrealyIdback;
+    public final ImageView ivAgentrealyIdback;
     @NonNull
-    public final android.widget.ImageView ivAgentrealyIdfront;
+    public final ImageView ivAgentrealyIdfront;
     @NonNull
-    public final android.widget.ImageView ivAgentrealyIdfronthand;
+    public final ImageView ivAgentrealyIdfronthand;
     @NonNull
-    public final android.widget.LinearLayout llHomepagefragmentBar;
+    public final LinearLayout llHomepagefragmentBar;
     @NonNull
-    public final android.widget.LinearLayout llHomepagefragmentBarwhilt;
+    public final LinearLayout llHomepagefragmentBarwhilt;
     @NonNull
-    public final android.widget.RelativeLayout rlAgentrealyBankbranch;
+    public final RelativeLayout rlAgentrealyBankbranch;
     @NonNull
-    public final android.widget.RelativeLayout rlAgentrealyBankopen;
+    public final RelativeLayout rlAgentrealyBankopen;
     @NonNull
-    public final android.widget.RelativeLayout rlAgentrealyLocaion;
+    public final RelativeLayout rlAgentrealyLocaion;
     @NonNull
-    public final com.welnero.fenrunyun.view.widget.TopNavigationBar tnbAgentrealname;
+    public final TopNavigationBar tnbAgentrealname;
     @NonNull
-    public final android.widget.TextView tvAgentrealyBankbranch;
+    public final TextView tvAgentrealyBankbranch;
     @NonNull
-    public final android.widget.TextView tvAgentrealyBankopen;
+    public final TextView tvAgentrealyBankopen;
     @NonNull
-    public final android.widget.TextView tvAgentrealyLocaion;
+    public final TextView tvAgentrealyLocaion;
 
-    protected ActivityAgentRealyNameBinding(android.databinding.DataBindingComponent bindingComponent, android.view.View root_, int localFieldCount
-        , android.widget.Button btAgentrealyname
-        , android.widget.EditText etAgentrealynameIdcard
-        , android.widget.EditText etAgentrealynameNmae
-        , android.widget.EditText etAgentrealynameSettlementcode
-        , android.widget.ImageView ivAgentrealyBankback
-        , android.widget.ImageView ivAgentrealyBankfront
-        , android.widget.ImageView ivAgentrealyIdback
-        , android.widget.ImageView ivAgentrealyIdfront
-        , android.widget.ImageView ivAgentrealyIdfronthand
-        , android.widget.LinearLayout llHomepagefragmentBar
-        , android.widget.LinearLayout llHomepagefragmentBarwhilt
-        , android.widget.RelativeLayout rlAgentrealyBankbranch
-        , android.widget.RelativeLayout rlAgentrealyBankopen
-        , android.widget.RelativeLayout rlAgentrealyLocaion
-        , com.welnero.fenrunyun.view.widget.TopNavigationBar tnbAgentrealname
-        , android.widget.TextView tvAgentrealyBankbranch
-        , android.widget.TextView tvAgentrealyBankopen
-        , android.widget.TextView tvAgentrealyLocaion
+    protected ActivityAgentRealyNameBinding(DataBindingComponent bindingComponent, View root_, int localFieldCount
+        , Button btAgentrealyname
+        , EditText etAgentrealynameIdcard
+        , EditText etAgentrealynameNmae
+        , EditText etAgentrealynameSettlementcode
+        , ImageView ivAgentrealyBankback
+        , ImageView ivAgentrealyBankfront
+        , ImageView ivAgentrealyIdback
+        , ImageView ivAgentrealyIdfront
+        , ImageView ivAgentrealyIdfronthand
+        , LinearLayout llHomepagefragmentBar
+        , LinearLayout llHomepagefragmentBarwhilt
+        , RelativeLayout rlAgentrealyBankbranch
+        , RelativeLayout rlAgentrealyBankopen
+        , RelativeLayout rlAgentrealyLocaion
+        , TopNavigationBar tnbAgentrealname
+        , TextView tvAgentrealyBankbranch
+        , TextView tvAgentrealyBankopen
+        , TextView tvAgentrealyLocaion
     ) {
         super(bindingComponent, root_, localFieldCount);
         this.btAgentrealyname = btAgentrealyname;
@@ -86,25 +100,25 @@ public abstract class ActivityAgentRealyNameBinding extends android.databinding.
         this.tvAgentrealyLocaion = tvAgentrealyLocaion;
     }
     @NonNull
-    public static ActivityAgentRealyNameBinding inflate(@NonNull android.view.LayoutInflater inflater, @Nullable android.view.ViewGroup root, boolean attachToRoot) {
-        return inflate(inflater, root, attachToRoot, android.databinding.DataBindingUtil.getDefaultComponent());
+    public static ActivityAgentRealyNameBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
     @NonNull
-    public static ActivityAgentRealyNameBinding inflate(@NonNull android.view.LayoutInflater inflater, @Nullable android.view.ViewGroup root, boolean attachToRoot, @Nullable android.databinding.DataBindingComponent bindingComponent) {
-        return (ActivityAgentRealyNameBinding)android.databinding.DataBindingUtil.<ActivityAgentRealyNameBinding>inflate(inflater, com.welnero.fenrunyun.R.layout.activity_agent_realy_name, root, attachToRoot, bindingComponent);
+    public static ActivityAgentRealyNameBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable DataBindingComponent bindingComponent) {
+        return (ActivityAgentRealyNameBinding)DataBindingUtil.<ActivityAgentRealyNameBinding>inflate(inflater, R.layout.activity_agent_realy_name, root, attachToRoot, bindingComponent);
     }
     @NonNull
-    public static ActivityAgentRealyNameBinding inflate(@NonNull android.view.LayoutInflater inflater) {
-        return inflate(inflater, android.databinding.DataBindingUtil.getDefaultComponent());
+    public static ActivityAgentRealyNameBinding inflate(@NonNull LayoutInflater inflater) {
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
     }
     @NonNull
-    public static ActivityAgentRealyNameBinding inflate(@NonNull android.view.LayoutInflater inflater, @Nullable android.databinding.DataBindingComponent bindingComponent) {
-        return (ActivityAgentRealyNameBinding)android.databinding.DataBindingUtil.<ActivityAgentRealyNameBinding>inflate(inflater, com.welnero.fenrunyun.R.layout.activity_agent_realy_name, null, false, bindingComponent);
+    public static ActivityAgentRealyNameBinding inflate(@NonNull LayoutInflater inflater, @Nullable DataBindingComponent bindingComponent) {
+        return (ActivityAgentRealyNameBinding)DataBindingUtil.<ActivityAgentRealyNameBinding>inflate(inflater, R.layout.activity_agent_realy_name, null, false, bindingComponent);
     }
-    public static ActivityAgentRealyNameBinding bind(@NonNull android.view.View view) {
-        return bind(view, android.databinding.DataBindingUtil.getDefaultComponent());
+    public static ActivityAgentRealyNameBinding bind(@NonNull View view) {
+        return bind(view, DataBindingUtil.getDefaultComponent());
     }
-    public static ActivityAgentRealyNameBinding bind(@NonNull android.view.View view, @Nullable android.databinding.DataBindingComponent bindingComponent) {
-        return (ActivityAgentRealyNameBinding)bind(bindingComponent, view, com.welnero.fenrunyun.R.layout.activity_agent_realy_name);
+    public static ActivityAgentRealyNameBinding bind(@NonNull View view, @Nullable DataBindingComponent bindingComponent) {
+        return (ActivityAgentRealyNameBinding)bind(bindingComponent, view, R.layout.activity_agent_realy_name);
     }
 }

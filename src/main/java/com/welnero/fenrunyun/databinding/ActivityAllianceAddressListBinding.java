@@ -1,48 +1,61 @@
 package com.welnero.fenrunyun.databinding;
 
+import android.databinding.DataBindingComponent;
+import android.databinding.DataBindingUtil;
+import android.databinding.ViewDataBinding;
 import android.support.annotation.NonNull;
 import android.support.annotation.Nullable;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.SearchView;
+import android.widget.TextView;
+import com.welnero.fenrunyun.R;
+import com.welnero.fenrunyun.view.widget.CircleImageView;
+import com.welnero.fenrunyun.view.widget.RefreshListView;
 
 /**
  * View holder for R.layout.activity_alliance_address_list: one field per id'd view the app uses.
  */
-public abstract class ActivityAllianceAddressListBinding extends android.databinding.ViewDataBinding {
+public abstract class ActivityAllianceAddressListBinding extends ViewDataBinding {
 
     @NonNull
-    public final android.widget.TextView alliancelistCall;
+    public final TextView alliancelistCall;
     @NonNull
-    public final com.welnero.fenrunyun.view.widget.CircleImageView civAlliancelistHead;
+    public final CircleImageView civAlliancelistHead;
     @NonNull
-    public final android.widget.ImageView ivAllianceaddresslistBack;
+    public final ImageView ivAllianceaddresslistBack;
     @NonNull
-    public final android.widget.LinearLayout llHomepagefragmentBar;
+    public final LinearLayout llHomepagefragmentBar;
     @NonNull
-    public final android.widget.LinearLayout llHomepagefragmentBarwhilt;
+    public final LinearLayout llHomepagefragmentBarwhilt;
     @NonNull
-    public final com.welnero.fenrunyun.view.widget.RefreshListView rlvAllianceaddresslist;
+    public final RefreshListView rlvAllianceaddresslist;
     @NonNull
-    public final android.widget.SearchView svAllianceaddresslistSearchview;
+    public final SearchView svAllianceaddresslistSearchview;
     @NonNull
-    public final android.widget.TextView tvAllianceaddressAllSort;
+    public final TextView tvAllianceaddressAllSort;
     @NonNull
-    public final android.widget.TextView tvAllianceaddressDefaultSort;
+    public final TextView tvAllianceaddressDefaultSort;
     @NonNull
-    public final android.widget.TextView tvAllianceaddressName;
+    public final TextView tvAllianceaddressName;
     @NonNull
-    public final android.widget.TextView tvAllianceaddressTotal;
+    public final TextView tvAllianceaddressTotal;
 
-    protected ActivityAllianceAddressListBinding(android.databinding.DataBindingComponent bindingComponent, android.view.View root_, int localFieldCount
-        , android.widget.TextView alliancelistCall
-        , com.welnero.fenrunyun.view.widget.CircleImageView civAlliancelistHead
-        , android.widget.ImageView ivAllianceaddresslistBack
-        , android.widget.LinearLayout llHomepagefragmentBar
-        , android.widget.LinearLayout llHomepagefragmentBarwhilt
-        , com.welnero.fenrunyun.view.widget.RefreshListView rlvAllianceaddresslist
-        , android.widget.SearchView svAllianceaddresslistSearchview
-        , android.widget.TextView tvAllianceaddressAllSort
-        , android.widget.TextView tvAllianceaddressDefaultSort
-        , android.widget.TextView tvAllianceaddressName
-        , android.widget.TextView tvAllianceaddressTotal
+    protected ActivityAllianceAddressListBinding(DataBindingComponent bindingComponent, View root_, int localFieldCount
+        , TextView alliancelistCall
+        , CircleImageView civAlliancelistHead
+        , ImageView ivAllianceaddresslistBack
+        , LinearLayout llHomepagefragmentBar
+        , LinearLayout llHomepagefragmentBarwhilt
+        , RefreshListView rlvAllianceaddresslist
+        , SearchView svAllianceaddresslistSearchview
+        , TextView tvAllianceaddressAllSort
+        , TextView tvAllianceaddressDefaultSort
+        , TextView tvAllianceaddressName
+        , TextView tvAllianceaddressTotal
     ) {
         super(bindingComponent, root_, localFieldCount);
         this.alliancelistCall = alliancelistCall;
@@ -58,25 +71,25 @@ public abstract class ActivityAllianceAddressListBinding extends android.databin
         this.tvAllianceaddressTotal = tvAllianceaddressTotal;
     }
     @NonNull
-    public static ActivityAllianceAddressListBinding inflate(@NonNull android.view.LayoutInflater inflater, @Nullable android.view.ViewGroup root, boolean attachToRoot) {
-        return inflate(inflater, root, attachToRoot, android.databinding.DataBindingUtil.getDefaultComponent());
+    public static ActivityAllianceAddressListBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
     @NonNull
-    public static ActivityAllianceAddressListBinding inflate(@NonNull android.view.LayoutInflater inflater, @Nullable android.view.ViewGroup root, boolean attachToRoot, @Nullable android.databinding.DataBindingComponent bindingComponent) {
-        return (ActivityAllianceAddressListBinding)android.databinding.DataBindingUtil.<ActivityAllianceAddressListBinding>inflate(inflater, com.welnero.fenrunyun.R.layout.activity_alliance_address_list, root, attachToRoot, bindingComponent);
+    public static ActivityAllianceAddressListBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable DataBindingComponent bindingComponent) {
+        return (ActivityAllianceAddressListBinding)DataBindingUtil.<ActivityAllianceAddressListBinding>inflate(inflater, R.layout.activity_alliance_address_list, root, attachToRoot, bindingComponent);
     }
     @NonNull
-    public static ActivityAllianceAddressListBinding inflate(@NonNull android.view.LayoutInflater inflater) {
-        return inflate(inflater, android.databinding.DataBindingUtil.getDefaultComponent());
+    public static ActivityAllianceAddressListBinding inflate(@NonNull LayoutInflater inflater) {
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
     }
     @NonNull
-    public static ActivityAllianceAddressListBinding inflate(@NonNull android.view.LayoutInflater inflater, @Nullable android.databinding.DataBindingComponent bindingComponent) {
-        return (ActivityAllianceAddressListBinding)android.databinding.DataBindingUtil.<ActivityAllianceAddressListBinding>inflate(inflater, com.welnero.fenrunyun.R.layout.activity_alliance_address_list, null, false, bindingComponent);
+    public static ActivityAllianceAddressListBinding inflate(@NonNull LayoutInflater inflater, @Nullable DataBindingComponent bindingComponent) {
+        return (ActivityAllianceAddressListBinding)DataBindingUtil.<ActivityAllianceAddressListBinding>inflate(inflater, R.layout.activity_alliance_address_list, null, false, bindingComponent);
     }
-    public static ActivityAllianceAddressListBinding bind(@NonNull android.view.View view) {
-        return bind(view, android.databinding.DataBindingUtil.getDefaultComponent());
+    public static ActivityAllianceAddressListBinding bind(@NonNull View view) {
+        return bind(view, DataBindingUtil.getDefaultComponent());
     }
-    public static ActivityAllianceAddressListBinding bind(@NonNull android.view.View view, @Nullable android.databinding.DataBindingComponent bindingComponent) {
-        return (ActivityAllianceAddressListBinding)bind(bindingComponent, view, com.welnero.fenrunyun.R.layout.activity_alliance_address_list);
+    public static ActivityAllianceAddressListBinding bind(@NonNull View view, @Nullable DataBindingComponent bindingComponent) {
+        return (ActivityAllianceAddressListBinding)bind(bindingComponent, view, R.layout.activity_alliance_address_list);
     }
 }

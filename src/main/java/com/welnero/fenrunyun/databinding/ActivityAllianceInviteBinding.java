@@ -1,45 +1,55 @@
 package com.welnero.fenrunyun.databinding;
 
+import android.databinding.DataBindingComponent;
+import android.databinding.DataBindingUtil;
+import android.databinding.ViewDataBinding;
 import android.support.annotation.NonNull;
 import android.support.annotation.Nullable;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+import com.welnero.fenrunyun.R;
 
 /**
  * View holder for R.layout.activity_alliance_invite: one field per id'd view the app uses.
  */
-public abstract class ActivityAllianceInviteBinding extends android.databinding.ViewDataBinding {
+public abstract class ActivityAllianceInviteBinding extends ViewDataBinding {
 
     @NonNull
-    public final android.widget.ImageView ivAllianceinvateQrcode;
+    public final ImageView ivAllianceinvateQrcode;
     @NonNull
-    public final android.widget.ImageView ivAllianceinviteBack;
+    public final ImageView ivAllianceinviteBack;
     @NonNull
-    public final android.widget.ImageView ivAllianceinviteShare;
+    public final ImageView ivAllianceinviteShare;
     @NonNull
-    public final android.widget.LinearLayout llHomepagefragmentBar;
+    public final LinearLayout llHomepagefragmentBar;
     @NonNull
-    public final android.widget.LinearLayout llHomepagefragmentBarwhilt;
+    public final LinearLayout llHomepagefragmentBarwhilt;
     @NonNull
-    public final android.widget.TextView tvAlianaceinvateCode;
+    public final TextView tvAlianaceinvateCode;
     @NonNull
-    public final android.widget.TextView tvAllianceinvatePhone;
+    public final TextView tvAllianceinvatePhone;
     @NonNull
-    public final android.widget.TextView tvAllianceinvateRecommend;
+    public final TextView tvAllianceinvateRecommend;
     @NonNull
-    public final android.widget.TextView tvAllianceinviteAdd;
+    public final TextView tvAllianceinviteAdd;
     @NonNull
-    public final android.widget.TextView tvAllinaceinvite;
+    public final TextView tvAllinaceinvite;
 
-    protected ActivityAllianceInviteBinding(android.databinding.DataBindingComponent bindingComponent, android.view.View root_, int localFieldCount
-        , android.widget.ImageView ivAllianceinvateQrcode
-        , android.widget.ImageView ivAllianceinviteBack
-        , android.widget.ImageView ivAllianceinviteShare
-        , android.widget.LinearLayout llHomepagefragmentBar
-        , android.widget.LinearLayout llHomepagefragmentBarwhilt
-        , android.widget.TextView tvAlianaceinvateCode
-        , android.widget.TextView tvAllianceinvatePhone
-        , android.widget.TextView tvAllianceinvateRecommend
-        , android.widget.TextView tvAllianceinviteAdd
-        , android.widget.TextView tvAllinaceinvite
+    protected ActivityAllianceInviteBinding(DataBindingComponent bindingComponent, View root_, int localFieldCount
+        , ImageView ivAllianceinvateQrcode
+        , ImageView ivAllianceinviteBack
+        , ImageView ivAllianceinviteShare
+        , LinearLayout llHomepagefragmentBar
+        , LinearLayout llHomepagefragmentBarwhilt
+        , TextView tvAlianaceinvateCode
+        , TextView tvAllianceinvatePhone
+        , TextView tvAllianceinvateRecommend
+        , TextView tvAllianceinviteAdd
+        , TextView tvAllinaceinvite
     ) {
         super(bindingComponent, root_, localFieldCount);
         this.ivAllianceinvateQrcode = ivAllianceinvateQrcode;
@@ -54,25 +64,25 @@ public abstract class ActivityAllianceInviteBinding extends android.databinding.
         this.tvAllinaceinvite = tvAllinaceinvite;
     }
     @NonNull
-    public static ActivityAllianceInviteBinding inflate(@NonNull android.view.LayoutInflater inflater, @Nullable android.view.ViewGroup root, boolean attachToRoot) {
-        return inflate(inflater, root, attachToRoot, android.databinding.DataBindingUtil.getDefaultComponent());
+    public static ActivityAllianceInviteBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
     @NonNull
-    public static ActivityAllianceInviteBinding inflate(@NonNull android.view.LayoutInflater inflater, @Nullable android.view.ViewGroup root, boolean attachToRoot, @Nullable android.databinding.DataBindingComponent bindingComponent) {
-        return (ActivityAllianceInviteBinding)android.databinding.DataBindingUtil.<ActivityAllianceInviteBinding>inflate(inflater, com.welnero.fenrunyun.R.layout.activity_alliance_invite, root, attachToRoot, bindingComponent);
+    public static ActivityAllianceInviteBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable DataBindingComponent bindingComponent) {
+        return (ActivityAllianceInviteBinding)DataBindingUtil.<ActivityAllianceInviteBinding>inflate(inflater, R.layout.activity_alliance_invite, root, attachToRoot, bindingComponent);
     }
     @NonNull
-    public static ActivityAllianceInviteBinding inflate(@NonNull android.view.LayoutInflater inflater) {
-        return inflate(inflater, android.databinding.DataBindingUtil.getDefaultComponent());
+    public static ActivityAllianceInviteBinding inflate(@NonNull LayoutInflater inflater) {
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
     }
     @NonNull
-    public static ActivityAllianceInviteBinding inflate(@NonNull android.view.LayoutInflater inflater, @Nullable android.databinding.DataBindingComponent bindingComponent) {
-        return (ActivityAllianceInviteBinding)android.databinding.DataBindingUtil.<ActivityAllianceInviteBinding>inflate(inflater, com.welnero.fenrunyun.R.layout.activity_alliance_invite, null, false, bindingComponent);
+    public static ActivityAllianceInviteBinding inflate(@NonNull LayoutInflater inflater, @Nullable DataBindingComponent bindingComponent) {
+        return (ActivityAllianceInviteBinding)DataBindingUtil.<ActivityAllianceInviteBinding>inflate(inflater, R.layout.activity_alliance_invite, null, false, bindingComponent);
     }
-    public static ActivityAllianceInviteBinding bind(@NonNull android.view.View view) {
-        return bind(view, android.databinding.DataBindingUtil.getDefaultComponent());
+    public static ActivityAllianceInviteBinding bind(@NonNull View view) {
+        return bind(view, DataBindingUtil.getDefaultComponent());
     }
-    public static ActivityAllianceInviteBinding bind(@NonNull android.view.View view, @Nullable android.databinding.DataBindingComponent bindingComponent) {
-        return (ActivityAllianceInviteBinding)bind(bindingComponent, view, com.welnero.fenrunyun.R.layout.activity_alliance_invite);
+    public static ActivityAllianceInviteBinding bind(@NonNull View view, @Nullable DataBindingComponent bindingComponent) {
+        return (ActivityAllianceInviteBinding)bind(bindingComponent, view, R.layout.activity_alliance_invite);
     }
 }

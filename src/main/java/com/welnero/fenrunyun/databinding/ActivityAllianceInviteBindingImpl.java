@@ -1,8 +1,15 @@
 package com.welnero.fenrunyun.databinding;
 
+import android.databinding.DataBindingComponent;
+import android.databinding.ViewDataBinding;
 import android.support.annotation.NonNull;
 import android.support.annotation.Nullable;
+import android.util.SparseIntArray;
 import android.view.View;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+import com.welnero.fenrunyun.R;
 
 /**
  * Binds activity_alliance_invite; it has no variables, so only views are looked up.
@@ -10,46 +17,46 @@ import android.view.View;
 public class ActivityAllianceInviteBindingImpl extends ActivityAllianceInviteBinding  {
 
     @Nullable
-    private static final android.databinding.ViewDataBinding.IncludedLayouts sIncludes;
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
     @Nullable
-    private static final android.util.SparseIntArray sViewsWithIds;
+    private static final SparseIntArray sViewsWithIds;
     static {
         sIncludes = null;
-        sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(com.welnero.fenrunyun.R.id.ll_homepagefragment_bar, 1);
-        sViewsWithIds.put(com.welnero.fenrunyun.R.id.ll_homepagefragment_barwhilt, 2);
-        sViewsWithIds.put(com.welnero.fenrunyun.R.id.iv_allianceinvite_back, 3);
-        sViewsWithIds.put(com.welnero.fenrunyun.R.id.iv_allianceinvate_qrcode, 4);
-        sViewsWithIds.put(com.welnero.fenrunyun.R.id.iv_allianceinvite_share, 5);
-        sViewsWithIds.put(com.welnero.fenrunyun.R.id.tv_alianaceinvate_code, 6);
-        sViewsWithIds.put(com.welnero.fenrunyun.R.id.tv_allianceinvate_phone, 7);
-        sViewsWithIds.put(com.welnero.fenrunyun.R.id.tv_allianceinvate_recommend, 8);
-        sViewsWithIds.put(com.welnero.fenrunyun.R.id.tv_allianceinvite_add, 9);
-        sViewsWithIds.put(com.welnero.fenrunyun.R.id.tv_allinaceinvite, 10);
+        sViewsWithIds = new SparseIntArray();
+        sViewsWithIds.put(R.id.ll_homepagefragment_bar, 1);
+        sViewsWithIds.put(R.id.ll_homepagefragment_barwhilt, 2);
+        sViewsWithIds.put(R.id.iv_allianceinvite_back, 3);
+        sViewsWithIds.put(R.id.iv_allianceinvate_qrcode, 4);
+        sViewsWithIds.put(R.id.iv_allianceinvite_share, 5);
+        sViewsWithIds.put(R.id.tv_alianaceinvate_code, 6);
+        sViewsWithIds.put(R.id.tv_allianceinvate_phone, 7);
+        sViewsWithIds.put(R.id.tv_allianceinvate_recommend, 8);
+        sViewsWithIds.put(R.id.tv_allianceinvite_add, 9);
+        sViewsWithIds.put(R.id.tv_allinaceinvite, 10);
     }
     // views
     @NonNull
-    private final android.widget.LinearLayout mboundView0;
+    private final LinearLayout mboundView0;
     // dirty flag
     private long mDirtyFlags = 0xffffffffffffffffL;
 
-    public ActivityAllianceInviteBindingImpl(@Nullable android.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
+    public ActivityAllianceInviteBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 11, sIncludes, sViewsWithIds));
     }
-    private ActivityAllianceInviteBindingImpl(android.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    private ActivityAllianceInviteBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
-            , (android.widget.ImageView) bindings[4]
-            , (android.widget.ImageView) bindings[3]
-            , (android.widget.ImageView) bindings[5]
-            , (android.widget.LinearLayout) bindings[1]
-            , (android.widget.LinearLayout) bindings[2]
-            , (android.widget.TextView) bindings[6]
-            , (android.widget.TextView) bindings[7]
-            , (android.widget.TextView) bindings[8]
-            , (android.widget.TextView) bindings[9]
-            , (android.widget.TextView) bindings[10]
+            , (ImageView) bindings[4]
+            , (ImageView) bindings[3]
+            , (ImageView) bindings[5]
+            , (LinearLayout) bindings[1]
+            , (LinearLayout) bindings[2]
+            , (TextView) bindings[6]
+            , (TextView) bindings[7]
+            , (TextView) bindings[8]
+            , (TextView) bindings[9]
+            , (TextView) bindings[10]
             );
-        this.mboundView0 = (android.widget.LinearLayout) bindings[0];
+        this.mboundView0 = (LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
         setRootTag(root);
         invalidateAll();

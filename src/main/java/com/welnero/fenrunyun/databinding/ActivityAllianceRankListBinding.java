@@ -1,27 +1,37 @@
 package com.welnero.fenrunyun.databinding;
 
+import android.databinding.DataBindingComponent;
+import android.databinding.DataBindingUtil;
+import android.databinding.ViewDataBinding;
 import android.support.annotation.NonNull;
 import android.support.annotation.Nullable;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import com.welnero.fenrunyun.R;
+import com.welnero.fenrunyun.view.widget.RefreshListView;
 
 /**
  * View holder for R.layout.activity_alliance_rank_list: one field per id'd view the app uses.
  */
-public abstract class ActivityAllianceRankListBinding extends android.databinding.ViewDataBinding {
+public abstract class ActivityAllianceRankListBinding extends ViewDataBinding {
 
     @NonNull
-    public final android.widget.ImageView ivAllianceranklistBack;
+    public final ImageView ivAllianceranklistBack;
     @NonNull
-    public final android.widget.ImageView ivAllianceranklistShare;
+    public final ImageView ivAllianceranklistShare;
     @NonNull
-    public final android.widget.LinearLayout llAlliancefragmentShare;
+    public final LinearLayout llAlliancefragmentShare;
     @NonNull
-    public final com.welnero.fenrunyun.view.widget.RefreshListView rlvAllianceranklist;
+    public final RefreshListView rlvAllianceranklist;
 
-    protected ActivityAllianceRankListBinding(android.databinding.DataBindingComponent bindingComponent, android.view.View root_, int localFieldCount
-        , android.widget.ImageView ivAllianceranklistBack
-        , android.widget.ImageView ivAllianceranklistShare
-        , android.widget.LinearLayout llAlliancefragmentShare
-        , com.welnero.fenrunyun.view.widget.RefreshListView rlvAllianceranklist
+    protected ActivityAllianceRankListBinding(DataBindingComponent bindingComponent, View root_, int localFieldCount
+        , ImageView ivAllianceranklistBack
+        , ImageView ivAllianceranklistShare
+        , LinearLayout llAlliancefragmentShare
+        , RefreshListView rlvAllianceranklist
     ) {
         super(bindingComponent, root_, localFieldCount);
         this.ivAllianceranklistBack = ivAllianceranklistBack;
@@ -30,25 +40,25 @@ public abstract class ActivityAllianceRankListBinding extends android.databindin
         this.rlvAllianceranklist = rlvAllianceranklist;
     }
     @NonNull
-    public static ActivityAllianceRankListBinding inflate(@NonNull android.view.LayoutInflater inflater, @Nullable android.view.ViewGroup root, boolean attachToRoot) {
-        return inflate(inflater, root, attachToRoot, android.databinding.DataBindingUtil.getDefaultComponent());
+    public static ActivityAllianceRankListBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
     @NonNull
-    public static ActivityAllianceRankListBinding inflate(@NonNull android.view.LayoutInflater inflater, @Nullable android.view.ViewGroup root, boolean attachToRoot, @Nullable android.databinding.DataBindingComponent bindingComponent) {
-        return (ActivityAllianceRankListBinding)android.databinding.DataBindingUtil.<ActivityAllianceRankListBinding>inflate(inflater, com.welnero.fenrunyun.R.layout.activity_alliance_rank_list, root, attachToRoot, bindingComponent);
+    public static ActivityAllianceRankListBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable DataBindingComponent bindingComponent) {
+        return (ActivityAllianceRankListBinding)DataBindingUtil.<ActivityAllianceRankListBinding>inflate(inflater, R.layout.activity_alliance_rank_list, root, attachToRoot, bindingComponent);
     }
     @NonNull
-    public static ActivityAllianceRankListBinding inflate(@NonNull android.view.LayoutInflater inflater) {
-        return inflate(inflater, android.databinding.DataBindingUtil.getDefaultComponent());
+    public static ActivityAllianceRankListBinding inflate(@NonNull LayoutInflater inflater) {
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
     }
     @NonNull
-    public static ActivityAllianceRankListBinding inflate(@NonNull android.view.LayoutInflater inflater, @Nullable android.databinding.DataBindingComponent bindingComponent) {
-        return (ActivityAllianceRankListBinding)android.databinding.DataBindingUtil.<ActivityAllianceRankListBinding>inflate(inflater, com.welnero.fenrunyun.R.layout.activity_alliance_rank_list, null, false, bindingComponent);
+    public static ActivityAllianceRankListBinding inflate(@NonNull LayoutInflater inflater, @Nullable DataBindingComponent bindingComponent) {
+        return (ActivityAllianceRankListBinding)DataBindingUtil.<ActivityAllianceRankListBinding>inflate(inflater, R.layout.activity_alliance_rank_list, null, false, bindingComponent);
     }
-    public static ActivityAllianceRankListBinding bind(@NonNull android.view.View view) {
-        return bind(view, android.databinding.DataBindingUtil.getDefaultComponent());
+    public static ActivityAllianceRankListBinding bind(@NonNull View view) {
+        return bind(view, DataBindingUtil.getDefaultComponent());
     }
-    public static ActivityAllianceRankListBinding bind(@NonNull android.view.View view, @Nullable android.databinding.DataBindingComponent bindingComponent) {
-        return (ActivityAllianceRankListBinding)bind(bindingComponent, view, com.welnero.fenrunyun.R.layout.activity_alliance_rank_list);
+    public static ActivityAllianceRankListBinding bind(@NonNull View view, @Nullable DataBindingComponent bindingComponent) {
+        return (ActivityAllianceRankListBinding)bind(bindingComponent, view, R.layout.activity_alliance_rank_list);
     }
 }

@@ -1,33 +1,45 @@
 package com.welnero.fenrunyun.databinding;
 
+import android.databinding.DataBindingComponent;
+import android.databinding.DataBindingUtil;
+import android.databinding.ViewDataBinding;
 import android.support.annotation.NonNull;
 import android.support.annotation.Nullable;
+import android.support.design.widget.TabLayout;
+import android.support.v4.view.ViewPager;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import com.welnero.fenrunyun.R;
+import com.welnero.fenrunyun.view.widget.TopNavigationBar;
 
 /**
  * View holder for R.layout.activity_authorities: one field per id'd view the app uses.
  */
-public abstract class ActivityAuthoritiesBinding extends android.databinding.ViewDataBinding {
+public abstract class ActivityAuthoritiesBinding extends ViewDataBinding {
 
     @NonNull
-    public final android.widget.ImageView ivAuthoritiesSearch;
+    public final ImageView ivAuthoritiesSearch;
     @NonNull
-    public final android.widget.LinearLayout llHomepagefragmentBar;
+    public final LinearLayout llHomepagefragmentBar;
     @NonNull
-    public final android.widget.LinearLayout llHomepagefragmentBarwhilt;
+    public final LinearLayout llHomepagefragmentBarwhilt;
     @NonNull
-    public final android.support.design.widget.TabLayout tlAuthoritiesTitle;
+    public final TabLayout tlAuthoritiesTitle;
     @NonNull
-    public final com.welnero.fenrunyun.view.widget.TopNavigationBar tnbAuthorities;
+    public final TopNavigationBar tnbAuthorities;
     @NonNull
-    public final android.support.v4.view.ViewPager vpAuthoritiesScrollable;
+    public final ViewPager vpAuthoritiesScrollable;
 
-    protected ActivityAuthoritiesBinding(android.databinding.DataBindingComponent bindingComponent, android.view.View root_, int localFieldCount
-        , android.widget.ImageView ivAuthoritiesSearch
-        , android.widget.LinearLayout llHomepagefragmentBar
-        , android.widget.LinearLayout llHomepagefragmentBarwhilt
-        , android.support.design.widget.TabLayout tlAuthoritiesTitle
-        , com.welnero.fenrunyun.view.widget.TopNavigationBar tnbAuthorities
-        , android.support.v4.view.ViewPager vpAuthoritiesScrollable
+    protected ActivityAuthoritiesBinding(DataBindingComponent bindingComponent, View root_, int localFieldCount
+        , ImageView ivAuthoritiesSearch
+        , LinearLayout llHomepagefragmentBar
+        , LinearLayout llHomepagefragmentBarwhilt
+        , TabLayout tlAuthoritiesTitle
+        , TopNavigationBar tnbAuthorities
+        , ViewPager vpAuthoritiesScrollable
     ) {
         super(bindingComponent, root_, localFieldCount);
         this.ivAuthoritiesSearch = ivAuthoritiesSearch;
@@ -38,25 +50,25 @@ public abstract class ActivityAuthoritiesBinding extends android.databinding.Vie
         this.vpAuthoritiesScrollable = vpAuthoritiesScrollable;
     }
     @NonNull
-    public static ActivityAuthoritiesBinding inflate(@NonNull android.view.LayoutInflater inflater, @Nullable android.view.ViewGroup root, boolean attachToRoot) {
-        return inflate(inflater, root, attachToRoot, android.databinding.DataBindingUtil.getDefaultComponent());
+    public static ActivityAuthoritiesBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
     @NonNull
-    public static ActivityAuthoritiesBinding inflate(@NonNull android.view.LayoutInflater inflater, @Nullable android.view.ViewGroup root, boolean attachToRoot, @Nullable android.databinding.DataBindingComponent bindingComponent) {
-        return (ActivityAuthoritiesBinding)android.databinding.DataBindingUtil.<ActivityAuthoritiesBinding>inflate(inflater, com.welnero.fenrunyun.R.layout.activity_authorities, root, attachToRoot, bindingComponent);
+    public static ActivityAuthoritiesBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable DataBindingComponent bindingComponent) {
+        return (ActivityAuthoritiesBinding)DataBindingUtil.<ActivityAuthoritiesBinding>inflate(inflater, R.layout.activity_authorities, root, attachToRoot, bindingComponent);
     }
     @NonNull
-    public static ActivityAuthoritiesBinding inflate(@NonNull android.view.LayoutInflater inflater) {
-        return inflate(inflater, android.databinding.DataBindingUtil.getDefaultComponent());
+    public static ActivityAuthoritiesBinding inflate(@NonNull LayoutInflater inflater) {
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
     }
     @NonNull
-    public static ActivityAuthoritiesBinding inflate(@NonNull android.view.LayoutInflater inflater, @Nullable android.databinding.DataBindingComponent bindingComponent) {
-        return (ActivityAuthoritiesBinding)android.databinding.DataBindingUtil.<ActivityAuthoritiesBinding>inflate(inflater, com.welnero.fenrunyun.R.layout.activity_authorities, null, false, bindingComponent);
+    public static ActivityAuthoritiesBinding inflate(@NonNull LayoutInflater inflater, @Nullable DataBindingComponent bindingComponent) {
+        return (ActivityAuthoritiesBinding)DataBindingUtil.<ActivityAuthoritiesBinding>inflate(inflater, R.layout.activity_authorities, null, false, bindingComponent);
     }
-    public static ActivityAuthoritiesBinding bind(@NonNull android.view.View view) {
-        return bind(view, android.databinding.DataBindingUtil.getDefaultComponent());
+    public static ActivityAuthoritiesBinding bind(@NonNull View view) {
+        return bind(view, DataBindingUtil.getDefaultComponent());
     }
-    public static ActivityAuthoritiesBinding bind(@NonNull android.view.View view, @Nullable android.databinding.DataBindingComponent bindingComponent) {
-        return (ActivityAuthoritiesBinding)bind(bindingComponent, view, com.welnero.fenrunyun.R.layout.activity_authorities);
+    public static ActivityAuthoritiesBinding bind(@NonNull View view, @Nullable DataBindingComponent bindingComponent) {
+        return (ActivityAuthoritiesBinding)bind(bindingComponent, view, R.layout.activity_authorities);
     }
 }

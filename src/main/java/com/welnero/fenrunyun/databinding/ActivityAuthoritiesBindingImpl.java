@@ -1,8 +1,17 @@
 package com.welnero.fenrunyun.databinding;
 
+import android.databinding.DataBindingComponent;
+import android.databinding.ViewDataBinding;
 import android.support.annotation.NonNull;
 import android.support.annotation.Nullable;
+import android.support.design.widget.TabLayout;
+import android.support.v4.view.ViewPager;
+import android.util.SparseIntArray;
 import android.view.View;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import com.welnero.fenrunyun.R;
+import com.welnero.fenrunyun.view.widget.TopNavigationBar;
 
 /**
  * Binds activity_authorities; it has no variables, so only views are looked up.
@@ -10,38 +19,38 @@ import android.view.View;
 public class ActivityAuthoritiesBindingImpl extends ActivityAuthoritiesBinding  {
 
     @Nullable
-    private static final android.databinding.ViewDataBinding.IncludedLayouts sIncludes;
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
     @Nullable
-    private static final android.util.SparseIntArray sViewsWithIds;
+    private static final SparseIntArray sViewsWithIds;
     static {
         sIncludes = null;
-        sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(com.welnero.fenrunyun.R.id.ll_homepagefragment_bar, 1);
-        sViewsWithIds.put(com.welnero.fenrunyun.R.id.ll_homepagefragment_barwhilt, 2);
-        sViewsWithIds.put(com.welnero.fenrunyun.R.id.tnb_authorities, 3);
-        sViewsWithIds.put(com.welnero.fenrunyun.R.id.tl_authorities_title, 4);
-        sViewsWithIds.put(com.welnero.fenrunyun.R.id.iv_authorities_search, 5);
-        sViewsWithIds.put(com.welnero.fenrunyun.R.id.vp_authorities_scrollable, 6);
+        sViewsWithIds = new SparseIntArray();
+        sViewsWithIds.put(R.id.ll_homepagefragment_bar, 1);
+        sViewsWithIds.put(R.id.ll_homepagefragment_barwhilt, 2);
+        sViewsWithIds.put(R.id.tnb_authorities, 3);
+        sViewsWithIds.put(R.id.tl_authorities_title, 4);
+        sViewsWithIds.put(R.id.iv_authorities_search, 5);
+        sViewsWithIds.put(R.id.vp_authorities_scrollable, 6);
     }
     // views
     @NonNull
-    private final android.widget.LinearLayout mboundView0;
+    private final LinearLayout mboundView0;
     // dirty flag
     private long mDirtyFlags = 0xffffffffffffffffL;
 
-    public ActivityAuthoritiesBindingImpl(@Nullable android.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
+    public ActivityAuthoritiesBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 7, sIncludes, sViewsWithIds));
     }
-    private ActivityAuthoritiesBindingImpl(android.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    private ActivityAuthoritiesBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
-            , (android.widget.ImageView) bindings[5]
-            , (android.widget.LinearLayout) bindings[1]
-            , (android.widget.LinearLayout) bindings[2]
-            , (android.support.design.widget.TabLayout) bindings[4]
-            , (com.welnero.fenrunyun.view.widget.TopNavigationBar) bindings[3]
-            , (android.support.v4.view.ViewPager) bindings[6]
+            , (ImageView) bindings[5]
+            , (LinearLayout) bindings[1]
+            , (LinearLayout) bindings[2]
+            , (TabLayout) bindings[4]
+            , (TopNavigationBar) bindings[3]
+            , (ViewPager) bindings[6]
             );
-        this.mboundView0 = (android.widget.LinearLayout) bindings[0];
+        this.mboundView0 = (LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
         setRootTag(root);
         invalidateAll();

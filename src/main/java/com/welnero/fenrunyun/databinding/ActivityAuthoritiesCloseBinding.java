@@ -1,39 +1,51 @@
 package com.welnero.fenrunyun.databinding;
 
+import android.databinding.DataBindingComponent;
+import android.databinding.DataBindingUtil;
+import android.databinding.ViewDataBinding;
 import android.support.annotation.NonNull;
 import android.support.annotation.Nullable;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.Button;
+import android.widget.EditText;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+import com.welnero.fenrunyun.R;
+import com.welnero.fenrunyun.view.widget.TopNavigationBar;
 
 /**
  * View holder for R.layout.activity_authorities_close: one field per id'd view the app uses.
  */
-public abstract class ActivityAuthoritiesCloseBinding extends android.databinding.ViewDataBinding {
+public abstract class ActivityAuthoritiesCloseBinding extends ViewDataBinding {
 
     @NonNull
-    public final android.widget.Button btAuthoritiesclase;
+    public final Button btAuthoritiesclase;
     @NonNull
-    public final android.widget.EditText etAuthoritiescloseCause;
+    public final EditText etAuthoritiescloseCause;
     @NonNull
-    public final android.widget.LinearLayout llHomepagefragmentBar;
+    public final LinearLayout llHomepagefragmentBar;
     @NonNull
-    public final android.widget.LinearLayout llHomepagefragmentBarwhilt;
+    public final LinearLayout llHomepagefragmentBarwhilt;
     @NonNull
-    public final com.welnero.fenrunyun.view.widget.TopNavigationBar tnbAuthoritiesClose;
+    public final TopNavigationBar tnbAuthoritiesClose;
     @NonNull
-    public final android.widget.TextView tvAuthoritiescloseCause;
+    public final TextView tvAuthoritiescloseCause;
     @NonNull
-    public final android.widget.TextView tvAuthoritiescloseStatuse;
+    public final TextView tvAuthoritiescloseStatuse;
     @NonNull
-    public final android.widget.TextView tvAuthoritiescloseType;
+    public final TextView tvAuthoritiescloseType;
 
-    protected ActivityAuthoritiesCloseBinding(android.databinding.DataBindingComponent bindingComponent, android.view.View root_, int localFieldCount
-        , android.widget.Button btAuthoritiesclase
-        , android.widget.EditText etAuthoritiescloseCause
-        , android.widget.LinearLayout llHomepagefragmentBar
-        , android.widget.LinearLayout llHomepagefragmentBarwhilt
-        , com.welnero.fenrunyun.view.widget.TopNavigationBar tnbAuthoritiesClose
-        , android.widget.TextView tvAuthoritiescloseCause
-        , android.widget.TextView tvAuthoritiescloseStatuse
-        , android.widget.TextView tvAuthoritiescloseType
+    protected ActivityAuthoritiesCloseBinding(DataBindingComponent bindingComponent, View root_, int localFieldCount
+        , Button btAuthoritiesclase
+        , EditText etAuthoritiescloseCause
+        , LinearLayout llHomepagefragmentBar
+        , LinearLayout llHomepagefragmentBarwhilt
+        , TopNavigationBar tnbAuthoritiesClose
+        , TextView tvAuthoritiescloseCause
+        , TextView tvAuthoritiescloseStatuse
+        , TextView tvAuthoritiescloseType
     ) {
         super(bindingComponent, root_, localFieldCount);
         this.btAuthoritiesclase = btAuthoritiesclase;
@@ -46,25 +58,25 @@ public abstract class ActivityAuthoritiesCloseBinding extends android.databindin
         this.tvAuthoritiescloseType = tvAuthoritiescloseType;
     }
     @NonNull
-    public static ActivityAuthoritiesCloseBinding inflate(@NonNull android.view.LayoutInflater inflater, @Nullable android.view.ViewGroup root, boolean attachToRoot) {
-        return inflate(inflater, root, attachToRoot, android.databinding.DataBindingUtil.getDefaultComponent());
+    public static ActivityAuthoritiesCloseBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
     @NonNull
-    public static ActivityAuthoritiesCloseBinding inflate(@NonNull android.view.LayoutInflater inflater, @Nullable android.view.ViewGroup root, boolean attachToRoot, @Nullable android.databinding.DataBindingComponent bindingComponent) {
-        return (ActivityAuthoritiesCloseBinding)android.databinding.DataBindingUtil.<ActivityAuthoritiesCloseBinding>inflate(inflater, com.welnero.fenrunyun.R.layout.activity_authorities_close, root, attachToRoot, bindingComponent);
+    public static ActivityAuthoritiesCloseBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable DataBindingComponent bindingComponent) {
+        return (ActivityAuthoritiesCloseBinding)DataBindingUtil.<ActivityAuthoritiesCloseBinding>inflate(inflater, R.layout.activity_authorities_close, root, attachToRoot, bindingComponent);
     }
     @NonNull
-    public static ActivityAuthoritiesCloseBinding inflate(@NonNull android.view.LayoutInflater inflater) {
-        return inflate(inflater, android.databinding.DataBindingUtil.getDefaultComponent());
+    public static ActivityAuthoritiesCloseBinding inflate(@NonNull LayoutInflater inflater) {
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
     }
     @NonNull
-    public static ActivityAuthoritiesCloseBinding inflate(@NonNull android.view.LayoutInflater inflater, @Nullable android.databinding.DataBindingComponent bindingComponent) {
-        return (ActivityAuthoritiesCloseBinding)android.databinding.DataBindingUtil.<ActivityAuthoritiesCloseBinding>inflate(inflater, com.welnero.fenrunyun.R.layout.activity_authorities_close, null, false, bindingComponent);
+    public static ActivityAuthoritiesCloseBinding inflate(@NonNull LayoutInflater inflater, @Nullable DataBindingComponent bindingComponent) {
+        return (ActivityAuthoritiesCloseBinding)DataBindingUtil.<ActivityAuthoritiesCloseBinding>inflate(inflater, R.layout.activity_authorities_close, null, false, bindingComponent);
     }
-    public static ActivityAuthoritiesCloseBinding bind(@NonNull android.view.View view) {
-        return bind(view, android.databinding.DataBindingUtil.getDefaultComponent());
+    public static ActivityAuthoritiesCloseBinding bind(@NonNull View view) {
+        return bind(view, DataBindingUtil.getDefaultComponent());
     }
-    public static ActivityAuthoritiesCloseBinding bind(@NonNull android.view.View view, @Nullable android.databinding.DataBindingComponent bindingComponent) {
-        return (ActivityAuthoritiesCloseBinding)bind(bindingComponent, view, com.welnero.fenrunyun.R.layout.activity_authorities_close);
+    public static ActivityAuthoritiesCloseBinding bind(@NonNull View view, @Nullable DataBindingComponent bindingComponent) {
+        return (ActivityAuthoritiesCloseBinding)bind(bindingComponent, view, R.layout.activity_authorities_close);
     }
 }

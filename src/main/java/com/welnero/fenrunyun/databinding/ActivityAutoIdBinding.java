@@ -1,27 +1,37 @@
 package com.welnero.fenrunyun.databinding;
 
+import android.databinding.DataBindingComponent;
+import android.databinding.DataBindingUtil;
+import android.databinding.ViewDataBinding;
 import android.support.annotation.NonNull;
 import android.support.annotation.Nullable;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import cn.bingoogolapple.qrcode.zbar.ZBarView;
+import com.welnero.fenrunyun.R;
+import com.welnero.fenrunyun.view.widget.TopNavigationBar;
 
 /**
  * View holder for R.layout.activity_auto_id: one field per id'd view the app uses.
  */
-public abstract class ActivityAutoIdBinding extends android.databinding.ViewDataBinding {
+public abstract class ActivityAutoIdBinding extends ViewDataBinding {
 
     @NonNull
-    public final android.widget.LinearLayout llHomepagefragmentBar;
+    public final LinearLayout llHomepagefragmentBar;
     @NonNull
-    public final android.widget.LinearLayout llHomepagefragmentBarwhilt;
+    public final LinearLayout llHomepagefragmentBarwhilt;
     @NonNull
-    public final com.welnero.fenrunyun.view.widget.TopNavigationBar tnbAuthoritiesClose;
+    public final TopNavigationBar tnbAuthoritiesClose;
     @NonNull
-    public final cn.bingoogolapple.qrcode.zbar.ZBarView zbarview;
+    public final ZBarView zbarview;
 
-    protected ActivityAutoIdBinding(android.databinding.DataBindingComponent bindingComponent, android.view.View root_, int localFieldCount
-        , android.widget.LinearLayout llHomepagefragmentBar
-        , android.widget.LinearLayout llHomepagefragmentBarwhilt
-        , com.welnero.fenrunyun.view.widget.TopNavigationBar tnbAuthoritiesClose
-        , cn.bingoogolapple.qrcode.zbar.ZBarView zbarview
+    protected ActivityAutoIdBinding(DataBindingComponent bindingComponent, View root_, int localFieldCount
+        , LinearLayout llHomepagefragmentBar
+        , LinearLayout llHomepagefragmentBarwhilt
+        , TopNavigationBar tnbAuthoritiesClose
+        , ZBarView zbarview
     ) {
         super(bindingComponent, root_, localFieldCount);
         this.llHomepagefragmentBar = llHomepagefragmentBar;
@@ -30,25 +40,25 @@ public abstract class ActivityAutoIdBinding extends android.databinding.ViewData
         this.zbarview = zbarview;
     }
     @NonNull
-    public static ActivityAutoIdBinding inflate(@NonNull android.view.LayoutInflater inflater, @Nullable android.view.ViewGroup root, boolean attachToRoot) {
-        return inflate(inflater, root, attachToRoot, android.databinding.DataBindingUtil.getDefaultComponent());
+    public static ActivityAutoIdBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
     @NonNull
-    public static ActivityAutoIdBinding inflate(@NonNull android.view.LayoutInflater inflater, @Nullable android.view.ViewGroup root, boolean attachToRoot, @Nullable android.databinding.DataBindingComponent bindingComponent) {
-        return (ActivityAutoIdBinding)android.databinding.DataBindingUtil.<ActivityAutoIdBinding>inflate(inflater, com.welnero.fenrunyun.R.layout.activity_auto_id, root, attachToRoot, bindingComponent);
+    public static ActivityAutoIdBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable DataBindingComponent bindingComponent) {
+        return (ActivityAutoIdBinding)DataBindingUtil.<ActivityAutoIdBinding>inflate(inflater, R.layout.activity_auto_id, root, attachToRoot, bindingComponent);
     }
     @NonNull
-    public static ActivityAutoIdBinding inflate(@NonNull android.view.LayoutInflater inflater) {
-        return inflate(inflater, android.databinding.DataBindingUtil.getDefaultComponent());
+    public static ActivityAutoIdBinding inflate(@NonNull LayoutInflater inflater) {
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
     }
     @NonNull
-    public static ActivityAutoIdBinding inflate(@NonNull android.view.LayoutInflater inflater, @Nullable android.databinding.DataBindingComponent bindingComponent) {
-        return (ActivityAutoIdBinding)android.databinding.DataBindingUtil.<ActivityAutoIdBinding>inflate(inflater, com.welnero.fenrunyun.R.layout.activity_auto_id, null, false, bindingComponent);
+    public static ActivityAutoIdBinding inflate(@NonNull LayoutInflater inflater, @Nullable DataBindingComponent bindingComponent) {
+        return (ActivityAutoIdBinding)DataBindingUtil.<ActivityAutoIdBinding>inflate(inflater, R.layout.activity_auto_id, null, false, bindingComponent);
     }
-    public static ActivityAutoIdBinding bind(@NonNull android.view.View view) {
-        return bind(view, android.databinding.DataBindingUtil.getDefaultComponent());
+    public static ActivityAutoIdBinding bind(@NonNull View view) {
+        return bind(view, DataBindingUtil.getDefaultComponent());
     }
-    public static ActivityAutoIdBinding bind(@NonNull android.view.View view, @Nullable android.databinding.DataBindingComponent bindingComponent) {
-        return (ActivityAutoIdBinding)bind(bindingComponent, view, com.welnero.fenrunyun.R.layout.activity_auto_id);
+    public static ActivityAutoIdBinding bind(@NonNull View view, @Nullable DataBindingComponent bindingComponent) {
+        return (ActivityAutoIdBinding)bind(bindingComponent, view, R.layout.activity_auto_id);
     }
 }

@@ -1,48 +1,58 @@
 package com.welnero.fenrunyun.databinding;
 
+import android.databinding.DataBindingComponent;
+import android.databinding.DataBindingUtil;
+import android.databinding.ViewDataBinding;
 import android.support.annotation.NonNull;
 import android.support.annotation.Nullable;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.Button;
+import android.widget.ImageView;
+import android.widget.TextView;
+import com.welnero.fenrunyun.R;
 
 /**
  * View holder for R.layout.activity_bask_fenrun: one field per id'd view the app uses.
  */
-public abstract class ActivityBaskFenrunBinding extends android.databinding.ViewDataBinding {
+public abstract class ActivityBaskFenrunBinding extends ViewDataBinding {
 
     @NonNull
-    public final android.widget.Button btBaskfenrunPicture;
+    public final Button btBaskfenrunPicture;
     @NonNull
-    public final android.widget.ImageView ivMaterialsmallBack;
+    public final ImageView ivMaterialsmallBack;
     @NonNull
-    public final android.widget.TextView tvBaskfenrunMonthProfit;
+    public final TextView tvBaskfenrunMonthProfit;
     @NonNull
-    public final android.widget.TextView tvBaskfenrunName;
+    public final TextView tvBaskfenrunName;
     @NonNull
-    public final android.widget.TextView tvBaskfenrunNewMer;
+    public final TextView tvBaskfenrunNewMer;
     @NonNull
-    public final android.widget.TextView tvBaskfenrunPhone;
+    public final TextView tvBaskfenrunPhone;
     @NonNull
-    public final android.widget.TextView tvBaskfenrunTodayAmount;
+    public final TextView tvBaskfenrunTodayAmount;
     @NonNull
-    public final android.widget.TextView tvBaskfenrunTodayProfit;
+    public final TextView tvBaskfenrunTodayProfit;
     @NonNull
-    public final android.widget.TextView tvBaskfenrunTodayWithdraw;
+    public final TextView tvBaskfenrunTodayWithdraw;
     @NonNull
-    public final android.widget.TextView tvBaskfenrunTotalMonthWithdraw;
+    public final TextView tvBaskfenrunTotalMonthWithdraw;
     @NonNull
-    public final android.widget.TextView tvBaskfenrunTotalProfit;
+    public final TextView tvBaskfenrunTotalProfit;
 
-    protected ActivityBaskFenrunBinding(android.databinding.DataBindingComponent bindingComponent, android.view.View root_, int localFieldCount
-        , android.widget.Button btBaskfenrunPicture
-        , android.widget.ImageView ivMaterialsmallBack
-        , android.widget.TextView tvBaskfenrunMonthProfit
-        , android.widget.TextView tvBaskfenrunName
-        , android.widget.TextView tvBaskfenrunNewMer
-        , android.widget.TextView tvBaskfenrunPhone
-        , android.widget.TextView tvBaskfenrunTodayAmount
-        , android.widget.TextView tvBaskfenrunTodayProfit
-        , android.widget.TextView tvBaskfenrunTodayWithdraw
-        , android.widget.TextView tvBaskfenrunTotalMonthWithdraw
-        , android.widget.TextView tvBaskfenrunTotalProfit
+    protected ActivityBaskFenrunBinding(DataBindingComponent bindingComponent, View root_, int localFieldCount
+        , Button btBaskfenrunPicture
+        , ImageView ivMaterialsmallBack
+        , TextView tvBaskfenrunMonthProfit
+        , TextView tvBaskfenrunName
+        , TextView tvBaskfenrunNewMer
+        , TextView tvBaskfenrunPhone
+        , TextView tvBaskfenrunTodayAmount
+        , TextView tvBaskfenrunTodayProfit
+        , TextView tvBaskfenrunTodayWithdraw
+        , TextView tvBaskfenrunTotalMonthWithdraw
+        , TextView tvBaskfenrunTotalProfit
     ) {
         super(bindingComponent, root_, localFieldCount);
         this.btBaskfenrunPicture = btBaskfenrunPicture;
@@ -58,25 +68,25 @@ public abstract class ActivityBaskFenrunBinding extends android.databinding.View
         this.tvBaskfenrunTotalProfit = tvBaskfenrunTotalProfit;
     }
     @NonNull
-    public static ActivityBaskFenrunBinding inflate(@NonNull android.view.LayoutInflater inflater, @Nullable android.view.ViewGroup root, boolean attachToRoot) {
-        return inflate(inflater, root, attachToRoot, android.databinding.DataBindingUtil.getDefaultComponent());
+    public static ActivityBaskFenrunBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
     @NonNull
-    public static ActivityBaskFenrunBinding inflate(@NonNull android.view.LayoutInflater inflater, @Nullable android.view.ViewGroup root, boolean attachToRoot, @Nullable android.databinding.DataBindingComponent bindingComponent) {
-        return (ActivityBaskFenrunBinding)android.databinding.DataBindingUtil.<ActivityBaskFenrunBinding>inflate(inflater, com.welnero.fenrunyun.R.layout.activity_bask_fenrun, root, attachToRoot, bindingComponent);
+    public static ActivityBaskFenrunBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable DataBindingComponent bindingComponent) {
+        return (ActivityBaskFenrunBinding)DataBindingUtil.<ActivityBaskFenrunBinding>inflate(inflater, R.layout.activity_bask_fenrun, root, attachToRoot, bindingComponent);
     }
     @NonNull
-    public static ActivityBaskFenrunBinding inflate(@NonNull android.view.LayoutInflater inflater) {
-        return inflate(inflater, android.databinding.DataBindingUtil.getDefaultComponent());
+    public static ActivityBaskFenrunBinding inflate(@NonNull LayoutInflater inflater) {
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
     }
     @NonNull
-    public static ActivityBaskFenrunBinding inflate(@NonNull android.view.LayoutInflater inflater, @Nullable android.databinding.DataBindingComponent bindingComponent) {
-        return (ActivityBaskFenrunBinding)android.databinding.DataBindingUtil.<ActivityBaskFenrunBinding>inflate(inflater, com.welnero.fenrunyun.R.layout.activity_bask_fenrun, null, false, bindingComponent);
+    public static ActivityBaskFenrunBinding inflate(@NonNull LayoutInflater inflater, @Nullable DataBindingComponent bindingComponent) {
+        return (ActivityBaskFenrunBinding)DataBindingUtil.<ActivityBaskFenrunBinding>inflate(inflater, R.layout.activity_bask_fenrun, null, false, bindingComponent);
     }
-    public static ActivityBaskFenrunBinding bind(@NonNull android.view.View view) {
-        return bind(view, android.databinding.DataBindingUtil.getDefaultComponent());
+    public static ActivityBaskFenrunBinding bind(@NonNull View view) {
+        return bind(view, DataBindingUtil.getDefaultComponent());
     }
-    public static ActivityBaskFenrunBinding bind(@NonNull android.view.View view, @Nullable android.databinding.DataBindingComponent bindingComponent) {
-        return (ActivityBaskFenrunBinding)bind(bindingComponent, view, com.welnero.fenrunyun.R.layout.activity_bask_fenrun);
+    public static ActivityBaskFenrunBinding bind(@NonNull View view, @Nullable DataBindingComponent bindingComponent) {
+        return (ActivityBaskFenrunBinding)bind(bindingComponent, view, R.layout.activity_bask_fenrun);
     }
 }

@@ -1,45 +1,57 @@
 package com.welnero.fenrunyun.databinding;
 
+import android.databinding.DataBindingComponent;
+import android.databinding.DataBindingUtil;
+import android.databinding.ViewDataBinding;
 import android.support.annotation.NonNull;
 import android.support.annotation.Nullable;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.ListView;
+import android.widget.RelativeLayout;
+import android.widget.TextView;
+import com.welnero.fenrunyun.R;
+import com.welnero.fenrunyun.view.widget.TopNavigationBar;
 
 /**
  * View holder for R.layout.activity_buy_goods: one field per id'd view the app uses.
  */
-public abstract class ActivityBuyGoodsBinding extends android.databinding.ViewDataBinding {
+public abstract class ActivityBuyGoodsBinding extends ViewDataBinding {
 
     @NonNull
-    public final android.widget.LinearLayout llHomepagefragmentBar;
+    public final LinearLayout llHomepagefragmentBar;
     @NonNull
-    public final android.widget.LinearLayout llHomepagefragmentBarwhilt;
+    public final LinearLayout llHomepagefragmentBarwhilt;
     @NonNull
-    public final android.widget.ListView lvBuygoods;
+    public final ListView lvBuygoods;
     @NonNull
-    public final android.widget.RelativeLayout rlBuygoodsAddress;
+    public final RelativeLayout rlBuygoodsAddress;
     @NonNull
-    public final com.welnero.fenrunyun.view.widget.TopNavigationBar tnbShoppingcart;
+    public final TopNavigationBar tnbShoppingcart;
     @NonNull
-    public final android.widget.TextView tvBuygoodsAddress;
+    public final TextView tvBuygoodsAddress;
     @NonNull
-    public final android.widget.TextView tvBuygoodsName;
+    public final TextView tvBuygoodsName;
     @NonNull
-    public final android.widget.TextView tvBuygoodsPhone;
+    public final TextView tvBuygoodsPhone;
     @NonNull
-    public final android.widget.TextView tvShoppingcartClose;
+    public final TextView tvShoppingcartClose;
     @NonNull
-    public final android.widget.TextView tvShoppingcartMoney;
+    public final TextView tvShoppingcartMoney;
 
-    protected ActivityBuyGoodsBinding(android.databinding.DataBindingComponent bindingComponent, android.view.View root_, int localFieldCount
-        , android.widget.LinearLayout llHomepagefragmentBar
-        , android.widget.LinearLayout llHomepagefragmentBarwhilt
-        , android.widget.ListView lvBuygoods
-        , android.widget.RelativeLayout rlBuygoodsAddress
-        , com.welnero.fenrunyun.view.widget.TopNavigationBar tnbShoppingcart
-        , android.widget.TextView tvBuygoodsAddress
-        , android.widget.TextView tvBuygoodsName
-        , android.widget.TextView tvBuygoodsPhone
-        , android.widget.TextView tvShoppingcartClose
-        , android.widget.TextView tvShoppingcartMoney
+    protected ActivityBuyGoodsBinding(DataBindingComponent bindingComponent, View root_, int localFieldCount
+        , LinearLayout llHomepagefragmentBar
+        , LinearLayout llHomepagefragmentBarwhilt
+        , ListView lvBuygoods
+        , RelativeLayout rlBuygoodsAddress
+        , TopNavigationBar tnbShoppingcart
+        , TextView tvBuygoodsAddress
+        , TextView tvBuygoodsName
+        , TextView tvBuygoodsPhone
+        , TextView tvShoppingcartClose
+        , TextView tvShoppingcartMoney
     ) {
         super(bindingComponent, root_, localFieldCount);
         this.llHomepagefragmentBar = llHomepagefragmentBar;
@@ -54,25 +66,25 @@ public abstract class ActivityBuyGoodsBinding extends android.databinding.ViewDa
         this.tvShoppingcartMoney = tvShoppingcartMoney;
     }
     @NonNull
-    public static ActivityBuyGoodsBinding inflate(@NonNull android.view.LayoutInflater inflater, @Nullable android.view.ViewGroup root, boolean attachToRoot) {
-        return inflate(inflater, root, attachToRoot, android.databinding.DataBindingUtil.getDefaultComponent());
+    public static ActivityBuyGoodsBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
     @NonNull
-    public static ActivityBuyGoodsBinding inflate(@NonNull android.view.LayoutInflater inflater, @Nullable android.view.ViewGroup root, boolean attachToRoot, @Nullable android.databinding.DataBindingComponent bindingComponent) {
-        return (ActivityBuyGoodsBinding)android.databinding.DataBindingUtil.<ActivityBuyGoodsBinding>inflate(inflater, com.welnero.fenrunyun.R.layout.activity_buy_goods, root, attachToRoot, bindingComponent);
+    public static ActivityBuyGoodsBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable DataBindingComponent bindingComponent) {
+        return (ActivityBuyGoodsBinding)DataBindingUtil.<ActivityBuyGoodsBinding>inflate(inflater, R.layout.activity_buy_goods, root, attachToRoot, bindingComponent);
     }
     @NonNull
-    public static ActivityBuyGoodsBinding inflate(@NonNull android.view.LayoutInflater inflater) {
-        return inflate(inflater, android.databinding.DataBindingUtil.getDefaultComponent());
+    public static ActivityBuyGoodsBinding inflate(@NonNull LayoutInflater inflater) {
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
     }
     @NonNull
-    public static ActivityBuyGoodsBinding inflate(@NonNull android.view.LayoutInflater inflater, @Nullable android.databinding.DataBindingComponent bindingComponent) {
-        return (ActivityBuyGoodsBinding)android.databinding.DataBindingUtil.<ActivityBuyGoodsBinding>inflate(inflater, com.welnero.fenrunyun.R.layout.activity_buy_goods, null, false, bindingComponent);
+    public static ActivityBuyGoodsBinding inflate(@NonNull LayoutInflater inflater, @Nullable DataBindingComponent bindingComponent) {
+        return (ActivityBuyGoodsBinding)DataBindingUtil.<ActivityBuyGoodsBinding>inflate(inflater, R.layout.activity_buy_goods, null, false, bindingComponent);
     }
-    public static ActivityBuyGoodsBinding bind(@NonNull android.view.View view) {
-        return bind(view, android.databinding.DataBindingUtil.getDefaultComponent());
+    public static ActivityBuyGoodsBinding bind(@NonNull View view) {
+        return bind(view, DataBindingUtil.getDefaultComponent());
     }
-    public static ActivityBuyGoodsBinding bind(@NonNull android.view.View view, @Nullable android.databinding.DataBindingComponent bindingComponent) {
-        return (ActivityBuyGoodsBinding)bind(bindingComponent, view, com.welnero.fenrunyun.R.layout.activity_buy_goods);
+    public static ActivityBuyGoodsBinding bind(@NonNull View view, @Nullable DataBindingComponent bindingComponent) {
+        return (ActivityBuyGoodsBinding)bind(bindingComponent, view, R.layout.activity_buy_goods);
     }
 }

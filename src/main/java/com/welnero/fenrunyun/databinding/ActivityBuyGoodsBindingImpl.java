@@ -1,8 +1,17 @@
 package com.welnero.fenrunyun.databinding;
 
+import android.databinding.DataBindingComponent;
+import android.databinding.ViewDataBinding;
 import android.support.annotation.NonNull;
 import android.support.annotation.Nullable;
+import android.util.SparseIntArray;
 import android.view.View;
+import android.widget.LinearLayout;
+import android.widget.ListView;
+import android.widget.RelativeLayout;
+import android.widget.TextView;
+import com.welnero.fenrunyun.R;
+import com.welnero.fenrunyun.view.widget.TopNavigationBar;
 
 /**
  * Binds activity_buy_goods; it has no variables, so only views are looked up.
@@ -10,46 +19,46 @@ import android.view.View;
 public class ActivityBuyGoodsBindingImpl extends ActivityBuyGoodsBinding  {
 
     @Nullable
-    private static final android.databinding.ViewDataBinding.IncludedLayouts sIncludes;
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
     @Nullable
-    private static final android.util.SparseIntArray sViewsWithIds;
+    private static final SparseIntArray sViewsWithIds;
     static {
         sIncludes = null;
-        sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(com.welnero.fenrunyun.R.id.ll_homepagefragment_bar, 1);
-        sViewsWithIds.put(com.welnero.fenrunyun.R.id.ll_homepagefragment_barwhilt, 2);
-        sViewsWithIds.put(com.welnero.fenrunyun.R.id.tnb_shoppingcart, 3);
-        sViewsWithIds.put(com.welnero.fenrunyun.R.id.rl_buygoods_address, 4);
-        sViewsWithIds.put(com.welnero.fenrunyun.R.id.tv_buygoods_address, 5);
-        sViewsWithIds.put(com.welnero.fenrunyun.R.id.tv_buygoods_name, 6);
-        sViewsWithIds.put(com.welnero.fenrunyun.R.id.tv_buygoods_phone, 7);
-        sViewsWithIds.put(com.welnero.fenrunyun.R.id.tv_shoppingcart_close, 8);
-        sViewsWithIds.put(com.welnero.fenrunyun.R.id.tv_shoppingcart_money, 9);
-        sViewsWithIds.put(com.welnero.fenrunyun.R.id.lv_buygoods, 10);
+        sViewsWithIds = new SparseIntArray();
+        sViewsWithIds.put(R.id.ll_homepagefragment_bar, 1);
+        sViewsWithIds.put(R.id.ll_homepagefragment_barwhilt, 2);
+        sViewsWithIds.put(R.id.tnb_shoppingcart, 3);
+        sViewsWithIds.put(R.id.rl_buygoods_address, 4);
+        sViewsWithIds.put(R.id.tv_buygoods_address, 5);
+        sViewsWithIds.put(R.id.tv_buygoods_name, 6);
+        sViewsWithIds.put(R.id.tv_buygoods_phone, 7);
+        sViewsWithIds.put(R.id.tv_shoppingcart_close, 8);
+        sViewsWithIds.put(R.id.tv_shoppingcart_money, 9);
+        sViewsWithIds.put(R.id.lv_buygoods, 10);
     }
     // views
     @NonNull
-    private final android.widget.LinearLayout mboundView0;
+    private final LinearLayout mboundView0;
     // dirty flag
     private long mDirtyFlags = 0xffffffffffffffffL;
 
-    public ActivityBuyGoodsBindingImpl(@Nullable android.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
+    public ActivityBuyGoodsBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 11, sIncludes, sViewsWithIds));
     }
-    private ActivityBuyGoodsBindingImpl(android.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    private ActivityBuyGoodsBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
-            , (android.widget.LinearLayout) bindings[1]
-            , (android.widget.LinearLayout) bindings[2]
-            , (android.widget.ListView) bindings[10]
-            , (android.widget.RelativeLayout) bindings[4]
-            , (com.welnero.fenrunyun.view.widget.TopNavigationBar) bindings[3]
-            , (android.widget.TextView) bindings[5]
-            , (android.widget.TextView) bindings[6]
-            , (android.widget.TextView) bindings[7]
-            , (android.widget.TextView) bindings[8]
-            , (android.widget.TextView) bindings[9]
+            , (LinearLayout) bindings[1]
+            , (LinearLayout) bindings[2]
+            , (ListView) bindings[10]
+            , (RelativeLayout) bindings[4]
+            , (TopNavigationBar) bindings[3]
+            , (TextView) bindings[5]
+            , (TextView) bindings[6]
+            , (TextView) bindings[7]
+            , (TextView) bindings[8]
+            , (TextView) bindings[9]
             );
-        this.mboundView0 = (android.widget.LinearLayout) bindings[0];
+        this.mboundView0 = (LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
         setRootTag(root);
         invalidateAll();

@@ -1,36 +1,47 @@
 package com.welnero.fenrunyun.databinding;
 
+import android.databinding.DataBindingComponent;
+import android.databinding.DataBindingUtil;
+import android.databinding.ViewDataBinding;
 import android.support.annotation.NonNull;
 import android.support.annotation.Nullable;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.Button;
+import android.widget.EditText;
+import android.widget.LinearLayout;
+import com.welnero.fenrunyun.R;
+import com.welnero.fenrunyun.view.widget.TopNavigationBar;
 
 /**
  * View holder for R.layout.activity_change_pay_info: one field per id'd view the app uses.
  */
-public abstract class ActivityChangePayInfoBinding extends android.databinding.ViewDataBinding {
+public abstract class ActivityChangePayInfoBinding extends ViewDataBinding {
 
     @NonNull
-    public final android.widget.Button btChangepayinfo;
+    public final Button btChangepayinfo;
     @NonNull
-    public final android.widget.EditText etChangepayinfoAffirm;
+    public final EditText etChangepayinfoAffirm;
     @NonNull
-    public final android.widget.EditText etChangepayinfoNew;
+    public final EditText etChangepayinfoNew;
     @NonNull
-    public final android.widget.EditText etChangepayinfoOld;
+    public final EditText etChangepayinfoOld;
     @NonNull
-    public final android.widget.LinearLayout llHomepagefragmentBar;
+    public final LinearLayout llHomepagefragmentBar;
     @NonNull
-    public final android.widget.LinearLayout llHomepagefragmentBarwhilt;
+    public final LinearLayout llHomepagefragmentBarwhilt;
     @NonNull
-    public final com.welnero.fenrunyun.view.widget.TopNavigationBar tnbChangepayinfo;
+    public final TopNavigationBar tnbChangepayinfo;
 
-    protected ActivityChangePayInfoBinding(android.databinding.DataBindingComponent bindingComponent, android.view.View root_, int localFieldCount
-        , android.widget.Button btChangepayinfo
-        , android.widget.EditText etChangepayinfoAffirm
-        , android.widget.EditText etChangepayinfoNew
-        , android.widget.EditText etChangepayinfoOld
-        , android.widget.LinearLayout llHomepagefragmentBar
-        , android.widget.LinearLayout llHomepagefragmentBarwhilt
-        , com.welnero.fenrunyun.view.widget.TopNavigationBar tnbChangepayinfo
+    protected ActivityChangePayInfoBinding(DataBindingComponent bindingComponent, View root_, int localFieldCount
+        , Button btChangepayinfo
+        , EditText etChangepayinfoAffirm
+        , EditText etChangepayinfoNew
+        , EditText etChangepayinfoOld
+        , LinearLayout llHomepagefragmentBar
+        , LinearLayout llHomepagefragmentBarwhilt
+        , TopNavigationBar tnbChangepayinfo
     ) {
         super(bindingComponent, root_, localFieldCount);
         this.btChangepayinfo = btChangepayinfo;
@@ -42,25 +53,25 @@ public abstract class ActivityChangePayInfoBinding extends android.databinding.V
         this.tnbChangepayinfo = tnbChangepayinfo;
     }
     @NonNull
-    public static ActivityChangePayInfoBinding inflate(@NonNull android.view.LayoutInflater inflater, @Nullable android.view.ViewGroup root, boolean attachToRoot) {
-        return inflate(inflater, root, attachToRoot, android.databinding.DataBindingUtil.getDefaultComponent());
+    public static ActivityChangePayInfoBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
     @NonNull
-    public static ActivityChangePayInfoBinding inflate(@NonNull android.view.LayoutInflater inflater, @Nullable android.view.ViewGroup root, boolean attachToRoot, @Nullable android.databinding.DataBindingComponent bindingComponent) {
-        return (ActivityChangePayInfoBinding)android.databinding.DataBindingUtil.<ActivityChangePayInfoBinding>inflate(inflater, com.welnero.fenrunyun.R.layout.activity_change_pay_info, root, attachToRoot, bindingComponent);
+    public static ActivityChangePayInfoBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable DataBindingComponent bindingComponent) {
+        return (ActivityChangePayInfoBinding)DataBindingUtil.<ActivityChangePayInfoBinding>inflate(inflater, R.layout.activity_change_pay_info, root, attachToRoot, bindingComponent);
     }
     @NonNull
-    public static ActivityChangePayInfoBinding inflate(@NonNull android.view.LayoutInflater inflater) {
-        return inflate(inflater, android.databinding.DataBindingUtil.getDefaultComponent());
+    public static ActivityChangePayInfoBinding inflate(@NonNull LayoutInflater inflater) {
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
     }
     @NonNull
-    public static ActivityChangePayInfoBinding inflate(@NonNull android.view.LayoutInflater inflater, @Nullable android.databinding.DataBindingComponent bindingComponent) {
-        return (ActivityChangePayInfoBinding)android.databinding.DataBindingUtil.<ActivityChangePayInfoBinding>inflate(inflater, com.welnero.fenrunyun.R.layout.activity_change_pay_info, null, false, bindingComponent);
+    public static ActivityChangePayInfoBinding inflate(@NonNull LayoutInflater inflater, @Nullable DataBindingComponent bindingComponent) {
+        return (ActivityChangePayInfoBinding)DataBindingUtil.<ActivityChangePayInfoBinding>inflate(inflater, R.layout.activity_change_pay_info, null, false, bindingComponent);
     }
-    public static ActivityChangePayInfoBinding bind(@NonNull android.view.View view) {
-        return bind(view, android.databinding.DataBindingUtil.getDefaultComponent());
+    public static ActivityChangePayInfoBinding bind(@NonNull View view) {
+        return bind(view, DataBindingUtil.getDefaultComponent());
     }
-    public static ActivityChangePayInfoBinding bind(@NonNull android.view.View view, @Nullable android.databinding.DataBindingComponent bindingComponent) {
-        return (ActivityChangePayInfoBinding)bind(bindingComponent, view, com.welnero.fenrunyun.R.layout.activity_change_pay_info);
+    public static ActivityChangePayInfoBinding bind(@NonNull View view, @Nullable DataBindingComponent bindingComponent) {
+        return (ActivityChangePayInfoBinding)bind(bindingComponent, view, R.layout.activity_change_pay_info);
     }
 }

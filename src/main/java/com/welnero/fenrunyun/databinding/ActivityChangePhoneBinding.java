@@ -1,39 +1,51 @@
 package com.welnero.fenrunyun.databinding;
 
+import android.databinding.DataBindingComponent;
+import android.databinding.DataBindingUtil;
+import android.databinding.ViewDataBinding;
 import android.support.annotation.NonNull;
 import android.support.annotation.Nullable;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.Button;
+import android.widget.EditText;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+import com.welnero.fenrunyun.R;
+import com.welnero.fenrunyun.view.widget.TopNavigationBar;
 
 /**
  * View holder for R.layout.activity_change_phone: one field per id'd view the app uses.
  */
-public abstract class ActivityChangePhoneBinding extends android.databinding.ViewDataBinding {
+public abstract class ActivityChangePhoneBinding extends ViewDataBinding {
 
     @NonNull
-    public final android.widget.Button btChangephone;
+    public final Button btChangephone;
     @NonNull
-    public final android.widget.EditText etChangephoneAuth;
+    public final EditText etChangephoneAuth;
     @NonNull
-    public final android.widget.EditText etChangephoneIdcard;
+    public final EditText etChangephoneIdcard;
     @NonNull
-    public final android.widget.EditText etChangephoneNew;
+    public final EditText etChangephoneNew;
     @NonNull
-    public final android.widget.LinearLayout llHomepagefragmentBar;
+    public final LinearLayout llHomepagefragmentBar;
     @NonNull
-    public final android.widget.LinearLayout llHomepagefragmentBarwhilt;
+    public final LinearLayout llHomepagefragmentBarwhilt;
     @NonNull
-    public final com.welnero.fenrunyun.view.widget.TopNavigationBar tnbChangephone;
+    public final TopNavigationBar tnbChangephone;
     @NonNull
-    public final android.widget.TextView tvChangephoneAuth;
+    public final TextView tvChangephoneAuth;
 
-    protected ActivityChangePhoneBinding(android.databinding.DataBindingComponent bindingComponent, android.view.View root_, int localFieldCount
-        , android.widget.Button btChangephone
-        , android.widget.EditText etChangephoneAuth
-        , android.widget.EditText etChangephoneIdcard
-        , android.widget.EditText etChangephoneNew
-        , android.widget.LinearLayout llHomepagefragmentBar
-        , android.widget.LinearLayout llHomepagefragmentBarwhilt
-        , com.welnero.fenrunyun.view.widget.TopNavigationBar tnbChangephone
-        , android.widget.TextView tvChangephoneAuth
+    protected ActivityChangePhoneBinding(DataBindingComponent bindingComponent, View root_, int localFieldCount
+        , Button btChangephone
+        , EditText etChangephoneAuth
+        , EditText etChangephoneIdcard
+        , EditText etChangephoneNew
+        , LinearLayout llHomepagefragmentBar
+        , LinearLayout llHomepagefragmentBarwhilt
+        , TopNavigationBar tnbChangephone
+        , TextView tvChangephoneAuth
     ) {
         super(bindingComponent, root_, localFieldCount);
         this.btChangephone = btChangephone;
@@ -46,25 +58,25 @@ public abstract class ActivityChangePhoneBinding extends android.databinding.Vie
         this.tvChangephoneAuth = tvChangephoneAuth;
     }
     @NonNull
-    public static ActivityChangePhoneBinding inflate(@NonNull android.view.LayoutInflater inflater, @Nullable android.view.ViewGroup root, boolean attachToRoot) {
-        return inflate(inflater, root, attachToRoot, android.databinding.DataBindingUtil.getDefaultComponent());
+    public static ActivityChangePhoneBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
     @NonNull
-    public static ActivityChangePhoneBinding inflate(@NonNull android.view.LayoutInflater inflater, @Nullable android.view.ViewGroup root, boolean attachToRoot, @Nullable android.databinding.DataBindingComponent bindingComponent) {
-        return (ActivityChangePhoneBinding)android.databinding.DataBindingUtil.<ActivityChangePhoneBinding>inflate(inflater, com.welnero.fenrunyun.R.layout.activity_change_phone, root, attachToRoot, bindingComponent);
+    public static ActivityChangePhoneBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable DataBindingComponent bindingComponent) {
+        return (ActivityChangePhoneBinding)DataBindingUtil.<ActivityChangePhoneBinding>inflate(inflater, R.layout.activity_change_phone, root, attachToRoot, bindingComponent);
     }
     @NonNull
-    public static ActivityChangePhoneBinding inflate(@NonNull android.view.LayoutInflater inflater) {
-        return inflate(inflater, android.databinding.DataBindingUtil.getDefaultComponent());
+    public static ActivityChangePhoneBinding inflate(@NonNull LayoutInflater inflater) {
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
     }
     @NonNull
-    public static ActivityChangePhoneBinding inflate(@NonNull android.view.LayoutInflater inflater, @Nullable android.databinding.DataBindingComponent bindingComponent) {
-        return (ActivityChangePhoneBinding)android.databinding.DataBindingUtil.<ActivityChangePhoneBinding>inflate(inflater, com.welnero.fenrunyun.R.layout.activity_change_phone, null, false, bindingComponent);
+    public static ActivityChangePhoneBinding inflate(@NonNull LayoutInflater inflater, @Nullable DataBindingComponent bindingComponent) {
+        return (ActivityChangePhoneBinding)DataBindingUtil.<ActivityChangePhoneBinding>inflate(inflater, R.layout.activity_change_phone, null, false, bindingComponent);
     }
-    public static ActivityChangePhoneBinding bind(@NonNull android.view.View view) {
-        return bind(view, android.databinding.DataBindingUtil.getDefaultComponent());
+    public static ActivityChangePhoneBinding bind(@NonNull View view) {
+        return bind(view, DataBindingUtil.getDefaultComponent());
     }
-    public static ActivityChangePhoneBinding bind(@NonNull android.view.View view, @Nullable android.databinding.DataBindingComponent bindingComponent) {
-        return (ActivityChangePhoneBinding)bind(bindingComponent, view, com.welnero.fenrunyun.R.layout.activity_change_phone);
+    public static ActivityChangePhoneBinding bind(@NonNull View view, @Nullable DataBindingComponent bindingComponent) {
+        return (ActivityChangePhoneBinding)bind(bindingComponent, view, R.layout.activity_change_phone);
     }
 }

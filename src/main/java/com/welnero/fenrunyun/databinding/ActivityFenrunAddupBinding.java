@@ -1,39 +1,51 @@
 package com.welnero.fenrunyun.databinding;
 
+import android.databinding.DataBindingComponent;
+import android.databinding.DataBindingUtil;
+import android.databinding.ViewDataBinding;
 import android.support.annotation.NonNull;
 import android.support.annotation.Nullable;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.CheckBox;
+import android.widget.LinearLayout;
+import android.widget.ListView;
+import android.widget.TextView;
+import com.welnero.fenrunyun.R;
+import com.welnero.fenrunyun.view.widget.TopNavigationBar;
 
 /**
  * View holder for R.layout.activity_fenrun_addup: one field per id'd view the app uses.
  */
-public abstract class ActivityFenrunAddupBinding extends android.databinding.ViewDataBinding {
+public abstract class ActivityFenrunAddupBinding extends ViewDataBinding {
 
     @NonNull
-    public final android.widget.CheckBox cbFenrunfragmentEye;
+    public final CheckBox cbFenrunfragmentEye;
     @NonNull
-    public final android.widget.LinearLayout llHomepagefragmentBar;
+    public final LinearLayout llHomepagefragmentBar;
     @NonNull
-    public final android.widget.LinearLayout llHomepagefragmentBarwhilt;
+    public final LinearLayout llHomepagefragmentBarwhilt;
     @NonNull
-    public final android.widget.ListView lvFenrunaddup;
+    public final ListView lvFenrunaddup;
     @NonNull
-    public final com.welnero.fenrunyun.view.widget.TopNavigationBar tnbFenrunaddup;
+    public final TopNavigationBar tnbFenrunaddup;
     @NonNull
-    public final android.widget.TextView tvFenrunaddupXiajimoney;
+    public final TextView tvFenrunaddupXiajimoney;
     @NonNull
-    public final android.widget.TextView tvFenrunaddupZhishumonry;
+    public final TextView tvFenrunaddupZhishumonry;
     @NonNull
-    public final android.widget.TextView tvFenrunfeagmentMonthmoney;
+    public final TextView tvFenrunfeagmentMonthmoney;
 
-    protected ActivityFenrunAddupBinding(android.databinding.DataBindingComponent bindingComponent, android.view.View root_, int localFieldCount
-        , android.widget.CheckBox cbFenrunfragmentEye
-        , android.widget.LinearLayout llHomepagefragmentBar
-        , android.widget.LinearLayout llHomepagefragmentBarwhilt
-        , android.widget.ListView lvFenrunaddup
-        , com.welnero.fenrunyun.view.widget.TopNavigationBar tnbFenrunaddup
-        , android.widget.TextView tvFenrunaddupXiajimoney
-        , android.widget.TextView tvFenrunaddupZhishumonry
-        , android.widget.TextView tvFenrunfeagmentMonthmoney
+    protected ActivityFenrunAddupBinding(DataBindingComponent bindingComponent, View root_, int localFieldCount
+        , CheckBox cbFenrunfragmentEye
+        , LinearLayout llHomepagefragmentBar
+        , LinearLayout llHomepagefragmentBarwhilt
+        , ListView lvFenrunaddup
+        , TopNavigationBar tnbFenrunaddup
+        , TextView tvFenrunaddupXiajimoney
+        , TextView tvFenrunaddupZhishumonry
+        , TextView tvFenrunfeagmentMonthmoney
     ) {
         super(bindingComponent, root_, localFieldCount);
         this.cbFenrunfragmentEye = cbFenrunfragmentEye;
@@ -46,25 +58,25 @@ public abstract class ActivityFenrunAddupBinding extends android.databinding.Vie
         this.tvFenrunfeagmentMonthmoney = tvFenrunfeagmentMonthmoney;
     }
     @NonNull
-    public static ActivityFenrunAddupBinding inflate(@NonNull android.view.LayoutInflater inflater, @Nullable android.view.ViewGroup root, boolean attachToRoot) {
-        return inflate(inflater, root, attachToRoot, android.databinding.DataBindingUtil.getDefaultComponent());
+    public static ActivityFenrunAddupBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
     @NonNull
-    public static ActivityFenrunAddupBinding inflate(@NonNull android.view.LayoutInflater inflater, @Nullable android.view.ViewGroup root, boolean attachToRoot, @Nullable android.databinding.DataBindingComponent bindingComponent) {
-        return (ActivityFenrunAddupBinding)android.databinding.DataBindingUtil.<ActivityFenrunAddupBinding>inflate(inflater, com.welnero.fenrunyun.R.layout.activity_fenrun_addup, root, attachToRoot, bindingComponent);
+    public static ActivityFenrunAddupBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable DataBindingComponent bindingComponent) {
+        return (ActivityFenrunAddupBinding)DataBindingUtil.<ActivityFenrunAddupBinding>inflate(inflater, R.layout.activity_fenrun_addup, root, attachToRoot, bindingComponent);
     }
     @NonNull
-    public static ActivityFenrunAddupBinding inflate(@NonNull android.view.LayoutInflater inflater) {
-        return inflate(inflater, android.databinding.DataBindingUtil.getDefaultComponent());
+    public static ActivityFenrunAddupBinding inflate(@NonNull LayoutInflater inflater) {
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
     }
     @NonNull
-    public static ActivityFenrunAddupBinding inflate(@NonNull android.view.LayoutInflater inflater, @Nullable android.databinding.DataBindingComponent bindingComponent) {
-        return (ActivityFenrunAddupBinding)android.databinding.DataBindingUtil.<ActivityFenrunAddupBinding>inflate(inflater, com.welnero.fenrunyun.R.layout.activity_fenrun_addup, null, false, bindingComponent);
+    public static ActivityFenrunAddupBinding inflate(@NonNull LayoutInflater inflater, @Nullable DataBindingComponent bindingComponent) {
+        return (ActivityFenrunAddupBinding)DataBindingUtil.<ActivityFenrunAddupBinding>inflate(inflater, R.layout.activity_fenrun_addup, null, false, bindingComponent);
     }
-    public static ActivityFenrunAddupBinding bind(@NonNull android.view.View view) {
-        return bind(view, android.databinding.DataBindingUtil.getDefaultComponent());
+    public static ActivityFenrunAddupBinding bind(@NonNull View view) {
+        return bind(view, DataBindingUtil.getDefaultComponent());
     }
-    public static ActivityFenrunAddupBinding bind(@NonNull android.view.View view, @Nullable android.databinding.DataBindingComponent bindingComponent) {
-        return (ActivityFenrunAddupBinding)bind(bindingComponent, view, com.welnero.fenrunyun.R.layout.activity_fenrun_addup);
+    public static ActivityFenrunAddupBinding bind(@NonNull View view, @Nullable DataBindingComponent bindingComponent) {
+        return (ActivityFenrunAddupBinding)bind(bindingComponent, view, R.layout.activity_fenrun_addup);
     }
 }

@@ -1,8 +1,17 @@
 package com.welnero.fenrunyun.databinding;
 
+import android.databinding.DataBindingComponent;
+import android.databinding.ViewDataBinding;
 import android.support.annotation.NonNull;
 import android.support.annotation.Nullable;
+import android.util.SparseIntArray;
 import android.view.View;
+import android.widget.CheckBox;
+import android.widget.LinearLayout;
+import android.widget.ListView;
+import android.widget.TextView;
+import com.welnero.fenrunyun.R;
+import com.welnero.fenrunyun.view.widget.TopNavigationBar;
 
 /**
  * Binds activity_fenrun_addup; it has no variables, so only views are looked up.
@@ -10,42 +19,42 @@ import android.view.View;
 public class ActivityFenrunAddupBindingImpl extends ActivityFenrunAddupBinding  {
 
     @Nullable
-    private static final android.databinding.ViewDataBinding.IncludedLayouts sIncludes;
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
     @Nullable
-    private static final android.util.SparseIntArray sViewsWithIds;
+    private static final SparseIntArray sViewsWithIds;
     static {
         sIncludes = null;
-        sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(com.welnero.fenrunyun.R.id.ll_homepagefragment_bar, 1);
-        sViewsWithIds.put(com.welnero.fenrunyun.R.id.ll_homepagefragment_barwhilt, 2);
-        sViewsWithIds.put(com.welnero.fenrunyun.R.id.tnb_fenrunaddup, 3);
-        sViewsWithIds.put(com.welnero.fenrunyun.R.id.tv_fenrunaddup_xiajimoney, 4);
-        sViewsWithIds.put(com.welnero.fenrunyun.R.id.tv_fenrunaddup_zhishumonry, 5);
-        sViewsWithIds.put(com.welnero.fenrunyun.R.id.tv_fenrunfeagment_monthmoney, 6);
-        sViewsWithIds.put(com.welnero.fenrunyun.R.id.cb_fenrunfragment_eye, 7);
-        sViewsWithIds.put(com.welnero.fenrunyun.R.id.lv_fenrunaddup, 8);
+        sViewsWithIds = new SparseIntArray();
+        sViewsWithIds.put(R.id.ll_homepagefragment_bar, 1);
+        sViewsWithIds.put(R.id.ll_homepagefragment_barwhilt, 2);
+        sViewsWithIds.put(R.id.tnb_fenrunaddup, 3);
+        sViewsWithIds.put(R.id.tv_fenrunaddup_xiajimoney, 4);
+        sViewsWithIds.put(R.id.tv_fenrunaddup_zhishumonry, 5);
+        sViewsWithIds.put(R.id.tv_fenrunfeagment_monthmoney, 6);
+        sViewsWithIds.put(R.id.cb_fenrunfragment_eye, 7);
+        sViewsWithIds.put(R.id.lv_fenrunaddup, 8);
     }
     // views
     @NonNull
-    private final android.widget.LinearLayout mboundView0;
+    private final LinearLayout mboundView0;
     // dirty flag
     private long mDirtyFlags = 0xffffffffffffffffL;
 
-    public ActivityFenrunAddupBindingImpl(@Nullable android.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
+    public ActivityFenrunAddupBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 9, sIncludes, sViewsWithIds));
     }
-    private ActivityFenrunAddupBindingImpl(android.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    private ActivityFenrunAddupBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
-            , (android.widget.CheckBox) bindings[7]
-            , (android.widget.LinearLayout) bindings[1]
-            , (android.widget.LinearLayout) bindings[2]
-            , (android.widget.ListView) bindings[8]
-            , (com.welnero.fenrunyun.view.widget.TopNavigationBar) bindings[3]
-            , (android.widget.TextView) bindings[4]
-            , (android.widget.TextView) bindings[5]
-            , (android.widget.TextView) bindings[6]
+            , (CheckBox) bindings[7]
+            , (LinearLayout) bindings[1]
+            , (LinearLayout) bindings[2]
+            , (ListView) bindings[8]
+            , (TopNavigationBar) bindings[3]
+            , (TextView) bindings[4]
+            , (TextView) bindings[5]
+            , (TextView) bindings[6]
             );
-        this.mboundView0 = (android.widget.LinearLayout) bindings[0];
+        this.mboundView0 = (LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
         setRootTag(root);
         invalidateAll();

@@ -1,33 +1,45 @@
 package com.welnero.fenrunyun.databinding;
 
+import android.databinding.DataBindingComponent;
+import android.databinding.DataBindingUtil;
+import android.databinding.ViewDataBinding;
 import android.support.annotation.NonNull;
 import android.support.annotation.Nullable;
+import android.support.design.widget.TabLayout;
+import android.support.v4.view.ViewPager;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import com.welnero.fenrunyun.R;
+import com.welnero.fenrunyun.view.widget.TopNavigationBar;
 
 /**
  * View holder for R.layout.activity_fenrun_detail: one field per id'd view the app uses.
  */
-public abstract class ActivityFenrunDetailBinding extends android.databinding.ViewDataBinding {
+public abstract class ActivityFenrunDetailBinding extends ViewDataBinding {
 
     @NonNull
-    public final android.widget.ImageView ivFenrundetailSearch;
+    public final ImageView ivFenrundetailSearch;
     @NonNull
-    public final android.widget.LinearLayout llHomepagefragmentBar;
+    public final LinearLayout llHomepagefragmentBar;
     @NonNull
-    public final android.widget.LinearLayout llHomepagefragmentBarwhilt;
+    public final LinearLayout llHomepagefragmentBarwhilt;
     @NonNull
-    public final android.support.design.widget.TabLayout tlFenrundetailTitle;
+    public final TabLayout tlFenrundetailTitle;
     @NonNull
-    public final com.welnero.fenrunyun.view.widget.TopNavigationBar tnbFenrundetail;
+    public final TopNavigationBar tnbFenrundetail;
     @NonNull
-    public final android.support.v4.view.ViewPager vpFenrundetailScrollable;
+    public final ViewPager vpFenrundetailScrollable;
 
-    protected ActivityFenrunDetailBinding(android.databinding.DataBindingComponent bindingComponent, android.view.View root_, int localFieldCount
-        , android.widget.ImageView ivFenrundetailSearch
-        , android.widget.LinearLayout llHomepagefragmentBar
-        , android.widget.LinearLayout llHomepagefragmentBarwhilt
-        , android.support.design.widget.TabLayout tlFenrundetailTitle
-        , com.welnero.fenrunyun.view.widget.TopNavigationBar tnbFenrundetail
-        , android.support.v4.view.ViewPager vpFenrundetailScrollable
+    protected ActivityFenrunDetailBinding(DataBindingComponent bindingComponent, View root_, int localFieldCount
+        , ImageView ivFenrundetailSearch
+        , LinearLayout llHomepagefragmentBar
+        , LinearLayout llHomepagefragmentBarwhilt
+        , TabLayout tlFenrundetailTitle
+        , TopNavigationBar tnbFenrundetail
+        , ViewPager vpFenrundetailScrollable
     ) {
         super(bindingComponent, root_, localFieldCount);
         this.ivFenrundetailSearch = ivFenrundetailSearch;
@@ -38,25 +50,25 @@ public abstract class ActivityFenrunDetailBinding extends android.databinding.Vi
         this.vpFenrundetailScrollable = vpFenrundetailScrollable;
     }
     @NonNull
-    public static ActivityFenrunDetailBinding inflate(@NonNull android.view.LayoutInflater inflater, @Nullable android.view.ViewGroup root, boolean attachToRoot) {
-        return inflate(inflater, root, attachToRoot, android.databinding.DataBindingUtil.getDefaultComponent());
+    public static ActivityFenrunDetailBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
     @NonNull
-    public static ActivityFenrunDetailBinding inflate(@NonNull android.view.LayoutInflater inflater, @Nullable android.view.ViewGroup root, boolean attachToRoot, @Nullable android.databinding.DataBindingComponent bindingComponent) {
-        return (ActivityFenrunDetailBinding)android.databinding.DataBindingUtil.<ActivityFenrunDetailBinding>inflate(inflater, com.welnero.fenrunyun.R.layout.activity_fenrun_detail, root, attachToRoot, bindingComponent);
+    public static ActivityFenrunDetailBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable DataBindingComponent bindingComponent) {
+        return (ActivityFenrunDetailBinding)DataBindingUtil.<ActivityFenrunDetailBinding>inflate(inflater, R.layout.activity_fenrun_detail, root, attachToRoot, bindingComponent);
     }
     @NonNull
-    public static ActivityFenrunDetailBinding inflate(@NonNull android.view.LayoutInflater inflater) {
-        return inflate(inflater, android.databinding.DataBindingUtil.getDefaultComponent());
+    public static ActivityFenrunDetailBinding inflate(@NonNull LayoutInflater inflater) {
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
     }
     @NonNull
-    public static ActivityFenrunDetailBinding inflate(@NonNull android.view.LayoutInflater inflater, @Nullable android.databinding.DataBindingComponent bindingComponent) {
-        return (ActivityFenrunDetailBinding)android.databinding.DataBindingUtil.<ActivityFenrunDetailBinding>inflate(inflater, com.welnero.fenrunyun.R.layout.activity_fenrun_detail, null, false, bindingComponent);
+    public static ActivityFenrunDetailBinding inflate(@NonNull LayoutInflater inflater, @Nullable DataBindingComponent bindingComponent) {
+        return (ActivityFenrunDetailBinding)DataBindingUtil.<ActivityFenrunDetailBinding>inflate(inflater, R.layout.activity_fenrun_detail, null, false, bindingComponent);
     }
-    public static ActivityFenrunDetailBinding bind(@NonNull android.view.View view) {
-        return bind(view, android.databinding.DataBindingUtil.getDefaultComponent());
+    public static ActivityFenrunDetailBinding bind(@NonNull View view) {
+        return bind(view, DataBindingUtil.getDefaultComponent());
     }
-    public static ActivityFenrunDetailBinding bind(@NonNull android.view.View view, @Nullable android.databinding.DataBindingComponent bindingComponent) {
-        return (ActivityFenrunDetailBinding)bind(bindingComponent, view, com.welnero.fenrunyun.R.layout.activity_fenrun_detail);
+    public static ActivityFenrunDetailBinding bind(@NonNull View view, @Nullable DataBindingComponent bindingComponent) {
+        return (ActivityFenrunDetailBinding)bind(bindingComponent, view, R.layout.activity_fenrun_detail);
     }
 }

@@ -1,57 +1,67 @@
 package com.welnero.fenrunyun.databinding;
 
+import android.databinding.DataBindingComponent;
+import android.databinding.DataBindingUtil;
+import android.databinding.ViewDataBinding;
 import android.support.annotation.NonNull;
 import android.support.annotation.Nullable;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+import com.welnero.fenrunyun.R;
+import com.welnero.fenrunyun.view.widget.TopNavigationBar;
 
 /**
  * View holder for R.layout.activity_fenrun_detail_info: one field per id'd view the app uses.
  */
-public abstract class ActivityFenrunDetailInfoBinding extends android.databinding.ViewDataBinding {
+public abstract class ActivityFenrunDetailInfoBinding extends ViewDataBinding {
 
     @NonNull
-    public final android.widget.LinearLayout llHomepagefragmentBar;
+    public final LinearLayout llHomepagefragmentBar;
     @NonNull
-    public final android.widget.LinearLayout llHomepagefragmentBarwhilt;
+    public final LinearLayout llHomepagefragmentBarwhilt;
     @NonNull
-    public final com.welnero.fenrunyun.view.widget.TopNavigationBar tnbFenrundetailinfo;
+    public final TopNavigationBar tnbFenrundetailinfo;
     @NonNull
-    public final android.widget.TextView tvFenrundetailinfoMymoney;
+    public final TextView tvFenrundetailinfoMymoney;
     @NonNull
-    public final android.widget.TextView tvFenrundetailinfoNaem;
+    public final TextView tvFenrundetailinfoNaem;
     @NonNull
-    public final android.widget.TextView tvFenrundetailinfoSubmoney;
+    public final TextView tvFenrundetailinfoSubmoney;
     @NonNull
-    public final android.widget.TextView tvFenrundetailinfoTotalmoney;
+    public final TextView tvFenrundetailinfoTotalmoney;
     @NonNull
-    public final android.widget.TextView tvFenrundiAgency;
+    public final TextView tvFenrundiAgency;
     @NonNull
-    public final android.widget.TextView tvFenrundiDealtime;
+    public final TextView tvFenrundiDealtime;
     @NonNull
-    public final android.widget.TextView tvFenrundiFenruntime;
+    public final TextView tvFenrundiFenruntime;
     @NonNull
-    public final android.widget.TextView tvFenrundiId;
+    public final TextView tvFenrundiId;
     @NonNull
-    public final android.widget.TextView tvFenrundiMoney;
+    public final TextView tvFenrundiMoney;
     @NonNull
-    public final android.widget.TextView tvFenrundiService;
+    public final TextView tvFenrundiService;
     @NonNull
-    public final android.widget.TextView tvFenrundiType;
+    public final TextView tvFenrundiType;
 
-    protected ActivityFenrunDetailInfoBinding(android.databinding.DataBindingComponent bindingComponent, android.view.View root_, int localFieldCount
-        , android.widget.LinearLayout llHomepagefragmentBar
-        , android.widget.LinearLayout llHomepagefragmentBarwhilt
-        , com.welnero.fenrunyun.view.widget.TopNavigationBar tnbFenrundetailinfo
-        , android.widget.TextView tvFenrundetailinfoMymoney
-        , android.widget.TextView tvFenrundetailinfoNaem
-        , android.widget.TextView tvFenrundetailinfoSubmoney
-        , android.widget.TextView tvFenrundetailinfoTotalmoney
-        , android.widget.TextView tvFenrundiAgency
-        , android.widget.TextView tvFenrundiDealtime
-        , android.widget.TextView tvFenrundiFenruntime
-        , android.widget.TextView tvFenrundiId
-        , android.widget.TextView tvFenrundiMoney
-        , android.widget.TextView tvFenrundiService
-        , android.widget.TextView tvFenrundiType
+    protected ActivityFenrunDetailInfoBinding(DataBindingComponent bindingComponent, View root_, int localFieldCount
+        , LinearLayout llHomepagefragmentBar
+        , LinearLayout llHomepagefragmentBarwhilt
+        , TopNavigationBar tnbFenrundetailinfo
+        , TextView tvFenrundetailinfoMymoney
+        , TextView tvFenrundetailinfoNaem
+        , TextView tvFenrundetailinfoSubmoney
+        , TextView tvFenrundetailinfoTotalmoney
+        , TextView tvFenrundiAgency
+        , TextView tvFenrundiDealtime
+        , TextView tvFenrundiFenruntime
+        , TextView tvFenrundiId
+        , TextView tvFenrundiMoney
+        , TextView tvFenrundiService
+        , TextView tvFenrundiType
     ) {
         super(bindingComponent, root_, localFieldCount);
         this.llHomepagefragmentBar = llHomepagefragmentBar;
@@ -70,25 +80,25 @@ public abstract class ActivityFenrunDetailInfoBinding extends android.databindin
         this.tvFenrundiType = tvFenrundiType;
     }
     @NonNull
-    public static ActivityFenrunDetailInfoBinding inflate(@NonNull android.view.LayoutInflater inflater, @Nullable android.view.ViewGroup root, boolean attachToRoot) {
-        return inflate(inflater, root, attachToRoot, android.databinding.DataBindingUtil.getDefaultComponent());
+    public static ActivityFenrunDetailInfoBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
     @NonNull
-    public static ActivityFenrunDetailInfoBinding inflate(@NonNull android.view.LayoutInflater inflater, @Nullable android.view.ViewGroup root, boolean attachToRoot, @Nullable android.databinding.DataBindingComponent bindingComponent) {
-        return (ActivityFenrunDetailInfoBinding)android.databinding.DataBindingUtil.<ActivityFenrunDetailInfoBinding>inflate(inflater, com.welnero.fenrunyun.R.layout.activity_fenrun_detail_info, root, attachToRoot, bindingComponent);
+    public static ActivityFenrunDetailInfoBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable DataBindingComponent bindingComponent) {
+        return (ActivityFenrunDetailInfoBinding)DataBindingUtil.<ActivityFenrunDetailInfoBinding>inflate(inflater, R.layout.activity_fenrun_detail_info, root, attachToRoot, bindingComponent);
     }
     @NonNull
-    public static ActivityFenrunDetailInfoBinding inflate(@NonNull android.view.LayoutInflater inflater) {
-        return inflate(inflater, android.databinding.DataBindingUtil.getDefaultComponent());
+    public static ActivityFenrunDetailInfoBinding inflate(@NonNull LayoutInflater inflater) {
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
     }
     @NonNull
-    public static ActivityFenrunDetailInfoBinding inflate(@NonNull android.view.LayoutInflater inflater, @Nullable android.databinding.DataBindingComponent bindingComponent) {
-        return (ActivityFenrunDetailInfoBinding)android.databinding.DataBindingUtil.<ActivityFenrunDetailInfoBinding>inflate(inflater, com.welnero.fenrunyun.R.layout.activity_fenrun_detail_info, null, false, bindingComponent);
+    public static ActivityFenrunDetailInfoBinding inflate(@NonNull LayoutInflater inflater, @Nullable DataBindingComponent bindingComponent) {
+        return (ActivityFenrunDetailInfoBinding)DataBindingUtil.<ActivityFenrunDetailInfoBinding>inflate(inflater, R.layout.activity_fenrun_detail_info, null, false, bindingComponent);
     }
-    public static ActivityFenrunDetailInfoBinding bind(@NonNull android.view.View view) {
-        return bind(view, android.databinding.DataBindingUtil.getDefaultComponent());
+    public static ActivityFenrunDetailInfoBinding bind(@NonNull View view) {
+        return bind(view, DataBindingUtil.getDefaultComponent());
     }
-    public static ActivityFenrunDetailInfoBinding bind(@NonNull android.view.View view, @Nullable android.databinding.DataBindingComponent bindingComponent) {
-        return (ActivityFenrunDetailInfoBinding)bind(bindingComponent, view, com.welnero.fenrunyun.R.layout.activity_fenrun_detail_info);
+    public static ActivityFenrunDetailInfoBinding bind(@NonNull View view, @Nullable DataBindingComponent bindingComponent) {
+        return (ActivityFenrunDetailInfoBinding)bind(bindingComponent, view, R.layout.activity_fenrun_detail_info);
     }
 }

@@ -1,51 +1,64 @@
 package com.welnero.fenrunyun.databinding;
 
+import android.databinding.DataBindingComponent;
+import android.databinding.DataBindingUtil;
+import android.databinding.ViewDataBinding;
 import android.support.annotation.NonNull;
 import android.support.annotation.Nullable;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.Button;
+import android.widget.EditText;
+import android.widget.LinearLayout;
+import android.widget.RadioGroup;
+import android.widget.TextView;
+import com.welnero.fenrunyun.R;
+import com.welnero.fenrunyun.view.widget.TopNavigationBar;
 
 /**
  * View holder for R.layout.activity_fenrun_search: one field per id'd view the app uses.
  */
-public abstract class ActivityFenrunSearchBinding extends android.databinding.ViewDataBinding {
+public abstract class ActivityFenrunSearchBinding extends ViewDataBinding {
 
     @NonNull
-    public final android.widget.Button btFenrunsearchAffire;
+    public final Button btFenrunsearchAffire;
     @NonNull
-    public final android.widget.Button btFenrunsearchReset;
+    public final Button btFenrunsearchReset;
     @NonNull
-    public final android.widget.EditText etFenrunsearchTradeid;
+    public final EditText etFenrunsearchTradeid;
     @NonNull
-    public final android.widget.EditText etFenrunsearchTradename;
+    public final EditText etFenrunsearchTradename;
     @NonNull
-    public final android.widget.LinearLayout llHomepagefragmentBar;
+    public final LinearLayout llHomepagefragmentBar;
     @NonNull
-    public final android.widget.LinearLayout llHomepagefragmentBarwhilt;
+    public final LinearLayout llHomepagefragmentBarwhilt;
     @NonNull
-    public final android.widget.RadioGroup rgFenrunsearchType;
+    public final RadioGroup rgFenrunsearchType;
     @NonNull
-    public final com.welnero.fenrunyun.view.widget.TopNavigationBar tnbFenrunsearch;
+    public final TopNavigationBar tnbFenrunsearch;
     @NonNull
-    public final android.widget.TextView tvFenrunsearchDealend;
+    public final TextView tvFenrunsearchDealend;
     @NonNull
-    public final android.widget.TextView tvFenrunsearchDealstart;
+    public final TextView tvFenrunsearchDealstart;
     @NonNull
-    public final android.widget.TextView tvFenrunsearchFenrunend;
+    public final TextView tvFenrunsearchFenrunend;
     @NonNull
-    public final android.widget.TextView tvFenrunsearchFenrunstart;
+    public final TextView tvFenrunsearchFenrunstart;
 
-    protected ActivityFenrunSearchBinding(android.databinding.DataBindingComponent bindingComponent, android.view.View root_, int localFieldCount
-        , android.widget.Button btFenrunsearchAffire
-        , android.widget.Button btFenrunsearchReset
-        , android.widget.EditText etFenrunsearchTradeid
-        , android.widget.EditText etFenrunsearchTradename
-        , android.widget.LinearLayout llHomepagefragmentBar
-        , android.widget.LinearLayout llHomepagefragmentBarwhilt
-        , android.widget.RadioGroup rgFenrunsearchType
-        , com.welnero.fenrunyun.view.widget.TopNavigationBar tnbFenrunsearch
-        , android.widget.TextView tvFenrunsearchDealend
-        , android.widget.TextView tvFenrunsearchDealstart
-        , android.widget.TextView tvFenrunsearchFenrunend
-        , android.widget.TextView tvFenrunsearchFenrunstart
+    protected ActivityFenrunSearchBinding(DataBindingComponent bindingComponent, View root_, int localFieldCount
+        , Button btFenrunsearchAffire
+        , Button btFenrunsearchReset
+        , EditText etFenrunsearchTradeid
+        , EditText etFenrunsearchTradename
+        , LinearLayout llHomepagefragmentBar
+        , LinearLayout llHomepagefragmentBarwhilt
+        , RadioGroup rgFenrunsearchType
+        , TopNavigationBar tnbFenrunsearch
+        , TextView tvFenrunsearchDealend
+        , TextView tvFenrunsearchDealstart
+        , TextView tvFenrunsearchFenrunend
+        , TextView tvFenrunsearchFenrunstart
     ) {
         super(bindingComponent, root_, localFieldCount);
         this.btFenrunsearchAffire = btFenrunsearchAffire;
@@ -62,25 +75,25 @@ public abstract class ActivityFenrunSearchBinding extends android.databinding.Vi
         this.tvFenrunsearchFenrunstart = tvFenrunsearchFenrunstart;
     }
     @NonNull
-    public static ActivityFenrunSearchBinding inflate(@NonNull android.view.LayoutInflater inflater, @Nullable android.view.ViewGroup root, boolean attachToRoot) {
-        return inflate(inflater, root, attachToRoot, android.databinding.DataBindingUtil.getDefaultComponent());
+    public static ActivityFenrunSearchBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
     @NonNull
-    public static ActivityFenrunSearchBinding inflate(@NonNull android.view.LayoutInflater inflater, @Nullable android.view.ViewGroup root, boolean attachToRoot, @Nullable android.databinding.DataBindingComponent bindingComponent) {
-        return (ActivityFenrunSearchBinding)android.databinding.DataBindingUtil.<ActivityFenrunSearchBinding>inflate(inflater, com.welnero.fenrunyun.R.layout.activity_fenrun_search, root, attachToRoot, bindingComponent);
+    public static ActivityFenrunSearchBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable DataBindingComponent bindingComponent) {
+        return (ActivityFenrunSearchBinding)DataBindingUtil.<ActivityFenrunSearchBinding>inflate(inflater, R.layout.activity_fenrun_search, root, attachToRoot, bindingComponent);
     }
     @NonNull
-    public static ActivityFenrunSearchBinding inflate(@NonNull android.view.LayoutInflater inflater) {
-        return inflate(inflater, android.databinding.DataBindingUtil.getDefaultComponent());
+    public static ActivityFenrunSearchBinding inflate(@NonNull LayoutInflater inflater) {
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
     }
     @NonNull
-    public static ActivityFenrunSearchBinding inflate(@NonNull android.view.LayoutInflater inflater, @Nullable android.databinding.DataBindingComponent bindingComponent) {
-        return (ActivityFenrunSearchBinding)android.databinding.DataBindingUtil.<ActivityFenrunSearchBinding>inflate(inflater, com.welnero.fenrunyun.R.layout.activity_fenrun_search, null, false, bindingComponent);
+    public static ActivityFenrunSearchBinding inflate(@NonNull LayoutInflater inflater, @Nullable DataBindingComponent bindingComponent) {
+        return (ActivityFenrunSearchBinding)DataBindingUtil.<ActivityFenrunSearchBinding>inflate(inflater, R.layout.activity_fenrun_search, null, false, bindingComponent);
     }
-    public static ActivityFenrunSearchBinding bind(@NonNull android.view.View view) {
-        return bind(view, android.databinding.DataBindingUtil.getDefaultComponent());
+    public static ActivityFenrunSearchBinding bind(@NonNull View view) {
+        return bind(view, DataBindingUtil.getDefaultComponent());
     }
-    public static ActivityFenrunSearchBinding bind(@NonNull android.view.View view, @Nullable android.databinding.DataBindingComponent bindingComponent) {
-        return (ActivityFenrunSearchBinding)bind(bindingComponent, view, com.welnero.fenrunyun.R.layout.activity_fenrun_search);
+    public static ActivityFenrunSearchBinding bind(@NonNull View view, @Nullable DataBindingComponent bindingComponent) {
+        return (ActivityFenrunSearchBinding)bind(bindingComponent, view, R.layout.activity_fenrun_search);
     }
 }

@@ -1,8 +1,18 @@
 package com.welnero.fenrunyun.databinding;
 
+import android.databinding.DataBindingComponent;
+import android.databinding.ViewDataBinding;
 import android.support.annotation.NonNull;
 import android.support.annotation.Nullable;
+import android.util.SparseIntArray;
 import android.view.View;
+import android.widget.Button;
+import android.widget.EditText;
+import android.widget.LinearLayout;
+import android.widget.RadioGroup;
+import android.widget.TextView;
+import com.welnero.fenrunyun.R;
+import com.welnero.fenrunyun.view.widget.TopNavigationBar;
 
 /**
  * Binds activity_fenrun_search; it has no variables, so only views are looked up.
@@ -10,50 +20,50 @@ import android.view.View;
 public class ActivityFenrunSearchBindingImpl extends ActivityFenrunSearchBinding  {
 
     @Nullable
-    private static final android.databinding.ViewDataBinding.IncludedLayouts sIncludes;
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
     @Nullable
-    private static final android.util.SparseIntArray sViewsWithIds;
+    private static final SparseIntArray sViewsWithIds;
     static {
         sIncludes = null;
-        sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(com.welnero.fenrunyun.R.id.ll_homepagefragment_bar, 1);
-        sViewsWithIds.put(com.welnero.fenrunyun.R.id.ll_homepagefragment_barwhilt, 2);
-        sViewsWithIds.put(com.welnero.fenrunyun.R.id.tnb_fenrunsearch, 3);
-        sViewsWithIds.put(com.welnero.fenrunyun.R.id.et_fenrunsearch_tradename, 4);
-        sViewsWithIds.put(com.welnero.fenrunyun.R.id.et_fenrunsearch_tradeid, 5);
-        sViewsWithIds.put(com.welnero.fenrunyun.R.id.rg_fenrunsearch_type, 6);
-        sViewsWithIds.put(com.welnero.fenrunyun.R.id.tv_fenrunsearch_dealend, 7);
-        sViewsWithIds.put(com.welnero.fenrunyun.R.id.tv_fenrunsearch_dealstart, 8);
-        sViewsWithIds.put(com.welnero.fenrunyun.R.id.tv_fenrunsearch_fenrunend, 9);
-        sViewsWithIds.put(com.welnero.fenrunyun.R.id.tv_fenrunsearch_fenrunstart, 10);
-        sViewsWithIds.put(com.welnero.fenrunyun.R.id.bt_fenrunsearch_affire, 11);
-        sViewsWithIds.put(com.welnero.fenrunyun.R.id.bt_fenrunsearch_reset, 12);
+        sViewsWithIds = new SparseIntArray();
+        sViewsWithIds.put(R.id.ll_homepagefragment_bar, 1);
+        sViewsWithIds.put(R.id.ll_homepagefragment_barwhilt, 2);
+        sViewsWithIds.put(R.id.tnb_fenrunsearch, 3);
+        sViewsWithIds.put(R.id.et_fenrunsearch_tradename, 4);
+        sViewsWithIds.put(R.id.et_fenrunsearch_tradeid, 5);
+        sViewsWithIds.put(R.id.rg_fenrunsearch_type, 6);
+        sViewsWithIds.put(R.id.tv_fenrunsearch_dealend, 7);
+        sViewsWithIds.put(R.id.tv_fenrunsearch_dealstart, 8);
+        sViewsWithIds.put(R.id.tv_fenrunsearch_fenrunend, 9);
+        sViewsWithIds.put(R.id.tv_fenrunsearch_fenrunstart, 10);
+        sViewsWithIds.put(R.id.bt_fenrunsearch_affire, 11);
+        sViewsWithIds.put(R.id.bt_fenrunsearch_reset, 12);
     }
     // views
     @NonNull
-    private final android.widget.LinearLayout mboundView0;
+    private final LinearLayout mboundView0;
     // dirty flag
     private long mDirtyFlags = 0xffffffffffffffffL;
 
-    public ActivityFenrunSearchBindingImpl(@Nullable android.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
+    public ActivityFenrunSearchBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 13, sIncludes, sViewsWithIds));
     }
-    private ActivityFenrunSearchBindingImpl(android.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    private ActivityFenrunSearchBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
-            , (android.widget.Button) bindings[11]
-            , (android.widget.Button) bindings[12]
-            , (android.widget.EditText) bindings[5]
-            , (android.widget.EditText) bindings[4]
-            , (android.widget.LinearLayout) bindings[1]
-            , (android.widget.LinearLayout) bindings[2]
-            , (android.widget.RadioGroup) bindings[6]
-            , (com.welnero.fenrunyun.view.widget.TopNavigationBar) bindings[3]
-            , (android.widget.TextView) bindings[7]
-            , (android.widget.TextView) bindings[8]
-            , (android.widget.TextView) bindings[9]
-            , (android.widget.TextView) bindings[10]
+            , (Button) bindings[11]
+            , (Button) bindings[12]
+            , (EditText) bindings[5]
+            , (EditText) bindings[4]
+            , (LinearLayout) bindings[1]
+            , (LinearLayout) bindings[2]
+            , (RadioGroup) bindings[6]
+            , (TopNavigationBar) bindings[3]
+            , (TextView) bindings[7]
+            , (TextView) bindings[8]
+            , (TextView) bindings[9]
+            , (TextView) bindings[10]
             );
-        this.mboundView0 = (android.widget.LinearLayout) bindings[0];
+        this.mboundView0 = (LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
         setRootTag(root);
         invalidateAll();

@@ -1,36 +1,47 @@
 package com.welnero.fenrunyun.databinding;
 
+import android.databinding.DataBindingComponent;
+import android.databinding.DataBindingUtil;
+import android.databinding.ViewDataBinding;
 import android.support.annotation.NonNull;
 import android.support.annotation.Nullable;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.Button;
+import android.widget.EditText;
+import android.widget.TextView;
+import com.welnero.fenrunyun.R;
+import com.welnero.fenrunyun.view.widget.TopNavigationBar;
 
 /**
  * View holder for R.layout.activity_forget: one field per id'd view the app uses.
  */
-public abstract class ActivityForgetBinding extends android.databinding.ViewDataBinding {
+public abstract class ActivityForgetBinding extends ViewDataBinding {
 
     @NonNull
-    public final android.widget.Button btForgetNext;
+    public final Button btForgetNext;
     @NonNull
-    public final android.widget.EditText etForgetAuth;
+    public final EditText etForgetAuth;
     @NonNull
-    public final android.widget.EditText etForgetPassword;
+    public final EditText etForgetPassword;
     @NonNull
-    public final android.widget.EditText etForgetPhone;
+    public final EditText etForgetPhone;
     @NonNull
     public final IncludeWhiteGrayBinding ilForget;
     @NonNull
-    public final com.welnero.fenrunyun.view.widget.TopNavigationBar tnbForget;
+    public final TopNavigationBar tnbForget;
     @NonNull
-    public final android.widget.TextView tvForgetAuth;
+    public final TextView tvForgetAuth;
 
-    protected ActivityForgetBinding(android.databinding.DataBindingComponent bindingComponent, android.view.View root_, int localFieldCount
-        , android.widget.Button btForgetNext
-        , android.widget.EditText etForgetAuth
-        , android.widget.EditText etForgetPassword
-        , android.widget.EditText etForgetPhone
+    protected ActivityForgetBinding(DataBindingComponent bindingComponent, View root_, int localFieldCount
+        , Button btForgetNext
+        , EditText etForgetAuth
+        , EditText etForgetPassword
+        , EditText etForgetPhone
         , IncludeWhiteGrayBinding ilForget
-        , com.welnero.fenrunyun.view.widget.TopNavigationBar tnbForget
-        , android.widget.TextView tvForgetAuth
+        , TopNavigationBar tnbForget
+        , TextView tvForgetAuth
     ) {
         super(bindingComponent, root_, localFieldCount);
         this.btForgetNext = btForgetNext;
@@ -43,25 +54,25 @@ public abstract class ActivityForgetBinding extends android.databinding.ViewData
         this.tvForgetAuth = tvForgetAuth;
     }
     @NonNull
-    public static ActivityForgetBinding inflate(@NonNull android.view.LayoutInflater inflater, @Nullable android.view.ViewGroup root, boolean attachToRoot) {
-        return inflate(inflater, root, attachToRoot, android.databinding.DataBindingUtil.getDefaultComponent());
+    public static ActivityForgetBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
     @NonNull
-    public static ActivityForgetBinding inflate(@NonNull android.view.LayoutInflater inflater, @Nullable android.view.ViewGroup root, boolean attachToRoot, @Nullable android.databinding.DataBindingComponent bindingComponent) {
-        return (ActivityForgetBinding)android.databinding.DataBindingUtil.<ActivityForgetBinding>inflate(inflater, com.welnero.fenrunyun.R.layout.activity_forget, root, attachToRoot, bindingComponent);
+    public static ActivityForgetBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable DataBindingComponent bindingComponent) {
+        return (ActivityForgetBinding)DataBindingUtil.<ActivityForgetBinding>inflate(inflater, R.layout.activity_forget, root, attachToRoot, bindingComponent);
     }
     @NonNull
-    public static ActivityForgetBinding inflate(@NonNull android.view.LayoutInflater inflater) {
-        return inflate(inflater, android.databinding.DataBindingUtil.getDefaultComponent());
+    public static ActivityForgetBinding inflate(@NonNull LayoutInflater inflater) {
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
     }
     @NonNull
-    public static ActivityForgetBinding inflate(@NonNull android.view.LayoutInflater inflater, @Nullable android.databinding.DataBindingComponent bindingComponent) {
-        return (ActivityForgetBinding)android.databinding.DataBindingUtil.<ActivityForgetBinding>inflate(inflater, com.welnero.fenrunyun.R.layout.activity_forget, null, false, bindingComponent);
+    public static ActivityForgetBinding inflate(@NonNull LayoutInflater inflater, @Nullable DataBindingComponent bindingComponent) {
+        return (ActivityForgetBinding)DataBindingUtil.<ActivityForgetBinding>inflate(inflater, R.layout.activity_forget, null, false, bindingComponent);
     }
-    public static ActivityForgetBinding bind(@NonNull android.view.View view) {
-        return bind(view, android.databinding.DataBindingUtil.getDefaultComponent());
+    public static ActivityForgetBinding bind(@NonNull View view) {
+        return bind(view, DataBindingUtil.getDefaultComponent());
     }
-    public static ActivityForgetBinding bind(@NonNull android.view.View view, @Nullable android.databinding.DataBindingComponent bindingComponent) {
-        return (ActivityForgetBinding)bind(bindingComponent, view, com.welnero.fenrunyun.R.layout.activity_forget);
+    public static ActivityForgetBinding bind(@NonNull View view, @Nullable DataBindingComponent bindingComponent) {
+        return (ActivityForgetBinding)bind(bindingComponent, view, R.layout.activity_forget);
     }
 }

@@ -1,8 +1,18 @@
 package com.welnero.fenrunyun.databinding;
 
+import android.arch.lifecycle.LifecycleOwner;
+import android.databinding.DataBindingComponent;
+import android.databinding.ViewDataBinding;
 import android.support.annotation.NonNull;
 import android.support.annotation.Nullable;
+import android.util.SparseIntArray;
 import android.view.View;
+import android.widget.Button;
+import android.widget.EditText;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+import com.welnero.fenrunyun.R;
+import com.welnero.fenrunyun.view.widget.TopNavigationBar;
 
 /**
  * Binds activity_forget; it has no variables, so only views are looked up.
@@ -10,43 +20,43 @@ import android.view.View;
 public class ActivityForgetBindingImpl extends ActivityForgetBinding  {
 
     @Nullable
-    private static final android.databinding.ViewDataBinding.IncludedLayouts sIncludes;
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
     @Nullable
-    private static final android.util.SparseIntArray sViewsWithIds;
+    private static final SparseIntArray sViewsWithIds;
     static {
-        sIncludes = new android.databinding.ViewDataBinding.IncludedLayouts(8);
+        sIncludes = new ViewDataBinding.IncludedLayouts(8);
         sIncludes.setIncludes(0, 
             new String[] {"include_white_gray"},
             new int[] {1},
-            new int[] {com.welnero.fenrunyun.R.layout.include_white_gray});
-        sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(com.welnero.fenrunyun.R.id.tnb_forget, 2);
-        sViewsWithIds.put(com.welnero.fenrunyun.R.id.et_forget_phone, 3);
-        sViewsWithIds.put(com.welnero.fenrunyun.R.id.tv_forget_auth, 4);
-        sViewsWithIds.put(com.welnero.fenrunyun.R.id.et_forget_auth, 5);
-        sViewsWithIds.put(com.welnero.fenrunyun.R.id.et_forget_password, 6);
-        sViewsWithIds.put(com.welnero.fenrunyun.R.id.bt_forget_next, 7);
+            new int[] {R.layout.include_white_gray});
+        sViewsWithIds = new SparseIntArray();
+        sViewsWithIds.put(R.id.tnb_forget, 2);
+        sViewsWithIds.put(R.id.et_forget_phone, 3);
+        sViewsWithIds.put(R.id.tv_forget_auth, 4);
+        sViewsWithIds.put(R.id.et_forget_auth, 5);
+        sViewsWithIds.put(R.id.et_forget_password, 6);
+        sViewsWithIds.put(R.id.bt_forget_next, 7);
     }
     // views
     @NonNull
-    private final android.widget.LinearLayout mboundView0;
+    private final LinearLayout mboundView0;
     // dirty flag
     private long mDirtyFlags = 0xffffffffffffffffL;
 
-    public ActivityForgetBindingImpl(@Nullable android.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
+    public ActivityForgetBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 8, sIncludes, sViewsWithIds));
     }
-    private ActivityForgetBindingImpl(android.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    private ActivityForgetBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 1
-            , (android.widget.Button) bindings[7]
-            , (android.widget.EditText) bindings[5]
-            , (android.widget.EditText) bindings[6]
-            , (android.widget.EditText) bindings[3]
+            , (Button) bindings[7]
+            , (EditText) bindings[5]
+            , (EditText) bindings[6]
+            , (EditText) bindings[3]
             , (IncludeWhiteGrayBinding) bindings[1]
-            , (com.welnero.fenrunyun.view.widget.TopNavigationBar) bindings[2]
-            , (android.widget.TextView) bindings[4]
+            , (TopNavigationBar) bindings[2]
+            , (TextView) bindings[4]
             );
-        this.mboundView0 = (android.widget.LinearLayout) bindings[0];
+        this.mboundView0 = (LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
         setRootTag(root);
         invalidateAll();
@@ -75,7 +85,7 @@ public class ActivityForgetBindingImpl extends ActivityForgetBinding  {
     }
 
     @Override
-    public void setLifecycleOwner(@Nullable android.arch.lifecycle.LifecycleOwner lifecycleOwner) {
+    public void setLifecycleOwner(@Nullable LifecycleOwner lifecycleOwner) {
         super.setLifecycleOwner(lifecycleOwner);
         ilForget.setLifecycleOwner(lifecycleOwner);
     }

@@ -1,27 +1,37 @@
 package com.welnero.fenrunyun.databinding;
 
+import android.databinding.DataBindingComponent;
+import android.databinding.DataBindingUtil;
+import android.databinding.ViewDataBinding;
 import android.support.annotation.NonNull;
 import android.support.annotation.Nullable;
+import android.support.v4.view.ViewPager;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.Button;
+import android.widget.LinearLayout;
+import com.welnero.fenrunyun.R;
 
 /**
  * View holder for R.layout.activity_guide: one field per id'd view the app uses.
  */
-public abstract class ActivityGuideBinding extends android.databinding.ViewDataBinding {
+public abstract class ActivityGuideBinding extends ViewDataBinding {
 
     @NonNull
-    public final android.widget.Button btGuideactivityEnert;
+    public final Button btGuideactivityEnert;
     @NonNull
-    public final android.widget.LinearLayout llGuideactivityRound;
+    public final LinearLayout llGuideactivityRound;
     @NonNull
-    public final android.view.View vGuideactivityLine;
+    public final View vGuideactivityLine;
     @NonNull
-    public final android.support.v4.view.ViewPager vpGuideactivitySlide;
+    public final ViewPager vpGuideactivitySlide;
 
-    protected ActivityGuideBinding(android.databinding.DataBindingComponent bindingComponent, android.view.View root_, int localFieldCount
-        , android.widget.Button btGuideactivityEnert
-        , android.widget.LinearLayout llGuideactivityRound
-        , android.view.View vGuideactivityLine
-        , android.support.v4.view.ViewPager vpGuideactivitySlide
+    protected ActivityGuideBinding(DataBindingComponent bindingComponent, View root_, int localFieldCount
+        , Button btGuideactivityEnert
+        , LinearLayout llGuideactivityRound
+        , View vGuideactivityLine
+        , ViewPager vpGuideactivitySlide
     ) {
         super(bindingComponent, root_, localFieldCount);
         this.btGuideactivityEnert = btGuideactivityEnert;
@@ -30,25 +40,25 @@ public abstract class ActivityGuideBinding extends android.databinding.ViewDataB
         this.vpGuideactivitySlide = vpGuideactivitySlide;
     }
     @NonNull
-    public static ActivityGuideBinding inflate(@NonNull android.view.LayoutInflater inflater, @Nullable android.view.ViewGroup root, boolean attachToRoot) {
-        return inflate(inflater, root, attachToRoot, android.databinding.DataBindingUtil.getDefaultComponent());
+    public static ActivityGuideBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
     @NonNull
-    public static ActivityGuideBinding inflate(@NonNull android.view.LayoutInflater inflater, @Nullable android.view.ViewGroup root, boolean attachToRoot, @Nullable android.databinding.DataBindingComponent bindingComponent) {
-        return (ActivityGuideBinding)android.databinding.DataBindingUtil.<ActivityGuideBinding>inflate(inflater, com.welnero.fenrunyun.R.layout.activity_guide, root, attachToRoot, bindingComponent);
+    public static ActivityGuideBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable DataBindingComponent bindingComponent) {
+        return (ActivityGuideBinding)DataBindingUtil.<ActivityGuideBinding>inflate(inflater, R.layout.activity_guide, root, attachToRoot, bindingComponent);
     }
     @NonNull
-    public static ActivityGuideBinding inflate(@NonNull android.view.LayoutInflater inflater) {
-        return inflate(inflater, android.databinding.DataBindingUtil.getDefaultComponent());
+    public static ActivityGuideBinding inflate(@NonNull LayoutInflater inflater) {
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
     }
     @NonNull
-    public static ActivityGuideBinding inflate(@NonNull android.view.LayoutInflater inflater, @Nullable android.databinding.DataBindingComponent bindingComponent) {
-        return (ActivityGuideBinding)android.databinding.DataBindingUtil.<ActivityGuideBinding>inflate(inflater, com.welnero.fenrunyun.R.layout.activity_guide, null, false, bindingComponent);
+    public static ActivityGuideBinding inflate(@NonNull LayoutInflater inflater, @Nullable DataBindingComponent bindingComponent) {
+        return (ActivityGuideBinding)DataBindingUtil.<ActivityGuideBinding>inflate(inflater, R.layout.activity_guide, null, false, bindingComponent);
     }
-    public static ActivityGuideBinding bind(@NonNull android.view.View view) {
-        return bind(view, android.databinding.DataBindingUtil.getDefaultComponent());
+    public static ActivityGuideBinding bind(@NonNull View view) {
+        return bind(view, DataBindingUtil.getDefaultComponent());
     }
-    public static ActivityGuideBinding bind(@NonNull android.view.View view, @Nullable android.databinding.DataBindingComponent bindingComponent) {
-        return (ActivityGuideBinding)bind(bindingComponent, view, com.welnero.fenrunyun.R.layout.activity_guide);
+    public static ActivityGuideBinding bind(@NonNull View view, @Nullable DataBindingComponent bindingComponent) {
+        return (ActivityGuideBinding)bind(bindingComponent, view, R.layout.activity_guide);
     }
 }

@@ -1,8 +1,15 @@
 package com.welnero.fenrunyun.databinding;
 
+import android.databinding.DataBindingComponent;
+import android.databinding.ViewDataBinding;
 import android.support.annotation.NonNull;
 import android.support.annotation.Nullable;
+import android.support.v4.view.ViewPager;
+import android.util.SparseIntArray;
 import android.view.View;
+import android.widget.Button;
+import android.widget.LinearLayout;
+import com.welnero.fenrunyun.R;
 
 /**
  * Binds activity_guide; it has no variables, so only views are looked up.
@@ -10,34 +17,34 @@ import android.view.View;
 public class ActivityGuideBindingImpl extends ActivityGuideBinding  {
 
     @Nullable
-    private static final android.databinding.ViewDataBinding.IncludedLayouts sIncludes;
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
     @Nullable
-    private static final android.util.SparseIntArray sViewsWithIds;
+    private static final SparseIntArray sViewsWithIds;
     static {
         sIncludes = null;
-        sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(com.welnero.fenrunyun.R.id.vp_guideactivity_slide, 1);
-        sViewsWithIds.put(com.welnero.fenrunyun.R.id.ll_guideactivity_round, 2);
-        sViewsWithIds.put(com.welnero.fenrunyun.R.id.v_guideactivity_line, 3);
-        sViewsWithIds.put(com.welnero.fenrunyun.R.id.bt_guideactivity_enert, 4);
+        sViewsWithIds = new SparseIntArray();
+        sViewsWithIds.put(R.id.vp_guideactivity_slide, 1);
+        sViewsWithIds.put(R.id.ll_guideactivity_round, 2);
+        sViewsWithIds.put(R.id.v_guideactivity_line, 3);
+        sViewsWithIds.put(R.id.bt_guideactivity_enert, 4);
     }
     // views
     @NonNull
-    private final android.widget.LinearLayout mboundView0;
+    private final LinearLayout mboundView0;
     // dirty flag
     private long mDirtyFlags = 0xffffffffffffffffL;
 
-    public ActivityGuideBindingImpl(@Nullable android.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
+    public ActivityGuideBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
     }
-    private ActivityGuideBindingImpl(android.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    private ActivityGuideBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
-            , (android.widget.Button) bindings[4]
-            , (android.widget.LinearLayout) bindings[2]
-            , (android.view.View) bindings[3]
-            , (android.support.v4.view.ViewPager) bindings[1]
+            , (Button) bindings[4]
+            , (LinearLayout) bindings[2]
+            , (View) bindings[3]
+            , (ViewPager) bindings[1]
             );
-        this.mboundView0 = (android.widget.LinearLayout) bindings[0];
+        this.mboundView0 = (LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
         setRootTag(root);
         invalidateAll();

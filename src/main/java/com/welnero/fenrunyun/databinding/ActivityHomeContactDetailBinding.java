@@ -1,39 +1,51 @@
 package com.welnero.fenrunyun.databinding;
 
+import android.databinding.DataBindingComponent;
+import android.databinding.DataBindingUtil;
+import android.databinding.ViewDataBinding;
 import android.support.annotation.NonNull;
 import android.support.annotation.Nullable;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.Button;
+import android.widget.EditText;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+import com.welnero.fenrunyun.R;
+import com.welnero.fenrunyun.view.widget.TopNavigationBar;
 
 /**
  * View holder for R.layout.activity_home_contact_detail: one field per id'd view the app uses.
  */
-public abstract class ActivityHomeContactDetailBinding extends android.databinding.ViewDataBinding {
+public abstract class ActivityHomeContactDetailBinding extends ViewDataBinding {
 
     @NonNull
-    public final android.widget.Button btContactSubmit;
+    public final Button btContactSubmit;
     @NonNull
-    public final android.widget.EditText etContactEmail;
+    public final EditText etContactEmail;
     @NonNull
-    public final android.widget.EditText etContactPhone;
+    public final EditText etContactPhone;
     @NonNull
-    public final android.widget.LinearLayout llHomepagefragmentBar;
+    public final LinearLayout llHomepagefragmentBar;
     @NonNull
-    public final android.widget.LinearLayout llHomepagefragmentBarwhilt;
+    public final LinearLayout llHomepagefragmentBarwhilt;
     @NonNull
-    public final com.welnero.fenrunyun.view.widget.TopNavigationBar tnbHomecontactedetail;
+    public final TopNavigationBar tnbHomecontactedetail;
     @NonNull
-    public final android.widget.TextView tvContactedetailOldemail;
+    public final TextView tvContactedetailOldemail;
     @NonNull
-    public final android.widget.TextView tvContactedetailOldphone;
+    public final TextView tvContactedetailOldphone;
 
-    protected ActivityHomeContactDetailBinding(android.databinding.DataBindingComponent bindingComponent, android.view.View root_, int localFieldCount
-        , android.widget.Button btContactSubmit
-        , android.widget.EditText etContactEmail
-        , android.widget.EditText etContactPhone
-        , android.widget.LinearLayout llHomepagefragmentBar
-        , android.widget.LinearLayout llHomepagefragmentBarwhilt
-        , com.welnero.fenrunyun.view.widget.TopNavigationBar tnbHomecontactedetail
-        , android.widget.TextView tvContactedetailOldemail
-        , android.widget.TextView tvContactedetailOldphone
+    protected ActivityHomeContactDetailBinding(DataBindingComponent bindingComponent, View root_, int localFieldCount
+        , Button btContactSubmit
+        , EditText etContactEmail
+        , EditText etContactPhone
+        , LinearLayout llHomepagefragmentBar
+        , LinearLayout llHomepagefragmentBarwhilt
+        , TopNavigationBar tnbHomecontactedetail
+        , TextView tvContactedetailOldemail
+        , TextView tvContactedetailOldphone
     ) {
         super(bindingComponent, root_, localFieldCount);
         this.btContactSubmit = btContactSubmit;
@@ -46,25 +58,25 @@ public abstract class ActivityHomeContactDetailBinding extends android.databindi
         this.tvContactedetailOldphone = tvContactedetailOldphone;
     }
     @NonNull
-    public static ActivityHomeContactDetailBinding inflate(@NonNull android.view.LayoutInflater inflater, @Nullable android.view.ViewGroup root, boolean attachToRoot) {
-        return inflate(inflater, root, attachToRoot, android.databinding.DataBindingUtil.getDefaultComponent());
+    public static ActivityHomeContactDetailBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
     @NonNull
-    public static ActivityHomeContactDetailBinding inflate(@NonNull android.view.LayoutInflater inflater, @Nullable android.view.ViewGroup root, boolean attachToRoot, @Nullable android.databinding.DataBindingComponent bindingComponent) {
-        return (ActivityHomeContactDetailBinding)android.databinding.DataBindingUtil.<ActivityHomeContactDetailBinding>inflate(inflater, com.welnero.fenrunyun.R.layout.activity_home_contact_detail, root, attachToRoot, bindingComponent);
+    public static ActivityHomeContactDetailBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable DataBindingComponent bindingComponent) {
+        return (ActivityHomeContactDetailBinding)DataBindingUtil.<ActivityHomeContactDetailBinding>inflate(inflater, R.layout.activity_home_contact_detail, root, attachToRoot, bindingComponent);
     }
     @NonNull
-    public static ActivityHomeContactDetailBinding inflate(@NonNull android.view.LayoutInflater inflater) {
-        return inflate(inflater, android.databinding.DataBindingUtil.getDefaultComponent());
+    public static ActivityHomeContactDetailBinding inflate(@NonNull LayoutInflater inflater) {
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
     }
     @NonNull
-    public static ActivityHomeContactDetailBinding inflate(@NonNull android.view.LayoutInflater inflater, @Nullable android.databinding.DataBindingComponent bindingComponent) {
-        return (ActivityHomeContactDetailBinding)android.databinding.DataBindingUtil.<ActivityHomeContactDetailBinding>inflate(inflater, com.welnero.fenrunyun.R.layout.activity_home_contact_detail, null, false, bindingComponent);
+    public static ActivityHomeContactDetailBinding inflate(@NonNull LayoutInflater inflater, @Nullable DataBindingComponent bindingComponent) {
+        return (ActivityHomeContactDetailBinding)DataBindingUtil.<ActivityHomeContactDetailBinding>inflate(inflater, R.layout.activity_home_contact_detail, null, false, bindingComponent);
     }
-    public static ActivityHomeContactDetailBinding bind(@NonNull android.view.View view) {
-        return bind(view, android.databinding.DataBindingUtil.getDefaultComponent());
+    public static ActivityHomeContactDetailBinding bind(@NonNull View view) {
+        return bind(view, DataBindingUtil.getDefaultComponent());
     }
-    public static ActivityHomeContactDetailBinding bind(@NonNull android.view.View view, @Nullable android.databinding.DataBindingComponent bindingComponent) {
-        return (ActivityHomeContactDetailBinding)bind(bindingComponent, view, com.welnero.fenrunyun.R.layout.activity_home_contact_detail);
+    public static ActivityHomeContactDetailBinding bind(@NonNull View view, @Nullable DataBindingComponent bindingComponent) {
+        return (ActivityHomeContactDetailBinding)bind(bindingComponent, view, R.layout.activity_home_contact_detail);
     }
 }

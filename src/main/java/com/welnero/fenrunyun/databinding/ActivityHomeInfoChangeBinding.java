@@ -1,39 +1,48 @@
 package com.welnero.fenrunyun.databinding;
 
+import android.databinding.DataBindingComponent;
+import android.databinding.DataBindingUtil;
+import android.databinding.ViewDataBinding;
 import android.support.annotation.NonNull;
 import android.support.annotation.Nullable;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import com.welnero.fenrunyun.R;
+import com.welnero.fenrunyun.view.widget.TopNavigationBar;
 
 /**
  * View holder for R.layout.activity_home_info_change: one field per id'd view the app uses.
  */
-public abstract class ActivityHomeInfoChangeBinding extends android.databinding.ViewDataBinding {
+public abstract class ActivityHomeInfoChangeBinding extends ViewDataBinding {
 
     @NonNull
-    public final android.widget.LinearLayout llHomepagefragmentBar;
+    public final LinearLayout llHomepagefragmentBar;
     @NonNull
-    public final android.widget.LinearLayout llHomepagefragmentBarwhilt;
+    public final LinearLayout llHomepagefragmentBarwhilt;
     @NonNull
-    public final android.view.View scHomeinfochangeBank;
+    public final View scHomeinfochangeBank;
     @NonNull
-    public final android.view.View scHomeinfochangeInfo;
+    public final View scHomeinfochangeInfo;
     @NonNull
-    public final android.view.View scHomeinfochangeMoney;
+    public final View scHomeinfochangeMoney;
     @NonNull
-    public final android.view.View scHomeinfochangeName;
+    public final View scHomeinfochangeName;
     @NonNull
-    public final android.view.View scHomeinfochangeRate;
+    public final View scHomeinfochangeRate;
     @NonNull
-    public final com.welnero.fenrunyun.view.widget.TopNavigationBar tnbMinewalletbdsales;
+    public final TopNavigationBar tnbMinewalletbdsales;
 
-    protected ActivityHomeInfoChangeBinding(android.databinding.DataBindingComponent bindingComponent, android.view.View root_, int localFieldCount
-        , android.widget.LinearLayout llHomepagefragmentBar
-        , android.widget.LinearLayout llHomepagefragmentBarwhilt
-        , android.view.View scHomeinfochangeBank
-        , android.view.View scHomeinfochangeInfo
-        , android.view.View scHomeinfochangeMoney
-        , android.view.View scHomeinfochangeName
-        , android.view.View scHomeinfochangeRate
-        , com.welnero.fenrunyun.view.widget.TopNavigationBar tnbMinewalletbdsales
+    protected ActivityHomeInfoChangeBinding(DataBindingComponent bindingComponent, View root_, int localFieldCount
+        , LinearLayout llHomepagefragmentBar
+        , LinearLayout llHomepagefragmentBarwhilt
+        , View scHomeinfochangeBank
+        , View scHomeinfochangeInfo
+        , View scHomeinfochangeMoney
+        , View scHomeinfochangeName
+        , View scHomeinfochangeRate
+        , TopNavigationBar tnbMinewalletbdsales
     ) {
         super(bindingComponent, root_, localFieldCount);
         this.llHomepagefragmentBar = llHomepagefragmentBar;
@@ -46,25 +55,25 @@ public abstract class ActivityHomeInfoChangeBinding extends android.databinding.
         this.tnbMinewalletbdsales = tnbMinewalletbdsales;
     }
     @NonNull
-    public static ActivityHomeInfoChangeBinding inflate(@NonNull android.view.LayoutInflater inflater, @Nullable android.view.ViewGroup root, boolean attachToRoot) {
-        return inflate(inflater, root, attachToRoot, android.databinding.DataBindingUtil.getDefaultComponent());
+    public static ActivityHomeInfoChangeBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
     @NonNull
-    public static ActivityHomeInfoChangeBinding inflate(@NonNull android.view.LayoutInflater inflater, @Nullable android.view.ViewGroup root, boolean attachToRoot, @Nullable android.databinding.DataBindingComponent bindingComponent) {
-        return (ActivityHomeInfoChangeBinding)android.databinding.DataBindingUtil.<ActivityHomeInfoChangeBinding>inflate(inflater, com.welnero.fenrunyun.R.layout.activity_home_info_change, root, attachToRoot, bindingComponent);
+    public static ActivityHomeInfoChangeBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable DataBindingComponent bindingComponent) {
+        return (ActivityHomeInfoChangeBinding)DataBindingUtil.<ActivityHomeInfoChangeBinding>inflate(inflater, R.layout.activity_home_info_change, root, attachToRoot, bindingComponent);
     }
     @NonNull
-    public static ActivityHomeInfoChangeBinding inflate(@NonNull android.view.LayoutInflater inflater) {
-        return inflate(inflater, android.databinding.DataBindingUtil.getDefaultComponent());
+    public static ActivityHomeInfoChangeBinding inflate(@NonNull LayoutInflater inflater) {
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
     }
     @NonNull
-    public static ActivityHomeInfoChangeBinding inflate(@NonNull android.view.LayoutInflater inflater, @Nullable android.databinding.DataBindingComponent bindingComponent) {
-        return (ActivityHomeInfoChangeBinding)android.databinding.DataBindingUtil.<ActivityHomeInfoChangeBinding>inflate(inflater, com.welnero.fenrunyun.R.layout.activity_home_info_change, null, false, bindingComponent);
+    public static ActivityHomeInfoChangeBinding inflate(@NonNull LayoutInflater inflater, @Nullable DataBindingComponent bindingComponent) {
+        return (ActivityHomeInfoChangeBinding)DataBindingUtil.<ActivityHomeInfoChangeBinding>inflate(inflater, R.layout.activity_home_info_change, null, false, bindingComponent);
     }
-    public static ActivityHomeInfoChangeBinding bind(@NonNull android.view.View view) {
-        return bind(view, android.databinding.DataBindingUtil.getDefaultComponent());
+    public static ActivityHomeInfoChangeBinding bind(@NonNull View view) {
+        return bind(view, DataBindingUtil.getDefaultComponent());
     }
-    public static ActivityHomeInfoChangeBinding bind(@NonNull android.view.View view, @Nullable android.databinding.DataBindingComponent bindingComponent) {
-        return (ActivityHomeInfoChangeBinding)bind(bindingComponent, view, com.welnero.fenrunyun.R.layout.activity_home_info_change);
+    public static ActivityHomeInfoChangeBinding bind(@NonNull View view, @Nullable DataBindingComponent bindingComponent) {
+        return (ActivityHomeInfoChangeBinding)bind(bindingComponent, view, R.layout.activity_home_info_change);
     }
 }

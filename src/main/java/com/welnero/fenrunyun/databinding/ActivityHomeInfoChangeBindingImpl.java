@@ -1,8 +1,14 @@
 package com.welnero.fenrunyun.databinding;
 
+import android.databinding.DataBindingComponent;
+import android.databinding.ViewDataBinding;
 import android.support.annotation.NonNull;
 import android.support.annotation.Nullable;
+import android.util.SparseIntArray;
 import android.view.View;
+import android.widget.LinearLayout;
+import com.welnero.fenrunyun.R;
+import com.welnero.fenrunyun.view.widget.TopNavigationBar;
 
 /**
  * Binds activity_home_info_change; it has no variables, so only views are looked up.
@@ -10,42 +16,42 @@ import android.view.View;
 public class ActivityHomeInfoChangeBindingImpl extends ActivityHomeInfoChangeBinding  {
 
     @Nullable
-    private static final android.databinding.ViewDataBinding.IncludedLayouts sIncludes;
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
     @Nullable
-    private static final android.util.SparseIntArray sViewsWithIds;
+    private static final SparseIntArray sViewsWithIds;
     static {
         sIncludes = null;
-        sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(com.welnero.fenrunyun.R.id.ll_homepagefragment_bar, 1);
-        sViewsWithIds.put(com.welnero.fenrunyun.R.id.ll_homepagefragment_barwhilt, 2);
-        sViewsWithIds.put(com.welnero.fenrunyun.R.id.tnb_minewalletbdsales, 3);
-        sViewsWithIds.put(com.welnero.fenrunyun.R.id.sc_homeinfochange_bank, 4);
-        sViewsWithIds.put(com.welnero.fenrunyun.R.id.sc_homeinfochange_info, 5);
-        sViewsWithIds.put(com.welnero.fenrunyun.R.id.sc_homeinfochange_money, 6);
-        sViewsWithIds.put(com.welnero.fenrunyun.R.id.sc_homeinfochange_name, 7);
-        sViewsWithIds.put(com.welnero.fenrunyun.R.id.sc_homeinfochange_rate, 8);
+        sViewsWithIds = new SparseIntArray();
+        sViewsWithIds.put(R.id.ll_homepagefragment_bar, 1);
+        sViewsWithIds.put(R.id.ll_homepagefragment_barwhilt, 2);
+        sViewsWithIds.put(R.id.tnb_minewalletbdsales, 3);
+        sViewsWithIds.put(R.id.sc_homeinfochange_bank, 4);
+        sViewsWithIds.put(R.id.sc_homeinfochange_info, 5);
+        sViewsWithIds.put(R.id.sc_homeinfochange_money, 6);
+        sViewsWithIds.put(R.id.sc_homeinfochange_name, 7);
+        sViewsWithIds.put(R.id.sc_homeinfochange_rate, 8);
     }
     // views
     @NonNull
-    private final android.widget.LinearLayout mboundView0;
+    private final LinearLayout mboundView0;
     // dirty flag
     private long mDirtyFlags = 0xffffffffffffffffL;
 
-    public ActivityHomeInfoChangeBindingImpl(@Nullable android.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
+    public ActivityHomeInfoChangeBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 9, sIncludes, sViewsWithIds));
     }
-    private ActivityHomeInfoChangeBindingImpl(android.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    private ActivityHomeInfoChangeBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
-            , (android.widget.LinearLayout) bindings[1]
-            , (android.widget.LinearLayout) bindings[2]
-            , (android.view.View) bindings[4]
-            , (android.view.View) bindings[5]
-            , (android.view.View) bindings[6]
-            , (android.view.View) bindings[7]
-            , (android.view.View) bindings[8]
-            , (com.welnero.fenrunyun.view.widget.TopNavigationBar) bindings[3]
+            , (LinearLayout) bindings[1]
+            , (LinearLayout) bindings[2]
+            , (View) bindings[4]
+            , (View) bindings[5]
+            , (View) bindings[6]
+            , (View) bindings[7]
+            , (View) bindings[8]
+            , (TopNavigationBar) bindings[3]
             );
-        this.mboundView0 = (android.widget.LinearLayout) bindings[0];
+        this.mboundView0 = (LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
         setRootTag(root);
         invalidateAll();

@@ -1,33 +1,44 @@
 package com.welnero.fenrunyun.databinding;
 
+import android.databinding.DataBindingComponent;
+import android.databinding.DataBindingUtil;
+import android.databinding.ViewDataBinding;
 import android.support.annotation.NonNull;
 import android.support.annotation.Nullable;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.RelativeLayout;
+import com.welnero.fenrunyun.R;
+import com.welnero.fenrunyun.view.widget.RefreshListView;
+import com.welnero.fenrunyun.view.widget.TopNavigationBar;
 
 /**
  * View holder for R.layout.activity_home_info_changelist: one field per id'd view the app uses.
  */
-public abstract class ActivityHomeInfoChangelistBinding extends android.databinding.ViewDataBinding {
+public abstract class ActivityHomeInfoChangelistBinding extends ViewDataBinding {
 
     @NonNull
-    public final android.widget.LinearLayout llHomepagefragmentBar;
+    public final LinearLayout llHomepagefragmentBar;
     @NonNull
-    public final android.widget.LinearLayout llHomepagefragmentBarwhilt;
+    public final LinearLayout llHomepagefragmentBarwhilt;
     @NonNull
-    public final android.widget.RelativeLayout rlHomeinfochangeScreen;
+    public final RelativeLayout rlHomeinfochangeScreen;
     @NonNull
-    public final android.widget.RelativeLayout rlHomeinfochangelistPicture;
+    public final RelativeLayout rlHomeinfochangelistPicture;
     @NonNull
-    public final com.welnero.fenrunyun.view.widget.RefreshListView rlvHomeinfochangelist;
+    public final RefreshListView rlvHomeinfochangelist;
     @NonNull
-    public final com.welnero.fenrunyun.view.widget.TopNavigationBar tnbHomeinfochangelist;
+    public final TopNavigationBar tnbHomeinfochangelist;
 
-    protected ActivityHomeInfoChangelistBinding(android.databinding.DataBindingComponent bindingComponent, android.view.View root_, int localFieldCount
-        , android.widget.LinearLayout llHomepagefragmentBar
-        , android.widget.LinearLayout llHomepagefragmentBarwhilt
-        , android.widget.RelativeLayout rlHomeinfochangeScreen
-        , android.widget.RelativeLayout rlHomeinfochangelistPicture
-        , com.welnero.fenrunyun.view.widget.RefreshListView rlvHomeinfochangelist
-        , com.welnero.fenrunyun.view.widget.TopNavigationBar tnbHomeinfochangelist
+    protected ActivityHomeInfoChangelistBinding(DataBindingComponent bindingComponent, View root_, int localFieldCount
+        , LinearLayout llHomepagefragmentBar
+        , LinearLayout llHomepagefragmentBarwhilt
+        , RelativeLayout rlHomeinfochangeScreen
+        , RelativeLayout rlHomeinfochangelistPicture
+        , RefreshListView rlvHomeinfochangelist
+        , TopNavigationBar tnbHomeinfochangelist
     ) {
         super(bindingComponent, root_, localFieldCount);
         this.llHomepagefragmentBar = llHomepagefragmentBar;
@@ -38,25 +49,25 @@ public abstract class ActivityHomeInfoChangelistBinding extends android.databind
         this.tnbHomeinfochangelist = tnbHomeinfochangelist;
     }
     @NonNull
-    public static ActivityHomeInfoChangelistBinding inflate(@NonNull android.view.LayoutInflater inflater, @Nullable android.view.ViewGroup root, boolean attachToRoot) {
-        return inflate(inflater, root, attachToRoot, android.databinding.DataBindingUtil.getDefaultComponent());
+    public static ActivityHomeInfoChangelistBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
     @NonNull
-    public static ActivityHomeInfoChangelistBinding inflate(@NonNull android.view.LayoutInflater inflater, @Nullable android.view.ViewGroup root, boolean attachToRoot, @Nullable android.databinding.DataBindingComponent bindingComponent) {
-        return (ActivityHomeInfoChangelistBinding)android.databinding.DataBindingUtil.<ActivityHomeInfoChangelistBinding>inflate(inflater, com.welnero.fenrunyun.R.layout.activity_home_info_changelist, root, attachToRoot, bindingComponent);
+    public static ActivityHomeInfoChangelistBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable DataBindingComponent bindingComponent) {
+        return (ActivityHomeInfoChangelistBinding)DataBindingUtil.<ActivityHomeInfoChangelistBinding>inflate(inflater, R.layout.activity_home_info_changelist, root, attachToRoot, bindingComponent);
     }
     @NonNull
-    public static ActivityHomeInfoChangelistBinding inflate(@NonNull android.view.LayoutInflater inflater) {
-        return inflate(inflater, android.databinding.DataBindingUtil.getDefaultComponent());
+    public static ActivityHomeInfoChangelistBinding inflate(@NonNull LayoutInflater inflater) {
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
     }
     @NonNull
-    public static ActivityHomeInfoChangelistBinding inflate(@NonNull android.view.LayoutInflater inflater, @Nullable android.databinding.DataBindingComponent bindingComponent) {
-        return (ActivityHomeInfoChangelistBinding)android.databinding.DataBindingUtil.<ActivityHomeInfoChangelistBinding>inflate(inflater, com.welnero.fenrunyun.R.layout.activity_home_info_changelist, null, false, bindingComponent);
+    public static ActivityHomeInfoChangelistBinding inflate(@NonNull LayoutInflater inflater, @Nullable DataBindingComponent bindingComponent) {
+        return (ActivityHomeInfoChangelistBinding)DataBindingUtil.<ActivityHomeInfoChangelistBinding>inflate(inflater, R.layout.activity_home_info_changelist, null, false, bindingComponent);
     }
-    public static ActivityHomeInfoChangelistBinding bind(@NonNull android.view.View view) {
-        return bind(view, android.databinding.DataBindingUtil.getDefaultComponent());
+    public static ActivityHomeInfoChangelistBinding bind(@NonNull View view) {
+        return bind(view, DataBindingUtil.getDefaultComponent());
     }
-    public static ActivityHomeInfoChangelistBinding bind(@NonNull android.view.View view, @Nullable android.databinding.DataBindingComponent bindingComponent) {
-        return (ActivityHomeInfoChangelistBinding)bind(bindingComponent, view, com.welnero.fenrunyun.R.layout.activity_home_info_changelist);
+    public static ActivityHomeInfoChangelistBinding bind(@NonNull View view, @Nullable DataBindingComponent bindingComponent) {
+        return (ActivityHomeInfoChangelistBinding)bind(bindingComponent, view, R.layout.activity_home_info_changelist);
     }
 }

@@ -1,8 +1,16 @@
 package com.welnero.fenrunyun.databinding;
 
+import android.databinding.DataBindingComponent;
+import android.databinding.ViewDataBinding;
 import android.support.annotation.NonNull;
 import android.support.annotation.Nullable;
+import android.util.SparseIntArray;
 import android.view.View;
+import android.widget.LinearLayout;
+import android.widget.RelativeLayout;
+import com.welnero.fenrunyun.R;
+import com.welnero.fenrunyun.view.widget.RefreshListView;
+import com.welnero.fenrunyun.view.widget.TopNavigationBar;
 
 /**
  * Binds activity_home_info_changelist; it has no variables, so only views are looked up.
@@ -10,38 +18,38 @@ import android.view.View;
 public class ActivityHomeInfoChangelistBindingImpl extends ActivityHomeInfoChangelistBinding  {
 
     @Nullable
-    private static final android.databinding.ViewDataBinding.IncludedLayouts sIncludes;
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
     @Nullable
-    private static final android.util.SparseIntArray sViewsWithIds;
+    private static final SparseIntArray sViewsWithIds;
     static {
         sIncludes = null;
-        sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(com.welnero.fenrunyun.R.id.ll_homepagefragment_bar, 1);
-        sViewsWithIds.put(com.welnero.fenrunyun.R.id.ll_homepagefragment_barwhilt, 2);
-        sViewsWithIds.put(com.welnero.fenrunyun.R.id.tnb_homeinfochangelist, 3);
-        sViewsWithIds.put(com.welnero.fenrunyun.R.id.rl_homeinfochange_screen, 4);
-        sViewsWithIds.put(com.welnero.fenrunyun.R.id.rl_homeinfochangelist_picture, 5);
-        sViewsWithIds.put(com.welnero.fenrunyun.R.id.rlv_homeinfochangelist, 6);
+        sViewsWithIds = new SparseIntArray();
+        sViewsWithIds.put(R.id.ll_homepagefragment_bar, 1);
+        sViewsWithIds.put(R.id.ll_homepagefragment_barwhilt, 2);
+        sViewsWithIds.put(R.id.tnb_homeinfochangelist, 3);
+        sViewsWithIds.put(R.id.rl_homeinfochange_screen, 4);
+        sViewsWithIds.put(R.id.rl_homeinfochangelist_picture, 5);
+        sViewsWithIds.put(R.id.rlv_homeinfochangelist, 6);
     }
     // views
     @NonNull
-    private final android.widget.LinearLayout mboundView0;
+    private final LinearLayout mboundView0;
     // dirty flag
     private long mDirtyFlags = 0xffffffffffffffffL;
 
-    public ActivityHomeInfoChangelistBindingImpl(@Nullable android.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
+    public ActivityHomeInfoChangelistBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 7, sIncludes, sViewsWithIds));
     }
-    private ActivityHomeInfoChangelistBindingImpl(android.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    private ActivityHomeInfoChangelistBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
-            , (android.widget.LinearLayout) bindings[1]
-            , (android.widget.LinearLayout) bindings[2]
-            , (android.widget.RelativeLayout) bindings[4]
-            , (android.widget.RelativeLayout) bindings[5]
-            , (com.welnero.fenrunyun.view.widget.RefreshListView) bindings[6]
-            , (com.welnero.fenrunyun.view.widget.TopNavigationBar) bindings[3]
+            , (LinearLayout) bindings[1]
+            , (LinearLayout) bindings[2]
+            , (RelativeLayout) bindings[4]
+            , (RelativeLayout) bindings[5]
+            , (RefreshListView) bindings[6]
+            , (TopNavigationBar) bindings[3]
             );
-        this.mboundView0 = (android.widget.LinearLayout) bindings[0];
+        this.mboundView0 = (LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
         setRootTag(root);
         invalidateAll();

@@ -1,75 +1,89 @@
 package com.welnero.fenrunyun.databinding;
 
+import android.databinding.DataBindingComponent;
+import android.databinding.DataBindingUtil;
+import android.databinding.ViewDataBinding;
 import android.support.annotation.NonNull;
 import android.support.annotation.Nullable;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.Button;
+import android.widget.EditText;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.RelativeLayout;
+import android.widget.TextView;
+import com.welnero.fenrunyun.R;
+import com.welnero.fenrunyun.view.widget.TopNavigationBar;
 
 /**
  * View holder for R.layout.activity_home_infochage_bankdetail: one field per id'd view the app uses.
  */
-public abstract class ActivityHomeInfochageBankdetailBinding extends android.databinding.ViewDataBinding {
+public abstract class ActivityHomeInfochageBankdetailBinding extends ViewDataBinding {
 
     @NonNull
-    public final android.widget.Button btAgentrealyname;
+    public final Button btAgentrealyname;
     @NonNull
-    public final android.widget.EditText etAgentrealynameAccountName;
+    public final EditText etAgentrealynameAccountName;
     @NonNull
-    public final android.widget.EditText etAgentrealynameSettlementcode;
+    public final EditText etAgentrealynameSettlementcode;
     @NonNull
-    public final android.widget.ImageView ivAgentrealyBankback;
+    public final ImageView ivAgentrealyBankback;
     @NonNull
-    public final android.widget.ImageView ivAgentrealyBankfront;
+    public final ImageView ivAgentrealyBankfront;
     @NonNull
-    public final android.widget.ImageView ivAgentrealyIdback;
+    public final ImageView ivAgentrealyIdback;
     @NonNull
-    public final android.widget.ImageView ivAgentrealyIdfront;
+    public final ImageView ivAgentrealyIdfront;
     @NonNull
-    public final android.widget.ImageView ivAgentrealyIdfronthand;
+    public final ImageView ivAgentrealyIdfronthand;
     @NonNull
-    public final android.widget.LinearLayout llHomepagefragmentBar;
+    public final LinearLayout llHomepagefragmentBar;
     @NonNull
-    public final android.widget.LinearLayout llHomepagefragmentBarwhilt;
+    public final LinearLayout llHomepagefragmentBarwhilt;
     @NonNull
-    public final android.widget.RelativeLayout rlAgentrealyBankbranch;
+    public final RelativeLayout rlAgentrealyBankbranch;
     @NonNull
-    public final android.widget.RelativeLayout rlAgentrealyBankopen;
+    public final RelativeLayout rlAgentrealyBankopen;
     @NonNull
-    public final android.widget.RelativeLayout rlAgentrealyLocaion;
+    public final RelativeLayout rlAgentrealyLocaion;
     @NonNull
-    public final com.welnero.fenrunyun.view.widget.TopNavigationBar tnbHomeinfochangebankdetail;
+    public final TopNavigationBar tnbHomeinfochangebankdetail;
     @NonNull
-    public final android.widget.TextView tvAgentrealyBankbranch;
+    public final TextView tvAgentrealyBankbranch;
     @NonNull
-    public final android.widget.TextView tvAgentrealyBankopen;
+    public final TextView tvAgentrealyBankopen;
     @NonNull
-    public final android.widget.TextView tvAgentrealyLocaion;
+    public final TextView tvAgentrealyLocaion;
     @NonNull
-    public final android.widget.TextView tvHomeinfochagestateOldbank;
+    public final TextView tvHomeinfochagestateOldbank;
     @NonNull
-    public final android.widget.TextView tvHomeinfochagestateOldbname;
+    public final TextView tvHomeinfochagestateOldbname;
     @NonNull
-    public final android.widget.TextView tvHomeinfochagestateOldbranch;
+    public final TextView tvHomeinfochagestateOldbranch;
 
-    protected ActivityHomeInfochageBankdetailBinding(android.databinding.DataBindingComponent bindingComponent, android.view.View root_, int localFieldCount
-        , android.widget.Button btAgentrealyname
-        , android.widget.EditText etAgentrealynameAccountName
-        , android.widget.EditText etAgentrealynameSettlementcode
-        , android.widget.ImageView ivAgentrealyBankback
-        , android.widget.ImageView ivAgentrealyBankfront
-        , android.widget.ImageView ivAgentrealyIdback
-        , android.widget.ImageView ivAgentrealyIdfront
-        , android.widget.ImageView ivAgentrealyIdfronthand
-        , android.widget.LinearLayout llHomepagefragmentBar
-        , android.widget.LinearLayout llHomepagefragmentBarwhilt
-        , android.widget.RelativeLayout rlAgentrealyBankbranch
-        , android.widget.RelativeLayout rlAgentrealyBankopen
-        , android.widget.RelativeLayout rlAgentrealyLocaion
-        , com.welnero.fenrunyun.view.widget.TopNavigationBar tnbHomeinfochangebankdetail
-        , android.widget.TextView tvAgentrealyBankbranch
-        , android.widget.TextView tvAgentrealyBankopen
-        , android.widget.TextView tvAgentrealyLocaion
-        , android.widget.TextView tvHomeinfochagestateOldbank
-        , android.widget.TextView tvHomeinfochagestateOldbname
-        , android.widget.TextView tvHomeinfochagestateOldbranch
+    protected ActivityHomeInfochageBankdetailBinding(DataBindingComponent bindingComponent, View root_, int localFieldCount
+        , Button btAgentrealyname
+        , EditText etAgentrealynameAccountName
+        , EditText etAgentrealynameSettlementcode
+        , ImageView ivAgentrealyBankback
+        , ImageView ivAgentrealyBankfront
+        , ImageView ivAgentrealyIdback
+        , ImageView ivAgentrealyIdfront
+        , ImageView ivAgentrealyIdfronthand
+        , LinearLayout llHomepagefragmentBar
+        , LinearLayout llHomepagefragmentBarwhilt
+        , RelativeLayout rlAgentrealyBankbranch
+        , RelativeLayout rlAgentrealyBankopen
+        , RelativeLayout rlAgentrealyLocaion
+        , TopNavigationBar tnbHomeinfochangebankdetail
+        , TextView tvAgentrealyBankbranch
+        , TextView tvAgentrealyBankopen
+        , TextView tvAgentrealyLocaion
+        , TextView tvHomeinfochagestateOldbank
+        , TextView tvHomeinfochagestateOldbname
+        , TextView tvHomeinfochagestateOldbranch
     ) {
         super(bindingComponent, root_, localFieldCount);
         this.btAgentrealyname = btAgentrealyname;
@@ -94,25 +108,25 @@ public abstract class ActivityHomeInfochageBankdetailBinding extends android.dat
         this.tvHomeinfochagestateOldbranch = tvHomeinfochagestateOldbranch;
     }
     @NonNull
-    public static ActivityHomeInfochageBankdetailBinding inflate(@NonNull android.view.LayoutInflater inflater, @Nullable android.view.ViewGroup root, boolean attachToRoot) {
-        return inflate(inflater, root, attachToRoot, android.databinding.DataBindingUtil.getDefaultComponent());
+    public static ActivityHomeInfochageBankdetailBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
     @NonNull
-    public static ActivityHomeInfochageBankdetailBinding inflate(@NonNull android.view.LayoutInflater inflater, @Nullable android.view.ViewGroup root, boolean attachToRoot, @Nullable android.databinding.DataBindingComponent bindingComponent) {
-        return (ActivityHomeInfochageBankdetailBinding)android.databinding.DataBindingUtil.<ActivityHomeInfochageBankdetailBinding>inflate(inflater, com.welnero.fenrunyun.R.layout.activity_home_infochage_bankdetail, root, attachToRoot, bindingComponent);
+    public static ActivityHomeInfochageBankdetailBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable DataBindingComponent bindingComponent) {
+        return (ActivityHomeInfochageBankdetailBinding)DataBindingUtil.<ActivityHomeInfochageBankdetailBinding>inflate(inflater, R.layout.activity_home_infochage_bankdetail, root, attachToRoot, bindingComponent);
     }
     @NonNull
-    public static ActivityHomeInfochageBankdetailBinding inflate(@NonNull android.view.LayoutInflater inflater) {
-        return inflate(inflater, android.databinding.DataBindingUtil.getDefaultComponent());
+    public static ActivityHomeInfochageBankdetailBinding inflate(@NonNull LayoutInflater inflater) {
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
     }
     @NonNull
-    public static ActivityHomeInfochageBankdetailBinding inflate(@NonNull android.view.LayoutInflater inflater, @Nullable android.databinding.DataBindingComponent bindingComponent) {
-        return (ActivityHomeInfochageBankdetailBinding)android.databinding.DataBindingUtil.<ActivityHomeInfochageBankdetailBinding>inflate(inflater, com.welnero.fenrunyun.R.layout.activity_home_infochage_bankdetail, null, false, bindingComponent);
+    public static ActivityHomeInfochageBankdetailBinding inflate(@NonNull LayoutInflater inflater, @Nullable DataBindingComponent bindingComponent) {
+        return (ActivityHomeInfochageBankdetailBinding)DataBindingUtil.<ActivityHomeInfochageBankdetailBinding>inflate(inflater, R.layout.activity_home_infochage_bankdetail, null, false, bindingComponent);
     }
-    public static ActivityHomeInfochageBankdetailBinding bind(@NonNull android.view.View view) {
-        return bind(view, android.databinding.DataBindingUtil.getDefaultComponent());
+    public static ActivityHomeInfochageBankdetailBinding bind(@NonNull View view) {
+        return bind(view, DataBindingUtil.getDefaultComponent());
     }
-    public static ActivityHomeInfochageBankdetailBinding bind(@NonNull android.view.View view, @Nullable android.databinding.DataBindingComponent bindingComponent) {
-        return (ActivityHomeInfochageBankdetailBinding)bind(bindingComponent, view, com.welnero.fenrunyun.R.layout.activity_home_infochage_bankdetail);
+    public static ActivityHomeInfochageBankdetailBinding bind(@NonNull View view, @Nullable DataBindingComponent bindingComponent) {
+        return (ActivityHomeInfochageBankdetailBinding)bind(bindingComponent, view, R.layout.activity_home_infochage_bankdetail);
     }
 }

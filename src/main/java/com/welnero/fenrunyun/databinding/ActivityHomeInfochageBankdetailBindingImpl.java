@@ -1,8 +1,19 @@
 package com.welnero.fenrunyun.databinding;
 
+import android.databinding.DataBindingComponent;
+import android.databinding.ViewDataBinding;
 import android.support.annotation.NonNull;
 import android.support.annotation.Nullable;
+import android.util.SparseIntArray;
 import android.view.View;
+import android.widget.Button;
+import android.widget.EditText;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.RelativeLayout;
+import android.widget.TextView;
+import com.welnero.fenrunyun.R;
+import com.welnero.fenrunyun.view.widget.TopNavigationBar;
 
 /**
  * Binds activity_home_infochage_bankdetail; it has no variables, so only views are looked up.
@@ -10,66 +21,66 @@ import android.view.View;
 public class ActivityHomeInfochageBankdetailBindingImpl extends ActivityHomeInfochageBankdetailBinding  {
 
     @Nullable
-    private static final android.databinding.ViewDataBinding.IncludedLayouts sIncludes;
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
     @Nullable
-    private static final android.util.SparseIntArray sViewsWithIds;
+    private static final SparseIntArray sViewsWithIds;
     static {
         sIncludes = null;
-        sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(com.welnero.fenrunyun.R.id.ll_homepagefragment_bar, 1);
-        sViewsWithIds.put(com.welnero.fenrunyun.R.id.ll_homepagefragment_barwhilt, 2);
-        sViewsWithIds.put(com.welnero.fenrunyun.R.id.tnb_homeinfochangebankdetail, 3);
-        sViewsWithIds.put(com.welnero.fenrunyun.R.id.iv_agentrealy_bankback, 4);
-        sViewsWithIds.put(com.welnero.fenrunyun.R.id.iv_agentrealy_idback, 5);
-        sViewsWithIds.put(com.welnero.fenrunyun.R.id.et_agentrealyname_account_name, 6);
-        sViewsWithIds.put(com.welnero.fenrunyun.R.id.et_agentrealyname_settlementcode, 7);
-        sViewsWithIds.put(com.welnero.fenrunyun.R.id.iv_agentrealy_bankfront, 8);
-        sViewsWithIds.put(com.welnero.fenrunyun.R.id.iv_agentrealy_idfront, 9);
-        sViewsWithIds.put(com.welnero.fenrunyun.R.id.iv_agentrealy_idfronthand, 10);
-        sViewsWithIds.put(com.welnero.fenrunyun.R.id.rl_agentrealy_bankbranch, 11);
-        sViewsWithIds.put(com.welnero.fenrunyun.R.id.rl_agentrealy_bankopen, 12);
-        sViewsWithIds.put(com.welnero.fenrunyun.R.id.rl_agentrealy_locaion, 13);
-        sViewsWithIds.put(com.welnero.fenrunyun.R.id.tv_agentrealy_bankbranch, 14);
-        sViewsWithIds.put(com.welnero.fenrunyun.R.id.tv_agentrealy_bankopen, 15);
-        sViewsWithIds.put(com.welnero.fenrunyun.R.id.tv_agentrealy_locaion, 16);
-        sViewsWithIds.put(com.welnero.fenrunyun.R.id.tv_homeinfochagestate_oldbank, 17);
-        sViewsWithIds.put(com.welnero.fenrunyun.R.id.tv_homeinfochagestate_oldbname, 18);
-        sViewsWithIds.put(com.welnero.fenrunyun.R.id.tv_homeinfochagestate_oldbranch, 19);
-        sViewsWithIds.put(com.welnero.fenrunyun.R.id.bt_agentrealyname, 20);
+        sViewsWithIds = new SparseIntArray();
+        sViewsWithIds.put(R.id.ll_homepagefragment_bar, 1);
+        sViewsWithIds.put(R.id.ll_homepagefragment_barwhilt, 2);
+        sViewsWithIds.put(R.id.tnb_homeinfochangebankdetail, 3);
+        sViewsWithIds.put(R.id.iv_agentrealy_bankback, 4);
+        sViewsWithIds.put(R.id.iv_agentrealy_idback, 5);
+        sViewsWithIds.put(R.id.et_agentrealyname_account_name, 6);
+        sViewsWithIds.put(R.id.et_agentrealyname_settlementcode, 7);
+        sViewsWithIds.put(R.id.iv_agentrealy_bankfront, 8);
+        sViewsWithIds.put(R.id.iv_agentrealy_idfront, 9);
+        sViewsWithIds.put(R.id.iv_agentrealy_idfronthand, 10);
+        sViewsWithIds.put(R.id.rl_agentrealy_bankbranch, 11);
+        sViewsWithIds.put(R.id.rl_agentrealy_bankopen, 12);
+        sViewsWithIds.put(R.id.rl_agentrealy_locaion, 13);
+        sViewsWithIds.put(R.id.tv_agentrealy_bankbranch, 14);
+        sViewsWithIds.put(R.id.tv_agentrealy_bankopen, 15);
+        sViewsWithIds.put(R.id.tv_agentrealy_locaion, 16);
+        sViewsWithIds.put(R.id.tv_homeinfochagestate_oldbank, 17);
+        sViewsWithIds.put(R.id.tv_homeinfochagestate_oldbname, 18);
+        sViewsWithIds.put(R.id.tv_homeinfochagestate_oldbranch, 19);
+        sViewsWithIds.put(R.id.bt_agentrealyname, 20);
     }
     // views
     @NonNull
-    private final android.widget.LinearLayout mboundView0;
+    private final LinearLayout mboundView0;
     // dirty flag
     private long mDirtyFlags = 0xffffffffffffffffL;
 
-    public ActivityHomeInfochageBankdetailBindingImpl(@Nullable android.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
+    public ActivityHomeInfochageBankdetailBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 21, sIncludes, sViewsWithIds));
     }
-    private ActivityHomeInfochageBankdetailBindingImpl(android.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    private ActivityHomeInfochageBankdetailBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
-            , (android.widget.Button) bindings[20]
-            , (android.widget.EditText) bindings[6]
-            , (android.widget.EditText) bindings[7]
-            , (android.widget.ImageView) bindings[4]
-            , (android.widget.ImageView) bindings[8]
-            , (android.widget.ImageView) bindings[5]
-            , (android.widget.ImageView) bindings[9]
-            , (android.widget.ImageView) bindings[10]
-            , (android.widget.LinearLayout) bindings[1]
-            , (android.widget.LinearLayout) bindings[2]
-            , (android.widget.RelativeLayout) bindings[11]
-            , (android.widget.RelativeLayout) bindings[12]
-            , (android.widget.RelativeLayout) bindings[13]
-            , (com.welnero.fenrunyun.view.widget.TopNavigationBar) bindings[3]
-            , (android.widget.TextView) bindings[14]
-            , (android.widget.TextView) bindings[15]
-            , (android.widget.TextView) bindings[16]
-            , (android.widget.TextView) bindings[17]
-            , (android.widget.TextView) bindings[18]
-            , (android.widget.TextView) bindings[19]
+            , (Button) bindings[20]
+            , (EditText) bindings[6]
+            , (EditText) bindings[7]
+            , (ImageView) bindings[4]
+            , (ImageView) bindings[8]
+            , (ImageView) bindings[5]
+            , (ImageView) bindings[9]
+            , (ImageView) bindings[10]
+            , (LinearLayout) bindings[1]
+            , (LinearLayout) bindings[2]
+            , (RelativeLayout) bindings[11]
+            , (RelativeLayout) bindings[12]
+            , (RelativeLayout) bindings[13]
+            , (TopNavigationBar) bindings[3]
+            , (TextView) bindings[14]
+            , (TextView) bindings[15]
+            , (TextView) bindings[16]
+            , (TextView) bindings[17]
+            , (TextView) bindings[18]
+            , (TextView) bindings[19]
             );
-        this.mboundView0 = (android.widget.LinearLayout) bindings[0];
+        this.mboundView0 = (LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
         setRootTag(root);
         invalidateAll();

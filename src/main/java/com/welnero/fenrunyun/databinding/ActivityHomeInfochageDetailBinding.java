@@ -1,39 +1,51 @@
 package com.welnero.fenrunyun.databinding;
 
+import android.databinding.DataBindingComponent;
+import android.databinding.DataBindingUtil;
+import android.databinding.ViewDataBinding;
 import android.support.annotation.NonNull;
 import android.support.annotation.Nullable;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.Button;
+import android.widget.EditText;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+import com.welnero.fenrunyun.R;
+import com.welnero.fenrunyun.view.widget.TopNavigationBar;
 
 /**
  * View holder for R.layout.activity_home_infochage_detail: one field per id'd view the app uses.
  */
-public abstract class ActivityHomeInfochageDetailBinding extends android.databinding.ViewDataBinding {
+public abstract class ActivityHomeInfochageDetailBinding extends ViewDataBinding {
 
     @NonNull
-    public final android.widget.Button btHomeinfochangedetailSubmit;
+    public final Button btHomeinfochangedetailSubmit;
     @NonNull
-    public final android.widget.EditText etHomeinfochangedetailForshort;
+    public final EditText etHomeinfochangedetailForshort;
     @NonNull
-    public final android.widget.EditText etHomeinfochangedetailMain;
+    public final EditText etHomeinfochangedetailMain;
     @NonNull
-    public final android.widget.EditText etHomeinfochangedetailName;
+    public final EditText etHomeinfochangedetailName;
     @NonNull
-    public final android.widget.LinearLayout llHomepagefragmentBar;
+    public final LinearLayout llHomepagefragmentBar;
     @NonNull
-    public final android.widget.LinearLayout llHomepagefragmentBarwhilt;
+    public final LinearLayout llHomepagefragmentBarwhilt;
     @NonNull
-    public final com.welnero.fenrunyun.view.widget.TopNavigationBar tnbHomeinfochangedetail;
+    public final TopNavigationBar tnbHomeinfochangedetail;
     @NonNull
-    public final android.widget.TextView tvHomeinfochangedetailOldname;
+    public final TextView tvHomeinfochangedetailOldname;
 
-    protected ActivityHomeInfochageDetailBinding(android.databinding.DataBindingComponent bindingComponent, android.view.View root_, int localFieldCount
-        , android.widget.Button btHomeinfochangedetailSubmit
-        , android.widget.EditText etHomeinfochangedetailForshort
-        , android.widget.EditText etHomeinfochangedetailMain
-        , android.widget.EditText etHomeinfochangedetailName
-        , android.widget.LinearLayout llHomepagefragmentBar
-        , android.widget.LinearLayout llHomepagefragmentBarwhilt
-        , com.welnero.fenrunyun.view.widget.TopNavigationBar tnbHomeinfochangedetail
-        , android.widget.TextView tvHomeinfochangedetailOldname
+    protected ActivityHomeInfochageDetailBinding(DataBindingComponent bindingComponent, View root_, int localFieldCount
+        , Button btHomeinfochangedetailSubmit
+        , EditText etHomeinfochangedetailForshort
+        , EditText etHomeinfochangedetailMain
+        , EditText etHomeinfochangedetailName
+        , LinearLayout llHomepagefragmentBar
+        , LinearLayout llHomepagefragmentBarwhilt
+        , TopNavigationBar tnbHomeinfochangedetail
+        , TextView tvHomeinfochangedetailOldname
     ) {
         super(bindingComponent, root_, localFieldCount);
         this.btHomeinfochangedetailSubmit = btHomeinfochangedetailSubmit;
@@ -46,25 +58,25 @@ public abstract class ActivityHomeInfochageDetailBinding extends android.databin
         this.tvHomeinfochangedetailOldname = tvHomeinfochangedetailOldname;
     }
     @NonNull
-    public static ActivityHomeInfochageDetailBinding inflate(@NonNull android.view.LayoutInflater inflater, @Nullable android.view.ViewGroup root, boolean attachToRoot) {
-        return inflate(inflater, root, attachToRoot, android.databinding.DataBindingUtil.getDefaultComponent());
+    public static ActivityHomeInfochageDetailBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
     @NonNull
-    public static ActivityHomeInfochageDetailBinding inflate(@NonNull android.view.LayoutInflater inflater, @Nullable android.view.ViewGroup root, boolean attachToRoot, @Nullable android.databinding.DataBindingComponent bindingComponent) {
-        return (ActivityHomeInfochageDetailBinding)android.databinding.DataBindingUtil.<ActivityHomeInfochageDetailBinding>inflate(inflater, com.welnero.fenrunyun.R.layout.activity_home_infochage_detail, root, attachToRoot, bindingComponent);
+    public static ActivityHomeInfochageDetailBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable DataBindingComponent bindingComponent) {
+        return (ActivityHomeInfochageDetailBinding)DataBindingUtil.<ActivityHomeInfochageDetailBinding>inflate(inflater, R.layout.activity_home_infochage_detail, root, attachToRoot, bindingComponent);
     }
     @NonNull
-    public static ActivityHomeInfochageDetailBinding inflate(@NonNull android.view.LayoutInflater inflater) {
-        return inflate(inflater, android.databinding.DataBindingUtil.getDefaultComponent());
+    public static ActivityHomeInfochageDetailBinding inflate(@NonNull LayoutInflater inflater) {
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
     }
     @NonNull
-    public static ActivityHomeInfochageDetailBinding inflate(@NonNull android.view.LayoutInflater inflater, @Nullable android.databinding.DataBindingComponent bindingComponent) {
-        return (ActivityHomeInfochageDetailBinding)android.databinding.DataBindingUtil.<ActivityHomeInfochageDetailBinding>inflate(inflater, com.welnero.fenrunyun.R.layout.activity_home_infochage_detail, null, false, bindingComponent);
+    public static ActivityHomeInfochageDetailBinding inflate(@NonNull LayoutInflater inflater, @Nullable DataBindingComponent bindingComponent) {
+        return (ActivityHomeInfochageDetailBinding)DataBindingUtil.<ActivityHomeInfochageDetailBinding>inflate(inflater, R.layout.activity_home_infochage_detail, null, false, bindingComponent);
     }
-    public static ActivityHomeInfochageDetailBinding bind(@NonNull android.view.View view) {
-        return bind(view, android.databinding.DataBindingUtil.getDefaultComponent());
+    public static ActivityHomeInfochageDetailBinding bind(@NonNull View view) {
+        return bind(view, DataBindingUtil.getDefaultComponent());
     }
-    public static ActivityHomeInfochageDetailBinding bind(@NonNull android.view.View view, @Nullable android.databinding.DataBindingComponent bindingComponent) {
-        return (ActivityHomeInfochageDetailBinding)bind(bindingComponent, view, com.welnero.fenrunyun.R.layout.activity_home_infochage_detail);
+    public static ActivityHomeInfochageDetailBinding bind(@NonNull View view, @Nullable DataBindingComponent bindingComponent) {
+        return (ActivityHomeInfochageDetailBinding)bind(bindingComponent, view, R.layout.activity_home_infochage_detail);
     }
 }

@@ -1,30 +1,41 @@
 package com.welnero.fenrunyun.databinding;
 
+import android.databinding.DataBindingComponent;
+import android.databinding.DataBindingUtil;
+import android.databinding.ViewDataBinding;
 import android.support.annotation.NonNull;
 import android.support.annotation.Nullable;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import com.welnero.fenrunyun.R;
+import com.welnero.fenrunyun.view.widget.RefreshListView;
+import com.welnero.fenrunyun.view.widget.TopNavigationBar;
 
 /**
  * View holder for R.layout.activity_home_infochange_new: one field per id'd view the app uses.
  */
-public abstract class ActivityHomeInfochangeNewBinding extends android.databinding.ViewDataBinding {
+public abstract class ActivityHomeInfochangeNewBinding extends ViewDataBinding {
 
     @NonNull
-    public final android.widget.ImageView ivHomeinfochangenewSearch;
+    public final ImageView ivHomeinfochangenewSearch;
     @NonNull
-    public final android.widget.LinearLayout llHomepagefragmentBar;
+    public final LinearLayout llHomepagefragmentBar;
     @NonNull
-    public final android.widget.LinearLayout llHomepagefragmentBarwhilt;
+    public final LinearLayout llHomepagefragmentBarwhilt;
     @NonNull
-    public final com.welnero.fenrunyun.view.widget.RefreshListView rlvHomeinfochagenew;
+    public final RefreshListView rlvHomeinfochagenew;
     @NonNull
-    public final com.welnero.fenrunyun.view.widget.TopNavigationBar tnbHomeinfochangenew;
+    public final TopNavigationBar tnbHomeinfochangenew;
 
-    protected ActivityHomeInfochangeNewBinding(android.databinding.DataBindingComponent bindingComponent, android.view.View root_, int localFieldCount
-        , android.widget.ImageView ivHomeinfochangenewSearch
-        , android.widget.LinearLayout llHomepagefragmentBar
-        , android.widget.LinearLayout llHomepagefragmentBarwhilt
-        , com.welnero.fenrunyun.view.widget.RefreshListView rlvHomeinfochagenew
-        , com.welnero.fenrunyun.view.widget.TopNavigationBar tnbHomeinfochangenew
+    protected ActivityHomeInfochangeNewBinding(DataBindingComponent bindingComponent, View root_, int localFieldCount
+        , ImageView ivHomeinfochangenewSearch
+        , LinearLayout llHomepagefragmentBar
+        , LinearLayout llHomepagefragmentBarwhilt
+        , RefreshListView rlvHomeinfochagenew
+        , TopNavigationBar tnbHomeinfochangenew
     ) {
         super(bindingComponent, root_, localFieldCount);
         this.ivHomeinfochangenewSearch = ivHomeinfochangenewSearch;
@@ -34,25 +45,25 @@ public abstract class ActivityHomeInfochangeNewBinding extends android.databindi
         this.tnbHomeinfochangenew = tnbHomeinfochangenew;
     }
     @NonNull
-    public static ActivityHomeInfochangeNewBinding inflate(@NonNull android.view.LayoutInflater inflater, @Nullable android.view.ViewGroup root, boolean attachToRoot) {
-        return inflate(inflater, root, attachToRoot, android.databinding.DataBindingUtil.getDefaultComponent());
+    public static ActivityHomeInfochangeNewBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
     @NonNull
-    public static ActivityHomeInfochangeNewBinding inflate(@NonNull android.view.LayoutInflater inflater, @Nullable android.view.ViewGroup root, boolean attachToRoot, @Nullable android.databinding.DataBindingComponent bindingComponent) {
-        return (ActivityHomeInfochangeNewBinding)android.databinding.DataBindingUtil.<ActivityHomeInfochangeNewBinding>inflate(inflater, com.welnero.fenrunyun.R.layout.activity_home_infochange_new, root, attachToRoot, bindingComponent);
+    public static ActivityHomeInfochangeNewBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable DataBindingComponent bindingComponent) {
+        return (ActivityHomeInfochangeNewBinding)DataBindingUtil.<ActivityHomeInfochangeNewBinding>inflate(inflater, R.layout.activity_home_infochange_new, root, attachToRoot, bindingComponent);
     }
     @NonNull
-    public static ActivityHomeInfochangeNewBinding inflate(@NonNull android.view.LayoutInflater inflater) {
-        return inflate(inflater, android.databinding.DataBindingUtil.getDefaultComponent());
+    public static ActivityHomeInfochangeNewBinding inflate(@NonNull LayoutInflater inflater) {
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
     }
     @NonNull
-    public static ActivityHomeInfochangeNewBinding inflate(@NonNull android.view.LayoutInflater inflater, @Nullable android.databinding.DataBindingComponent bindingComponent) {
-        return (ActivityHomeInfochangeNewBinding)android.databinding.DataBindingUtil.<ActivityHomeInfochangeNewBinding>inflate(inflater, com.welnero.fenrunyun.R.layout.activity_home_infochange_new, null, false, bindingComponent);
+    public static ActivityHomeInfochangeNewBinding inflate(@NonNull LayoutInflater inflater, @Nullable DataBindingComponent bindingComponent) {
+        return (ActivityHomeInfochangeNewBinding)DataBindingUtil.<ActivityHomeInfochangeNewBinding>inflate(inflater, R.layout.activity_home_infochange_new, null, false, bindingComponent);
     }
-    public static ActivityHomeInfochangeNewBinding bind(@NonNull android.view.View view) {
-        return bind(view, android.databinding.DataBindingUtil.getDefaultComponent());
+    public static ActivityHomeInfochangeNewBinding bind(@NonNull View view) {
+        return bind(view, DataBindingUtil.getDefaultComponent());
     }
-    public static ActivityHomeInfochangeNewBinding bind(@NonNull android.view.View view, @Nullable android.databinding.DataBindingComponent bindingComponent) {
-        return (ActivityHomeInfochangeNewBinding)bind(bindingComponent, view, com.welnero.fenrunyun.R.layout.activity_home_infochange_new);
+    public static ActivityHomeInfochangeNewBinding bind(@NonNull View view, @Nullable DataBindingComponent bindingComponent) {
+        return (ActivityHomeInfochangeNewBinding)bind(bindingComponent, view, R.layout.activity_home_infochange_new);
     }
 }

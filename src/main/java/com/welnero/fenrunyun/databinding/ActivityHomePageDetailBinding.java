@@ -1,27 +1,37 @@
 package com.welnero.fenrunyun.databinding;
 
+import android.databinding.DataBindingComponent;
+import android.databinding.DataBindingUtil;
+import android.databinding.ViewDataBinding;
 import android.support.annotation.NonNull;
 import android.support.annotation.Nullable;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.webkit.WebView;
+import android.widget.LinearLayout;
+import com.welnero.fenrunyun.R;
+import com.welnero.fenrunyun.view.widget.TopNavigationBar;
 
 /**
  * View holder for R.layout.activity_home_page_detail: one field per id'd view the app uses.
  */
-public abstract class ActivityHomePageDetailBinding extends android.databinding.ViewDataBinding {
+public abstract class ActivityHomePageDetailBinding extends ViewDataBinding {
 
     @NonNull
-    public final android.widget.LinearLayout llHomepagefragmentBar;
+    public final LinearLayout llHomepagefragmentBar;
     @NonNull
-    public final android.widget.LinearLayout llHomepagefragmentBarwhilt;
+    public final LinearLayout llHomepagefragmentBarwhilt;
     @NonNull
-    public final com.welnero.fenrunyun.view.widget.TopNavigationBar tnbHelpfeelback;
+    public final TopNavigationBar tnbHelpfeelback;
     @NonNull
-    public final android.webkit.WebView wvHelpfeelbackLoad;
+    public final WebView wvHelpfeelbackLoad;
 
-    protected ActivityHomePageDetailBinding(android.databinding.DataBindingComponent bindingComponent, android.view.View root_, int localFieldCount
-        , android.widget.LinearLayout llHomepagefragmentBar
-        , android.widget.LinearLayout llHomepagefragmentBarwhilt
-        , com.welnero.fenrunyun.view.widget.TopNavigationBar tnbHelpfeelback
-        , android.webkit.WebView wvHelpfeelbackLoad
+    protected ActivityHomePageDetailBinding(DataBindingComponent bindingComponent, View root_, int localFieldCount
+        , LinearLayout llHomepagefragmentBar
+        , LinearLayout llHomepagefragmentBarwhilt
+        , TopNavigationBar tnbHelpfeelback
+        , WebView wvHelpfeelbackLoad
     ) {
         super(bindingComponent, root_, localFieldCount);
         this.llHomepagefragmentBar = llHomepagefragmentBar;
@@ -30,25 +40,25 @@ public abstract class ActivityHomePageDetailBinding extends android.databinding.
         this.wvHelpfeelbackLoad = wvHelpfeelbackLoad;
     }
     @NonNull
-    public static ActivityHomePageDetailBinding inflate(@NonNull android.view.LayoutInflater inflater, @Nullable android.view.ViewGroup root, boolean attachToRoot) {
-        return inflate(inflater, root, attachToRoot, android.databinding.DataBindingUtil.getDefaultComponent());
+    public static ActivityHomePageDetailBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
     @NonNull
-    public static ActivityHomePageDetailBinding inflate(@NonNull android.view.LayoutInflater inflater, @Nullable android.view.ViewGroup root, boolean attachToRoot, @Nullable android.databinding.DataBindingComponent bindingComponent) {
-        return (ActivityHomePageDetailBinding)android.databinding.DataBindingUtil.<ActivityHomePageDetailBinding>inflate(inflater, com.welnero.fenrunyun.R.layout.activity_home_page_detail, root, attachToRoot, bindingComponent);
+    public static ActivityHomePageDetailBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable DataBindingComponent bindingComponent) {
+        return (ActivityHomePageDetailBinding)DataBindingUtil.<ActivityHomePageDetailBinding>inflate(inflater, R.layout.activity_home_page_detail, root, attachToRoot, bindingComponent);
     }
     @NonNull
-    public static ActivityHomePageDetailBinding inflate(@NonNull android.view.LayoutInflater inflater) {
-        return inflate(inflater, android.databinding.DataBindingUtil.getDefaultComponent());
+    public static ActivityHomePageDetailBinding inflate(@NonNull LayoutInflater inflater) {
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
     }
     @NonNull
-    public static ActivityHomePageDetailBinding inflate(@NonNull android.view.LayoutInflater inflater, @Nullable android.databinding.DataBindingComponent bindingComponent) {
-        return (ActivityHomePageDetailBinding)android.databinding.DataBindingUtil.<ActivityHomePageDetailBinding>inflate(inflater, com.welnero.fenrunyun.R.layout.activity_home_page_detail, null, false, bindingComponent);
+    public static ActivityHomePageDetailBinding inflate(@NonNull LayoutInflater inflater, @Nullable DataBindingComponent bindingComponent) {
+        return (ActivityHomePageDetailBinding)DataBindingUtil.<ActivityHomePageDetailBinding>inflate(inflater, R.layout.activity_home_page_detail, null, false, bindingComponent);
     }
-    public static ActivityHomePageDetailBinding bind(@NonNull android.view.View view) {
-        return bind(view, android.databinding.DataBindingUtil.getDefaultComponent());
+    public static ActivityHomePageDetailBinding bind(@NonNull View view) {
+        return bind(view, DataBindingUtil.getDefaultComponent());
     }
-    public static ActivityHomePageDetailBinding bind(@NonNull android.view.View view, @Nullable android.databinding.DataBindingComponent bindingComponent) {
-        return (ActivityHomePageDetailBinding)bind(bindingComponent, view, com.welnero.fenrunyun.R.layout.activity_home_page_detail);
+    public static ActivityHomePageDetailBinding bind(@NonNull View view, @Nullable DataBindingComponent bindingComponent) {
+        return (ActivityHomePageDetailBinding)bind(bindingComponent, view, R.layout.activity_home_page_detail);
     }
 }

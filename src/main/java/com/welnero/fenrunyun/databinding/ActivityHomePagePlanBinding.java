@@ -1,27 +1,37 @@
 package com.welnero.fenrunyun.databinding;
 
+import android.databinding.DataBindingComponent;
+import android.databinding.DataBindingUtil;
+import android.databinding.ViewDataBinding;
 import android.support.annotation.NonNull;
 import android.support.annotation.Nullable;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import com.welnero.fenrunyun.R;
+import com.welnero.fenrunyun.view.widget.RefreshListView;
+import com.welnero.fenrunyun.view.widget.TopNavigationBar;
 
 /**
  * View holder for R.layout.activity_home_page_plan: one field per id'd view the app uses.
  */
-public abstract class ActivityHomePagePlanBinding extends android.databinding.ViewDataBinding {
+public abstract class ActivityHomePagePlanBinding extends ViewDataBinding {
 
     @NonNull
-    public final android.widget.LinearLayout llHomepagefragmentBar;
+    public final LinearLayout llHomepagefragmentBar;
     @NonNull
-    public final android.widget.LinearLayout llHomepagefragmentBarwhilt;
+    public final LinearLayout llHomepagefragmentBarwhilt;
     @NonNull
-    public final com.welnero.fenrunyun.view.widget.RefreshListView rlvHomepageplan;
+    public final RefreshListView rlvHomepageplan;
     @NonNull
-    public final com.welnero.fenrunyun.view.widget.TopNavigationBar tnbRateedetail;
+    public final TopNavigationBar tnbRateedetail;
 
-    protected ActivityHomePagePlanBinding(android.databinding.DataBindingComponent bindingComponent, android.view.View root_, int localFieldCount
-        , android.widget.LinearLayout llHomepagefragmentBar
-        , android.widget.LinearLayout llHomepagefragmentBarwhilt
-        , com.welnero.fenrunyun.view.widget.RefreshListView rlvHomepageplan
-        , com.welnero.fenrunyun.view.widget.TopNavigationBar tnbRateedetail
+    protected ActivityHomePagePlanBinding(DataBindingComponent bindingComponent, View root_, int localFieldCount
+        , LinearLayout llHomepagefragmentBar
+        , LinearLayout llHomepagefragmentBarwhilt
+        , RefreshListView rlvHomepageplan
+        , TopNavigationBar tnbRateedetail
     ) {
         super(bindingComponent, root_, localFieldCount);
         this.llHomepagefragmentBar = llHomepagefragmentBar;
@@ -30,25 +40,25 @@ public abstract class ActivityHomePagePlanBinding extends android.databinding.Vi
         this.tnbRateedetail = tnbRateedetail;
     }
     @NonNull
-    public static ActivityHomePagePlanBinding inflate(@NonNull android.view.LayoutInflater inflater, @Nullable android.view.ViewGroup root, boolean attachToRoot) {
-        return inflate(inflater, root, attachToRoot, android.databinding.DataBindingUtil.getDefaultComponent());
+    public static ActivityHomePagePlanBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
     @NonNull
-    public static ActivityHomePagePlanBinding inflate(@NonNull android.view.LayoutInflater inflater, @Nullable android.view.ViewGroup root, boolean attachToRoot, @Nullable android.databinding.DataBindingComponent bindingComponent) {
-        return (ActivityHomePagePlanBinding)android.databinding.DataBindingUtil.<ActivityHomePagePlanBinding>inflate(inflater, com.welnero.fenrunyun.R.layout.activity_home_page_plan, root, attachToRoot, bindingComponent);
+    public static ActivityHomePagePlanBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable DataBindingComponent bindingComponent) {
+        return (ActivityHomePagePlanBinding)DataBindingUtil.<ActivityHomePagePlanBinding>inflate(inflater, R.layout.activity_home_page_plan, root, attachToRoot, bindingComponent);
     }
     @NonNull
-    public static ActivityHomePagePlanBinding inflate(@NonNull android.view.LayoutInflater inflater) {
-        return inflate(inflater, android.databinding.DataBindingUtil.getDefaultComponent());
+    public static ActivityHomePagePlanBinding inflate(@NonNull LayoutInflater inflater) {
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
     }
     @NonNull
-    public static ActivityHomePagePlanBinding inflate(@NonNull android.view.LayoutInflater inflater, @Nullable android.databinding.DataBindingComponent bindingComponent) {
-        return (ActivityHomePagePlanBinding)android.databinding.DataBindingUtil.<ActivityHomePagePlanBinding>inflate(inflater, com.welnero.fenrunyun.R.layout.activity_home_page_plan, null, false, bindingComponent);
+    public static ActivityHomePagePlanBinding inflate(@NonNull LayoutInflater inflater, @Nullable DataBindingComponent bindingComponent) {
+        return (ActivityHomePagePlanBinding)DataBindingUtil.<ActivityHomePagePlanBinding>inflate(inflater, R.layout.activity_home_page_plan, null, false, bindingComponent);
     }
-    public static ActivityHomePagePlanBinding bind(@NonNull android.view.View view) {
-        return bind(view, android.databinding.DataBindingUtil.getDefaultComponent());
+    public static ActivityHomePagePlanBinding bind(@NonNull View view) {
+        return bind(view, DataBindingUtil.getDefaultComponent());
     }
-    public static ActivityHomePagePlanBinding bind(@NonNull android.view.View view, @Nullable android.databinding.DataBindingComponent bindingComponent) {
-        return (ActivityHomePagePlanBinding)bind(bindingComponent, view, com.welnero.fenrunyun.R.layout.activity_home_page_plan);
+    public static ActivityHomePagePlanBinding bind(@NonNull View view, @Nullable DataBindingComponent bindingComponent) {
+        return (ActivityHomePagePlanBinding)bind(bindingComponent, view, R.layout.activity_home_page_plan);
     }
 }

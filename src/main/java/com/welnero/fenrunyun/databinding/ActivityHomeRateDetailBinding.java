@@ -1,51 +1,63 @@
 package com.welnero.fenrunyun.databinding;
 
+import android.databinding.DataBindingComponent;
+import android.databinding.DataBindingUtil;
+import android.databinding.ViewDataBinding;
 import android.support.annotation.NonNull;
 import android.support.annotation.Nullable;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.Button;
+import android.widget.EditText;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+import com.welnero.fenrunyun.R;
+import com.welnero.fenrunyun.view.widget.TopNavigationBar;
 
 /**
  * View holder for R.layout.activity_home_rate_detail: one field per id'd view the app uses.
  */
-public abstract class ActivityHomeRateDetailBinding extends android.databinding.ViewDataBinding {
+public abstract class ActivityHomeRateDetailBinding extends ViewDataBinding {
 
     @NonNull
-    public final android.widget.Button btRateSubmit;
+    public final Button btRateSubmit;
     @NonNull
-    public final android.widget.EditText etRateCreditFeeRate;
+    public final EditText etRateCreditFeeRate;
     @NonNull
-    public final android.widget.EditText etRateDebitFeeRate;
+    public final EditText etRateDebitFeeRate;
     @NonNull
-    public final android.widget.EditText etRateFeeTop;
+    public final EditText etRateFeeTop;
     @NonNull
-    public final android.widget.LinearLayout llHomepagefragmentBar;
+    public final LinearLayout llHomepagefragmentBar;
     @NonNull
-    public final android.widget.LinearLayout llHomepagefragmentBarwhilt;
+    public final LinearLayout llHomepagefragmentBarwhilt;
     @NonNull
-    public final com.welnero.fenrunyun.view.widget.TopNavigationBar tnbRateedetail;
+    public final TopNavigationBar tnbRateedetail;
     @NonNull
-    public final android.widget.TextView tvReateOldcreditFeeRate;
+    public final TextView tvReateOldcreditFeeRate;
     @NonNull
-    public final android.widget.TextView tvReateOlddebitFeeRate;
+    public final TextView tvReateOlddebitFeeRate;
     @NonNull
-    public final android.widget.TextView tvReateOldfeeTop;
+    public final TextView tvReateOldfeeTop;
     @NonNull
-    public final android.widget.TextView tvTradbigtenaninfoDebitrate;
+    public final TextView tvTradbigtenaninfoDebitrate;
     @NonNull
-    public final android.widget.TextView tvTradbigtenaninfoRate;
+    public final TextView tvTradbigtenaninfoRate;
 
-    protected ActivityHomeRateDetailBinding(android.databinding.DataBindingComponent bindingComponent, android.view.View root_, int localFieldCount
-        , android.widget.Button btRateSubmit
-        , android.widget.EditText etRateCreditFeeRate
-        , android.widget.EditText etRateDebitFeeRate
-        , android.widget.EditText etRateFeeTop
-        , android.widget.LinearLayout llHomepagefragmentBar
-        , android.widget.LinearLayout llHomepagefragmentBarwhilt
-        , com.welnero.fenrunyun.view.widget.TopNavigationBar tnbRateedetail
-        , android.widget.TextView tvReateOldcreditFeeRate
-        , android.widget.TextView tvReateOlddebitFeeRate
-        , android.widget.TextView tvReateOldfeeTop
-        , android.widget.TextView tvTradbigtenaninfoDebitrate
-        , android.widget.TextView tvTradbigtenaninfoRate
+    protected ActivityHomeRateDetailBinding(DataBindingComponent bindingComponent, View root_, int localFieldCount
+        , Button btRateSubmit
+        , EditText etRateCreditFeeRate
+        , EditText etRateDebitFeeRate
+        , EditText etRateFeeTop
+        , LinearLayout llHomepagefragmentBar
+        , LinearLayout llHomepagefragmentBarwhilt
+        , TopNavigationBar tnbRateedetail
+        , TextView tvReateOldcreditFeeRate
+        , TextView tvReateOlddebitFeeRate
+        , TextView tvReateOldfeeTop
+        , TextView tvTradbigtenaninfoDebitrate
+        , TextView tvTradbigtenaninfoRate
     ) {
         super(bindingComponent, root_, localFieldCount);
         this.btRateSubmit = btRateSubmit;
@@ -62,25 +74,25 @@ public abstract class ActivityHomeRateDetailBinding extends android.databinding.
         this.tvTradbigtenaninfoRate = tvTradbigtenaninfoRate;
     }
     @NonNull
-    public static ActivityHomeRateDetailBinding inflate(@NonNull android.view.LayoutInflater inflater, @Nullable android.view.ViewGroup root, boolean attachToRoot) {
-        return inflate(inflater, root, attachToRoot, android.databinding.DataBindingUtil.getDefaultComponent());
+    public static ActivityHomeRateDetailBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
     @NonNull
-    public static ActivityHomeRateDetailBinding inflate(@NonNull android.view.LayoutInflater inflater, @Nullable android.view.ViewGroup root, boolean attachToRoot, @Nullable android.databinding.DataBindingComponent bindingComponent) {
-        return (ActivityHomeRateDetailBinding)android.databinding.DataBindingUtil.<ActivityHomeRateDetailBinding>inflate(inflater, com.welnero.fenrunyun.R.layout.activity_home_rate_detail, root, attachToRoot, bindingComponent);
+    public static ActivityHomeRateDetailBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable DataBindingComponent bindingComponent) {
+        return (ActivityHomeRateDetailBinding)DataBindingUtil.<ActivityHomeRateDetailBinding>inflate(inflater, R.layout.activity_home_rate_detail, root, attachToRoot, bindingComponent);
     }
     @NonNull
-    public static ActivityHomeRateDetailBinding inflate(@NonNull android.view.LayoutInflater inflater) {
-        return inflate(inflater, android.databinding.DataBindingUtil.getDefaultComponent());
+    public static ActivityHomeRateDetailBinding inflate(@NonNull LayoutInflater inflater) {
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
     }
     @NonNull
-    public static ActivityHomeRateDetailBinding inflate(@NonNull android.view.LayoutInflater inflater, @Nullable android.databinding.DataBindingComponent bindingComponent) {
-        return (ActivityHomeRateDetailBinding)android.databinding.DataBindingUtil.<ActivityHomeRateDetailBinding>inflate(inflater, com.welnero.fenrunyun.R.layout.activity_home_rate_detail, null, false, bindingComponent);
+    public static ActivityHomeRateDetailBinding inflate(@NonNull LayoutInflater inflater, @Nullable DataBindingComponent bindingComponent) {
+        return (ActivityHomeRateDetailBinding)DataBindingUtil.<ActivityHomeRateDetailBinding>inflate(inflater, R.layout.activity_home_rate_detail, null, false, bindingComponent);
     }
-    public static ActivityHomeRateDetailBinding bind(@NonNull android.view.View view) {
-        return bind(view, android.databinding.DataBindingUtil.getDefaultComponent());
+    public static ActivityHomeRateDetailBinding bind(@NonNull View view) {
+        return bind(view, DataBindingUtil.getDefaultComponent());
     }
-    public static ActivityHomeRateDetailBinding bind(@NonNull android.view.View view, @Nullable android.databinding.DataBindingComponent bindingComponent) {
-        return (ActivityHomeRateDetailBinding)bind(bindingComponent, view, com.welnero.fenrunyun.R.layout.activity_home_rate_detail);
+    public static ActivityHomeRateDetailBinding bind(@NonNull View view, @Nullable DataBindingComponent bindingComponent) {
+        return (ActivityHomeRateDetailBinding)bind(bindingComponent, view, R.layout.activity_home_rate_detail);
     }
 }

@@ -1,8 +1,17 @@
 package com.welnero.fenrunyun.databinding;
 
+import android.databinding.DataBindingComponent;
+import android.databinding.ViewDataBinding;
 import android.support.annotation.NonNull;
 import android.support.annotation.Nullable;
+import android.util.SparseIntArray;
 import android.view.View;
+import android.widget.Button;
+import android.widget.EditText;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+import com.welnero.fenrunyun.R;
+import com.welnero.fenrunyun.view.widget.TopNavigationBar;
 
 /**
  * Binds activity_home_rate_detail; it has no variables, so only views are looked up.
@@ -10,50 +19,50 @@ import android.view.View;
 public class ActivityHomeRateDetailBindingImpl extends ActivityHomeRateDetailBinding  {
 
     @Nullable
-    private static final android.databinding.ViewDataBinding.IncludedLayouts sIncludes;
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
     @Nullable
-    private static final android.util.SparseIntArray sViewsWithIds;
+    private static final SparseIntArray sViewsWithIds;
     static {
         sIncludes = null;
-        sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(com.welnero.fenrunyun.R.id.ll_homepagefragment_bar, 1);
-        sViewsWithIds.put(com.welnero.fenrunyun.R.id.ll_homepagefragment_barwhilt, 2);
-        sViewsWithIds.put(com.welnero.fenrunyun.R.id.tnb_rateedetail, 3);
-        sViewsWithIds.put(com.welnero.fenrunyun.R.id.et_rate_credit_fee_rate, 4);
-        sViewsWithIds.put(com.welnero.fenrunyun.R.id.et_rate_debit_fee_rate, 5);
-        sViewsWithIds.put(com.welnero.fenrunyun.R.id.et_rate_fee_top, 6);
-        sViewsWithIds.put(com.welnero.fenrunyun.R.id.tv_reate_oldcredit_fee_rate, 7);
-        sViewsWithIds.put(com.welnero.fenrunyun.R.id.tv_reate_olddebit_fee_rate, 8);
-        sViewsWithIds.put(com.welnero.fenrunyun.R.id.tv_reate_oldfee_top, 9);
-        sViewsWithIds.put(com.welnero.fenrunyun.R.id.tv_tradbigtenaninfo_debitrate, 10);
-        sViewsWithIds.put(com.welnero.fenrunyun.R.id.tv_tradbigtenaninfo_rate, 11);
-        sViewsWithIds.put(com.welnero.fenrunyun.R.id.bt_rate_submit, 12);
+        sViewsWithIds = new SparseIntArray();
+        sViewsWithIds.put(R.id.ll_homepagefragment_bar, 1);
+        sViewsWithIds.put(R.id.ll_homepagefragment_barwhilt, 2);
+        sViewsWithIds.put(R.id.tnb_rateedetail, 3);
+        sViewsWithIds.put(R.id.et_rate_credit_fee_rate, 4);
+        sViewsWithIds.put(R.id.et_rate_debit_fee_rate, 5);
+        sViewsWithIds.put(R.id.et_rate_fee_top, 6);
+        sViewsWithIds.put(R.id.tv_reate_oldcredit_fee_rate, 7);
+        sViewsWithIds.put(R.id.tv_reate_olddebit_fee_rate, 8);
+        sViewsWithIds.put(R.id.tv_reate_oldfee_top, 9);
+        sViewsWithIds.put(R.id.tv_tradbigtenaninfo_debitrate, 10);
+        sViewsWithIds.put(R.id.tv_tradbigtenaninfo_rate, 11);
+        sViewsWithIds.put(R.id.bt_rate_submit, 12);
     }
     // views
     @NonNull
-    private final android.widget.LinearLayout mboundView0;
+    private final LinearLayout mboundView0;
     // dirty flag
     private long mDirtyFlags = 0xffffffffffffffffL;
 
-    public ActivityHomeRateDetailBindingImpl(@Nullable android.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
+    public ActivityHomeRateDetailBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 13, sIncludes, sViewsWithIds));
     }
-    private ActivityHomeRateDetailBindingImpl(android.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    private ActivityHomeRateDetailBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
-            , (android.widget.Button) bindings[12]
-            , (android.widget.EditText) bindings[4]
-            , (android.widget.EditText) bindings[5]
-            , (android.widget.EditText) bindings[6]
-            , (android.widget.LinearLayout) bindings[1]
-            , (android.widget.LinearLayout) bindings[2]
-            , (com.welnero.fenrunyun.view.widget.TopNavigationBar) bindings[3]
-            , (android.widget.TextView) bindings[7]
-            , (android.widget.TextView) bindings[8]
-            , (android.widget.TextView) bindings[9]
-            , (android.widget.TextView) bindings[10]
-            , (android.widget.TextView) bindings[11]
+            , (Button) bindings[12]
+            , (EditText) bindings[4]
+            , (EditText) bindings[5]
+            , (EditText) bindings[6]
+            , (LinearLayout) bindings[1]
+            , (LinearLayout) bindings[2]
+            , (TopNavigationBar) bindings[3]
+            , (TextView) bindings[7]
+            , (TextView) bindings[8]
+            , (TextView) bindings[9]
+            , (TextView) bindings[10]
+            , (TextView) bindings[11]
             );
-        this.mboundView0 = (android.widget.LinearLayout) bindings[0];
+        this.mboundView0 = (LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
         setRootTag(root);
         invalidateAll();

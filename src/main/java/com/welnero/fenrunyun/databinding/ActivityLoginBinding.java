@@ -1,39 +1,50 @@
 package com.welnero.fenrunyun.databinding;
 
+import android.databinding.DataBindingComponent;
+import android.databinding.DataBindingUtil;
+import android.databinding.ViewDataBinding;
 import android.support.annotation.NonNull;
 import android.support.annotation.Nullable;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.Button;
+import android.widget.CheckBox;
+import android.widget.EditText;
+import android.widget.TextView;
+import com.welnero.fenrunyun.R;
 
 /**
  * View holder for R.layout.activity_login: one field per id'd view the app uses.
  */
-public abstract class ActivityLoginBinding extends android.databinding.ViewDataBinding {
+public abstract class ActivityLoginBinding extends ViewDataBinding {
 
     @NonNull
-    public final android.widget.Button btLoginLogin;
+    public final Button btLoginLogin;
     @NonNull
-    public final android.widget.CheckBox cbLoginEye;
+    public final CheckBox cbLoginEye;
     @NonNull
-    public final android.widget.EditText etLoginPassword;
+    public final EditText etLoginPassword;
     @NonNull
-    public final android.widget.EditText etLoginPhone;
+    public final EditText etLoginPhone;
     @NonNull
     public final IncludeWhiteGrayBinding ilLogin;
     @NonNull
-    public final android.widget.TextView tvLogin;
+    public final TextView tvLogin;
     @NonNull
-    public final android.widget.TextView tvLoginForgget;
+    public final TextView tvLoginForgget;
     @NonNull
-    public final android.widget.TextView tvLoginRegister;
+    public final TextView tvLoginRegister;
 
-    protected ActivityLoginBinding(android.databinding.DataBindingComponent bindingComponent, android.view.View root_, int localFieldCount
-        , android.widget.Button btLoginLogin
-        , android.widget.CheckBox cbLoginEye
-        , android.widget.EditText etLoginPassword
-        , android.widget.EditText etLoginPhone
+    protected ActivityLoginBinding(DataBindingComponent bindingComponent, View root_, int localFieldCount
+        , Button btLoginLogin
+        , CheckBox cbLoginEye
+        , EditText etLoginPassword
+        , EditText etLoginPhone
         , IncludeWhiteGrayBinding ilLogin
-        , android.widget.TextView tvLogin
-        , android.widget.TextView tvLoginForgget
-        , android.widget.TextView tvLoginRegister
+        , TextView tvLogin
+        , TextView tvLoginForgget
+        , TextView tvLoginRegister
     ) {
         super(bindingComponent, root_, localFieldCount);
         this.btLoginLogin = btLoginLogin;
@@ -47,25 +58,25 @@ public abstract class ActivityLoginBinding extends android.databinding.ViewDataB
         this.tvLoginRegister = tvLoginRegister;
     }
     @NonNull
-    public static ActivityLoginBinding inflate(@NonNull android.view.LayoutInflater inflater, @Nullable android.view.ViewGroup root, boolean attachToRoot) {
-        return inflate(inflater, root, attachToRoot, android.databinding.DataBindingUtil.getDefaultComponent());
+    public static ActivityLoginBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
     @NonNull
-    public static ActivityLoginBinding inflate(@NonNull android.view.LayoutInflater inflater, @Nullable android.view.ViewGroup root, boolean attachToRoot, @Nullable android.databinding.DataBindingComponent bindingComponent) {
-        return (ActivityLoginBinding)android.databinding.DataBindingUtil.<ActivityLoginBinding>inflate(inflater, com.welnero.fenrunyun.R.layout.activity_login, root, attachToRoot, bindingComponent);
+    public static ActivityLoginBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable DataBindingComponent bindingComponent) {
+        return (ActivityLoginBinding)DataBindingUtil.<ActivityLoginBinding>inflate(inflater, R.layout.activity_login, root, attachToRoot, bindingComponent);
     }
     @NonNull
-    public static ActivityLoginBinding inflate(@NonNull android.view.LayoutInflater inflater) {
-        return inflate(inflater, android.databinding.DataBindingUtil.getDefaultComponent());
+    public static ActivityLoginBinding inflate(@NonNull LayoutInflater inflater) {
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
     }
     @NonNull
-    public static ActivityLoginBinding inflate(@NonNull android.view.LayoutInflater inflater, @Nullable android.databinding.DataBindingComponent bindingComponent) {
-        return (ActivityLoginBinding)android.databinding.DataBindingUtil.<ActivityLoginBinding>inflate(inflater, com.welnero.fenrunyun.R.layout.activity_login, null, false, bindingComponent);
+    public static ActivityLoginBinding inflate(@NonNull LayoutInflater inflater, @Nullable DataBindingComponent bindingComponent) {
+        return (ActivityLoginBinding)DataBindingUtil.<ActivityLoginBinding>inflate(inflater, R.layout.activity_login, null, false, bindingComponent);
     }
-    public static ActivityLoginBinding bind(@NonNull android.view.View view) {
-        return bind(view, android.databinding.DataBindingUtil.getDefaultComponent());
+    public static ActivityLoginBinding bind(@NonNull View view) {
+        return bind(view, DataBindingUtil.getDefaultComponent());
     }
-    public static ActivityLoginBinding bind(@NonNull android.view.View view, @Nullable android.databinding.DataBindingComponent bindingComponent) {
-        return (ActivityLoginBinding)bind(bindingComponent, view, com.welnero.fenrunyun.R.layout.activity_login);
+    public static ActivityLoginBinding bind(@NonNull View view, @Nullable DataBindingComponent bindingComponent) {
+        return (ActivityLoginBinding)bind(bindingComponent, view, R.layout.activity_login);
     }
 }

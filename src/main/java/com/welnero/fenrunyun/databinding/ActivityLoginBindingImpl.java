@@ -1,8 +1,18 @@
 package com.welnero.fenrunyun.databinding;
 
+import android.arch.lifecycle.LifecycleOwner;
+import android.databinding.DataBindingComponent;
+import android.databinding.ViewDataBinding;
 import android.support.annotation.NonNull;
 import android.support.annotation.Nullable;
+import android.util.SparseIntArray;
 import android.view.View;
+import android.widget.Button;
+import android.widget.CheckBox;
+import android.widget.EditText;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+import com.welnero.fenrunyun.R;
 
 /**
  * Binds activity_login; it has no variables, so only views are looked up.
@@ -10,45 +20,45 @@ import android.view.View;
 public class ActivityLoginBindingImpl extends ActivityLoginBinding  {
 
     @Nullable
-    private static final android.databinding.ViewDataBinding.IncludedLayouts sIncludes;
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
     @Nullable
-    private static final android.util.SparseIntArray sViewsWithIds;
+    private static final SparseIntArray sViewsWithIds;
     static {
-        sIncludes = new android.databinding.ViewDataBinding.IncludedLayouts(9);
+        sIncludes = new ViewDataBinding.IncludedLayouts(9);
         sIncludes.setIncludes(0, 
             new String[] {"include_white_gray"},
             new int[] {1},
-            new int[] {com.welnero.fenrunyun.R.layout.include_white_gray});
-        sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(com.welnero.fenrunyun.R.id.et_login_phone, 2);
-        sViewsWithIds.put(com.welnero.fenrunyun.R.id.tv_login, 3);
-        sViewsWithIds.put(com.welnero.fenrunyun.R.id.tv_login_forgget, 4);
-        sViewsWithIds.put(com.welnero.fenrunyun.R.id.tv_login_register, 5);
-        sViewsWithIds.put(com.welnero.fenrunyun.R.id.et_login_password, 6);
-        sViewsWithIds.put(com.welnero.fenrunyun.R.id.cb_login_eye, 7);
-        sViewsWithIds.put(com.welnero.fenrunyun.R.id.bt_login_login, 8);
+            new int[] {R.layout.include_white_gray});
+        sViewsWithIds = new SparseIntArray();
+        sViewsWithIds.put(R.id.et_login_phone, 2);
+        sViewsWithIds.put(R.id.tv_login, 3);
+        sViewsWithIds.put(R.id.tv_login_forgget, 4);
+        sViewsWithIds.put(R.id.tv_login_register, 5);
+        sViewsWithIds.put(R.id.et_login_password, 6);
+        sViewsWithIds.put(R.id.cb_login_eye, 7);
+        sViewsWithIds.put(R.id.bt_login_login, 8);
     }
     // views
     @NonNull
-    private final android.widget.LinearLayout mboundView0;
+    private final LinearLayout mboundView0;
     // dirty flag
     private long mDirtyFlags = 0xffffffffffffffffL;
 
-    public ActivityLoginBindingImpl(@Nullable android.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
+    public ActivityLoginBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 9, sIncludes, sViewsWithIds));
     }
-    private ActivityLoginBindingImpl(android.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    private ActivityLoginBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 1
-            , (android.widget.Button) bindings[8]
-            , (android.widget.CheckBox) bindings[7]
-            , (android.widget.EditText) bindings[6]
-            , (android.widget.EditText) bindings[2]
+            , (Button) bindings[8]
+            , (CheckBox) bindings[7]
+            , (EditText) bindings[6]
+            , (EditText) bindings[2]
             , (IncludeWhiteGrayBinding) bindings[1]
-            , (android.widget.TextView) bindings[3]
-            , (android.widget.TextView) bindings[4]
-            , (android.widget.TextView) bindings[5]
+            , (TextView) bindings[3]
+            , (TextView) bindings[4]
+            , (TextView) bindings[5]
             );
-        this.mboundView0 = (android.widget.LinearLayout) bindings[0];
+        this.mboundView0 = (LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
         setRootTag(root);
         invalidateAll();
@@ -77,7 +87,7 @@ public class ActivityLoginBindingImpl extends ActivityLoginBinding  {
     }
 
     @Override
-    public void setLifecycleOwner(@Nullable android.arch.lifecycle.LifecycleOwner lifecycleOwner) {
+    public void setLifecycleOwner(@Nullable LifecycleOwner lifecycleOwner) {
         super.setLifecycleOwner(lifecycleOwner);
         ilLogin.setLifecycleOwner(lifecycleOwner);
     }

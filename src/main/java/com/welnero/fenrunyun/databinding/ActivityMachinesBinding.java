@@ -1,27 +1,37 @@
 package com.welnero.fenrunyun.databinding;
 
+import android.databinding.DataBindingComponent;
+import android.databinding.DataBindingUtil;
+import android.databinding.ViewDataBinding;
 import android.support.annotation.NonNull;
 import android.support.annotation.Nullable;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import com.welnero.fenrunyun.R;
+import com.welnero.fenrunyun.view.widget.RefreshListView;
+import com.welnero.fenrunyun.view.widget.TopNavigationBar;
 
 /**
  * View holder for R.layout.activity_machines: one field per id'd view the app uses.
  */
-public abstract class ActivityMachinesBinding extends android.databinding.ViewDataBinding {
+public abstract class ActivityMachinesBinding extends ViewDataBinding {
 
     @NonNull
-    public final android.widget.LinearLayout llHomepagefragmentBar;
+    public final LinearLayout llHomepagefragmentBar;
     @NonNull
-    public final android.widget.LinearLayout llHomepagefragmentBarwhilt;
+    public final LinearLayout llHomepagefragmentBarwhilt;
     @NonNull
-    public final com.welnero.fenrunyun.view.widget.RefreshListView rlvMachines;
+    public final RefreshListView rlvMachines;
     @NonNull
-    public final com.welnero.fenrunyun.view.widget.TopNavigationBar tnbMachines;
+    public final TopNavigationBar tnbMachines;
 
-    protected ActivityMachinesBinding(android.databinding.DataBindingComponent bindingComponent, android.view.View root_, int localFieldCount
-        , android.widget.LinearLayout llHomepagefragmentBar
-        , android.widget.LinearLayout llHomepagefragmentBarwhilt
-        , com.welnero.fenrunyun.view.widget.RefreshListView rlvMachines
-        , com.welnero.fenrunyun.view.widget.TopNavigationBar tnbMachines
+    protected ActivityMachinesBinding(DataBindingComponent bindingComponent, View root_, int localFieldCount
+        , LinearLayout llHomepagefragmentBar
+        , LinearLayout llHomepagefragmentBarwhilt
+        , RefreshListView rlvMachines
+        , TopNavigationBar tnbMachines
     ) {
         super(bindingComponent, root_, localFieldCount);
         this.llHomepagefragmentBar = llHomepagefragmentBar;
@@ -30,25 +40,25 @@ public abstract class ActivityMachinesBinding extends android.databinding.ViewDa
         this.tnbMachines = tnbMachines;
     }
     @NonNull
-    public static ActivityMachinesBinding inflate(@NonNull android.view.LayoutInflater inflater, @Nullable android.view.ViewGroup root, boolean attachToRoot) {
-        return inflate(inflater, root, attachToRoot, android.databinding.DataBindingUtil.getDefaultComponent());
+    public static ActivityMachinesBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
     @NonNull
-    public static ActivityMachinesBinding inflate(@NonNull android.view.LayoutInflater inflater, @Nullable android.view.ViewGroup root, boolean attachToRoot, @Nullable android.databinding.DataBindingComponent bindingComponent) {
-        return (ActivityMachinesBinding)android.databinding.DataBindingUtil.<ActivityMachinesBinding>inflate(inflater, com.welnero.fenrunyun.R.layout.activity_machines, root, attachToRoot, bindingComponent);
+    public static ActivityMachinesBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable DataBindingComponent bindingComponent) {
+        return (ActivityMachinesBinding)DataBindingUtil.<ActivityMachinesBinding>inflate(inflater, R.layout.activity_machines, root, attachToRoot, bindingComponent);
     }
     @NonNull
-    public static ActivityMachinesBinding inflate(@NonNull android.view.LayoutInflater inflater) {
-        return inflate(inflater, android.databinding.DataBindingUtil.getDefaultComponent());
+    public static ActivityMachinesBinding inflate(@NonNull LayoutInflater inflater) {
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
     }
     @NonNull
-    public static ActivityMachinesBinding inflate(@NonNull android.view.LayoutInflater inflater, @Nullable android.databinding.DataBindingComponent bindingComponent) {
-        return (ActivityMachinesBinding)android.databinding.DataBindingUtil.<ActivityMachinesBinding>inflate(inflater, com.welnero.fenrunyun.R.layout.activity_machines, null, false, bindingComponent);
+    public static ActivityMachinesBinding inflate(@NonNull LayoutInflater inflater, @Nullable DataBindingComponent bindingComponent) {
+        return (ActivityMachinesBinding)DataBindingUtil.<ActivityMachinesBinding>inflate(inflater, R.layout.activity_machines, null, false, bindingComponent);
     }
-    public static ActivityMachinesBinding bind(@NonNull android.view.View view) {
-        return bind(view, android.databinding.DataBindingUtil.getDefaultComponent());
+    public static ActivityMachinesBinding bind(@NonNull View view) {
+        return bind(view, DataBindingUtil.getDefaultComponent());
     }
-    public static ActivityMachinesBinding bind(@NonNull android.view.View view, @Nullable android.databinding.DataBindingComponent bindingComponent) {
-        return (ActivityMachinesBinding)bind(bindingComponent, view, com.welnero.fenrunyun.R.layout.activity_machines);
+    public static ActivityMachinesBinding bind(@NonNull View view, @Nullable DataBindingComponent bindingComponent) {
+        return (ActivityMachinesBinding)bind(bindingComponent, view, R.layout.activity_machines);
     }
 }

@@ -1,33 +1,45 @@
 package com.welnero.fenrunyun.databinding;
 
+import android.databinding.DataBindingComponent;
+import android.databinding.DataBindingUtil;
+import android.databinding.ViewDataBinding;
 import android.support.annotation.NonNull;
 import android.support.annotation.Nullable;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.Button;
+import android.widget.EditText;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+import com.welnero.fenrunyun.R;
+import com.welnero.fenrunyun.view.widget.TopNavigationBar;
 
 /**
  * View holder for R.layout.activity_machines_management: one field per id'd view the app uses.
  */
-public abstract class ActivityMachinesManagementBinding extends android.databinding.ViewDataBinding {
+public abstract class ActivityMachinesManagementBinding extends ViewDataBinding {
 
     @NonNull
-    public final android.widget.Button btMachinesmanagement;
+    public final Button btMachinesmanagement;
     @NonNull
-    public final android.widget.EditText etMachinesmanagementInput;
+    public final EditText etMachinesmanagementInput;
     @NonNull
-    public final android.widget.LinearLayout llHomepagefragmentBar;
+    public final LinearLayout llHomepagefragmentBar;
     @NonNull
-    public final android.widget.LinearLayout llHomepagefragmentBarwhilt;
+    public final LinearLayout llHomepagefragmentBarwhilt;
     @NonNull
-    public final com.welnero.fenrunyun.view.widget.TopNavigationBar tnbMachinesmanagement;
+    public final TopNavigationBar tnbMachinesmanagement;
     @NonNull
-    public final android.widget.TextView tvMachinesmanagementHeading;
+    public final TextView tvMachinesmanagementHeading;
 
-    protected ActivityMachinesManagementBinding(android.databinding.DataBindingComponent bindingComponent, android.view.View root_, int localFieldCount
-        , android.widget.Button btMachinesmanagement
-        , android.widget.EditText etMachinesmanagementInput
-        , android.widget.LinearLayout llHomepagefragmentBar
-        , android.widget.LinearLayout llHomepagefragmentBarwhilt
-        , com.welnero.fenrunyun.view.widget.TopNavigationBar tnbMachinesmanagement
-        , android.widget.TextView tvMachinesmanagementHeading
+    protected ActivityMachinesManagementBinding(DataBindingComponent bindingComponent, View root_, int localFieldCount
+        , Button btMachinesmanagement
+        , EditText etMachinesmanagementInput
+        , LinearLayout llHomepagefragmentBar
+        , LinearLayout llHomepagefragmentBarwhilt
+        , TopNavigationBar tnbMachinesmanagement
+        , TextView tvMachinesmanagementHeading
     ) {
         super(bindingComponent, root_, localFieldCount);
         this.btMachinesmanagement = btMachinesmanagement;
@@ -38,25 +50,25 @@ public abstract class ActivityMachinesManagementBinding extends android.databind
         this.tvMachinesmanagementHeading = tvMachinesmanagementHeading;
     }
     @NonNull
-    public static ActivityMachinesManagementBinding inflate(@NonNull android.view.LayoutInflater inflater, @Nullable android.view.ViewGroup root, boolean attachToRoot) {
-        return inflate(inflater, root, attachToRoot, android.databinding.DataBindingUtil.getDefaultComponent());
+    public static ActivityMachinesManagementBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
     @NonNull
-    public static ActivityMachinesManagementBinding inflate(@NonNull android.view.LayoutInflater inflater, @Nullable android.view.ViewGroup root, boolean attachToRoot, @Nullable android.databinding.DataBindingComponent bindingComponent) {
-        return (ActivityMachinesManagementBinding)android.databinding.DataBindingUtil.<ActivityMachinesManagementBinding>inflate(inflater, com.welnero.fenrunyun.R.layout.activity_machines_management, root, attachToRoot, bindingComponent);
+    public static ActivityMachinesManagementBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable DataBindingComponent bindingComponent) {
+        return (ActivityMachinesManagementBinding)DataBindingUtil.<ActivityMachinesManagementBinding>inflate(inflater, R.layout.activity_machines_management, root, attachToRoot, bindingComponent);
     }
     @NonNull
-    public static ActivityMachinesManagementBinding inflate(@NonNull android.view.LayoutInflater inflater) {
-        return inflate(inflater, android.databinding.DataBindingUtil.getDefaultComponent());
+    public static ActivityMachinesManagementBinding inflate(@NonNull LayoutInflater inflater) {
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
     }
     @NonNull
-    public static ActivityMachinesManagementBinding inflate(@NonNull android.view.LayoutInflater inflater, @Nullable android.databinding.DataBindingComponent bindingComponent) {
-        return (ActivityMachinesManagementBinding)android.databinding.DataBindingUtil.<ActivityMachinesManagementBinding>inflate(inflater, com.welnero.fenrunyun.R.layout.activity_machines_management, null, false, bindingComponent);
+    public static ActivityMachinesManagementBinding inflate(@NonNull LayoutInflater inflater, @Nullable DataBindingComponent bindingComponent) {
+        return (ActivityMachinesManagementBinding)DataBindingUtil.<ActivityMachinesManagementBinding>inflate(inflater, R.layout.activity_machines_management, null, false, bindingComponent);
     }
-    public static ActivityMachinesManagementBinding bind(@NonNull android.view.View view) {
-        return bind(view, android.databinding.DataBindingUtil.getDefaultComponent());
+    public static ActivityMachinesManagementBinding bind(@NonNull View view) {
+        return bind(view, DataBindingUtil.getDefaultComponent());
     }
-    public static ActivityMachinesManagementBinding bind(@NonNull android.view.View view, @Nullable android.databinding.DataBindingComponent bindingComponent) {
-        return (ActivityMachinesManagementBinding)bind(bindingComponent, view, com.welnero.fenrunyun.R.layout.activity_machines_management);
+    public static ActivityMachinesManagementBinding bind(@NonNull View view, @Nullable DataBindingComponent bindingComponent) {
+        return (ActivityMachinesManagementBinding)bind(bindingComponent, view, R.layout.activity_machines_management);
     }
 }

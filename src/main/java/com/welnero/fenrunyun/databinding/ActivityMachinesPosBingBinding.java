@@ -1,27 +1,37 @@
 package com.welnero.fenrunyun.databinding;
 
+import android.databinding.DataBindingComponent;
+import android.databinding.DataBindingUtil;
+import android.databinding.ViewDataBinding;
 import android.support.annotation.NonNull;
 import android.support.annotation.Nullable;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.ListView;
+import com.welnero.fenrunyun.R;
+import com.welnero.fenrunyun.view.widget.TopNavigationBar;
 
 /**
  * View holder for R.layout.activity_machines_pos_bing: one field per id'd view the app uses.
  */
-public abstract class ActivityMachinesPosBingBinding extends android.databinding.ViewDataBinding {
+public abstract class ActivityMachinesPosBingBinding extends ViewDataBinding {
 
     @NonNull
-    public final android.widget.LinearLayout llHomepagefragmentBar;
+    public final LinearLayout llHomepagefragmentBar;
     @NonNull
-    public final android.widget.LinearLayout llHomepagefragmentBarwhilt;
+    public final LinearLayout llHomepagefragmentBarwhilt;
     @NonNull
-    public final android.widget.ListView lvMachinesposbind;
+    public final ListView lvMachinesposbind;
     @NonNull
-    public final com.welnero.fenrunyun.view.widget.TopNavigationBar tnbMachinesPosbind;
+    public final TopNavigationBar tnbMachinesPosbind;
 
-    protected ActivityMachinesPosBingBinding(android.databinding.DataBindingComponent bindingComponent, android.view.View root_, int localFieldCount
-        , android.widget.LinearLayout llHomepagefragmentBar
-        , android.widget.LinearLayout llHomepagefragmentBarwhilt
-        , android.widget.ListView lvMachinesposbind
-        , com.welnero.fenrunyun.view.widget.TopNavigationBar tnbMachinesPosbind
+    protected ActivityMachinesPosBingBinding(DataBindingComponent bindingComponent, View root_, int localFieldCount
+        , LinearLayout llHomepagefragmentBar
+        , LinearLayout llHomepagefragmentBarwhilt
+        , ListView lvMachinesposbind
+        , TopNavigationBar tnbMachinesPosbind
     ) {
         super(bindingComponent, root_, localFieldCount);
         this.llHomepagefragmentBar = llHomepagefragmentBar;
@@ -30,25 +40,25 @@ public abstract class ActivityMachinesPosBingBinding extends android.databinding
         this.tnbMachinesPosbind = tnbMachinesPosbind;
     }
     @NonNull
-    public static ActivityMachinesPosBingBinding inflate(@NonNull android.view.LayoutInflater inflater, @Nullable android.view.ViewGroup root, boolean attachToRoot) {
-        return inflate(inflater, root, attachToRoot, android.databinding.DataBindingUtil.getDefaultComponent());
+    public static ActivityMachinesPosBingBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
     @NonNull
-    public static ActivityMachinesPosBingBinding inflate(@NonNull android.view.LayoutInflater inflater, @Nullable android.view.ViewGroup root, boolean attachToRoot, @Nullable android.databinding.DataBindingComponent bindingComponent) {
-        return (ActivityMachinesPosBingBinding)android.databinding.DataBindingUtil.<ActivityMachinesPosBingBinding>inflate(inflater, com.welnero.fenrunyun.R.layout.activity_machines_pos_bing, root, attachToRoot, bindingComponent);
+    public static ActivityMachinesPosBingBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable DataBindingComponent bindingComponent) {
+        return (ActivityMachinesPosBingBinding)DataBindingUtil.<ActivityMachinesPosBingBinding>inflate(inflater, R.layout.activity_machines_pos_bing, root, attachToRoot, bindingComponent);
     }
     @NonNull
-    public static ActivityMachinesPosBingBinding inflate(@NonNull android.view.LayoutInflater inflater) {
-        return inflate(inflater, android.databinding.DataBindingUtil.getDefaultComponent());
+    public static ActivityMachinesPosBingBinding inflate(@NonNull LayoutInflater inflater) {
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
     }
     @NonNull
-    public static ActivityMachinesPosBingBinding inflate(@NonNull android.view.LayoutInflater inflater, @Nullable android.databinding.DataBindingComponent bindingComponent) {
-        return (ActivityMachinesPosBingBinding)android.databinding.DataBindingUtil.<ActivityMachinesPosBingBinding>inflate(inflater, com.welnero.fenrunyun.R.layout.activity_machines_pos_bing, null, false, bindingComponent);
+    public static ActivityMachinesPosBingBinding inflate(@NonNull LayoutInflater inflater, @Nullable DataBindingComponent bindingComponent) {
+        return (ActivityMachinesPosBingBinding)DataBindingUtil.<ActivityMachinesPosBingBinding>inflate(inflater, R.layout.activity_machines_pos_bing, null, false, bindingComponent);
     }
-    public static ActivityMachinesPosBingBinding bind(@NonNull android.view.View view) {
-        return bind(view, android.databinding.DataBindingUtil.getDefaultComponent());
+    public static ActivityMachinesPosBingBinding bind(@NonNull View view) {
+        return bind(view, DataBindingUtil.getDefaultComponent());
     }
-    public static ActivityMachinesPosBingBinding bind(@NonNull android.view.View view, @Nullable android.databinding.DataBindingComponent bindingComponent) {
-        return (ActivityMachinesPosBingBinding)bind(bindingComponent, view, com.welnero.fenrunyun.R.layout.activity_machines_pos_bing);
+    public static ActivityMachinesPosBingBinding bind(@NonNull View view, @Nullable DataBindingComponent bindingComponent) {
+        return (ActivityMachinesPosBingBinding)bind(bindingComponent, view, R.layout.activity_machines_pos_bing);
     }
 }

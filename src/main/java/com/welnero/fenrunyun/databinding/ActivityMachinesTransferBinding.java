@@ -1,30 +1,40 @@
 package com.welnero.fenrunyun.databinding;
 
+import android.databinding.DataBindingComponent;
+import android.databinding.DataBindingUtil;
+import android.databinding.ViewDataBinding;
 import android.support.annotation.NonNull;
 import android.support.annotation.Nullable;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import com.welnero.fenrunyun.R;
+import com.welnero.fenrunyun.view.widget.RefreshListView;
+import com.welnero.fenrunyun.view.widget.TopNavigationBar;
 
 /**
  * View holder for R.layout.activity_machines_transfer: one field per id'd view the app uses.
  */
-public abstract class ActivityMachinesTransferBinding extends android.databinding.ViewDataBinding {
+public abstract class ActivityMachinesTransferBinding extends ViewDataBinding {
 
     @NonNull
-    public final android.widget.LinearLayout llHomepagefragmentBar;
+    public final LinearLayout llHomepagefragmentBar;
     @NonNull
-    public final android.widget.LinearLayout llHomepagefragmentBarwhilt;
+    public final LinearLayout llHomepagefragmentBarwhilt;
     @NonNull
-    public final android.widget.LinearLayout llMachinestransferSearch;
+    public final LinearLayout llMachinestransferSearch;
     @NonNull
-    public final com.welnero.fenrunyun.view.widget.RefreshListView rlvMachinestransfer;
+    public final RefreshListView rlvMachinestransfer;
     @NonNull
-    public final com.welnero.fenrunyun.view.widget.TopNavigationBar tnbMachinestransfer;
+    public final TopNavigationBar tnbMachinestransfer;
 
-    protected ActivityMachinesTransferBinding(android.databinding.DataBindingComponent bindingComponent, android.view.View root_, int localFieldCount
-        , android.widget.LinearLayout llHomepagefragmentBar
-        , android.widget.LinearLayout llHomepagefragmentBarwhilt
-        , android.widget.LinearLayout llMachinestransferSearch
-        , com.welnero.fenrunyun.view.widget.RefreshListView rlvMachinestransfer
-        , com.welnero.fenrunyun.view.widget.TopNavigationBar tnbMachinestransfer
+    protected ActivityMachinesTransferBinding(DataBindingComponent bindingComponent, View root_, int localFieldCount
+        , LinearLayout llHomepagefragmentBar
+        , LinearLayout llHomepagefragmentBarwhilt
+        , LinearLayout llMachinestransferSearch
+        , RefreshListView rlvMachinestransfer
+        , TopNavigationBar tnbMachinestransfer
     ) {
         super(bindingComponent, root_, localFieldCount);
         this.llHomepagefragmentBar = llHomepagefragmentBar;
@@ -34,25 +44,25 @@ public abstract class ActivityMachinesTransferBinding extends android.databindin
         this.tnbMachinestransfer = tnbMachinestransfer;
     }
     @NonNull
-    public static ActivityMachinesTransferBinding inflate(@NonNull android.view.LayoutInflater inflater, @Nullable android.view.ViewGroup root, boolean attachToRoot) {
-        return inflate(inflater, root, attachToRoot, android.databinding.DataBindingUtil.getDefaultComponent());
+    public static ActivityMachinesTransferBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
     @NonNull
-    public static ActivityMachinesTransferBinding inflate(@NonNull android.view.LayoutInflater inflater, @Nullable android.view.ViewGroup root, boolean attachToRoot, @Nullable android.databinding.DataBindingComponent bindingComponent) {
-        return (ActivityMachinesTransferBinding)android.databinding.DataBindingUtil.<ActivityMachinesTransferBinding>inflate(inflater, com.welnero.fenrunyun.R.layout.activity_machines_transfer, root, attachToRoot, bindingComponent);
+    public static ActivityMachinesTransferBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable DataBindingComponent bindingComponent) {
+        return (ActivityMachinesTransferBinding)DataBindingUtil.<ActivityMachinesTransferBinding>inflate(inflater, R.layout.activity_machines_transfer, root, attachToRoot, bindingComponent);
     }
     @NonNull
-    public static ActivityMachinesTransferBinding inflate(@NonNull android.view.LayoutInflater inflater) {
-        return inflate(inflater, android.databinding.DataBindingUtil.getDefaultComponent());
+    public static ActivityMachinesTransferBinding inflate(@NonNull LayoutInflater inflater) {
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
     }
     @NonNull
-    public static ActivityMachinesTransferBinding inflate(@NonNull android.view.LayoutInflater inflater, @Nullable android.databinding.DataBindingComponent bindingComponent) {
-        return (ActivityMachinesTransferBinding)android.databinding.DataBindingUtil.<ActivityMachinesTransferBinding>inflate(inflater, com.welnero.fenrunyun.R.layout.activity_machines_transfer, null, false, bindingComponent);
+    public static ActivityMachinesTransferBinding inflate(@NonNull LayoutInflater inflater, @Nullable DataBindingComponent bindingComponent) {
+        return (ActivityMachinesTransferBinding)DataBindingUtil.<ActivityMachinesTransferBinding>inflate(inflater, R.layout.activity_machines_transfer, null, false, bindingComponent);
     }
-    public static ActivityMachinesTransferBinding bind(@NonNull android.view.View view) {
-        return bind(view, android.databinding.DataBindingUtil.getDefaultComponent());
+    public static ActivityMachinesTransferBinding bind(@NonNull View view) {
+        return bind(view, DataBindingUtil.getDefaultComponent());
     }
-    public static ActivityMachinesTransferBinding bind(@NonNull android.view.View view, @Nullable android.databinding.DataBindingComponent bindingComponent) {
-        return (ActivityMachinesTransferBinding)bind(bindingComponent, view, com.welnero.fenrunyun.R.layout.activity_machines_transfer);
+    public static ActivityMachinesTransferBinding bind(@NonNull View view, @Nullable DataBindingComponent bindingComponent) {
+        return (ActivityMachinesTransferBinding)bind(bindingComponent, view, R.layout.activity_machines_transfer);
     }
 }

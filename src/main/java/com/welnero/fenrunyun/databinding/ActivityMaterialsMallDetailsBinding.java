@@ -1,51 +1,63 @@
 package com.welnero.fenrunyun.databinding;
 
+import android.databinding.DataBindingComponent;
+import android.databinding.DataBindingUtil;
+import android.databinding.ViewDataBinding;
 import android.support.annotation.NonNull;
 import android.support.annotation.Nullable;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.webkit.WebView;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+import com.welnero.fenrunyun.R;
+import com.welnero.fenrunyun.view.widget.TopNavigationBar;
 
 /**
  * View holder for R.layout.activity_materials_mall_details: one field per id'd view the app uses.
  */
-public abstract class ActivityMaterialsMallDetailsBinding extends android.databinding.ViewDataBinding {
+public abstract class ActivityMaterialsMallDetailsBinding extends ViewDataBinding {
 
     @NonNull
-    public final android.widget.ImageView ivMaterialsmalldetailsPicture;
+    public final ImageView ivMaterialsmalldetailsPicture;
     @NonNull
-    public final android.widget.LinearLayout llHomepagefragmentBar;
+    public final LinearLayout llHomepagefragmentBar;
     @NonNull
-    public final android.widget.LinearLayout llHomepagefragmentBarwhilt;
+    public final LinearLayout llHomepagefragmentBarwhilt;
     @NonNull
-    public final com.welnero.fenrunyun.view.widget.TopNavigationBar tnbMaterialsmalldetails;
+    public final TopNavigationBar tnbMaterialsmalldetails;
     @NonNull
-    public final android.widget.TextView tvMaterialmalldetailsAdd;
+    public final TextView tvMaterialmalldetailsAdd;
     @NonNull
-    public final android.widget.TextView tvMaterialmalldetailsNumber;
+    public final TextView tvMaterialmalldetailsNumber;
     @NonNull
-    public final android.widget.TextView tvMaterialmalldetailsRemove;
+    public final TextView tvMaterialmalldetailsRemove;
     @NonNull
-    public final android.widget.TextView tvMaterialsmallMoney;
+    public final TextView tvMaterialsmallMoney;
     @NonNull
-    public final android.widget.TextView tvMaterialsmalldetailsBuygoods;
+    public final TextView tvMaterialsmalldetailsBuygoods;
     @NonNull
-    public final android.widget.TextView tvMaterialsmalldetailsShoppingcart;
+    public final TextView tvMaterialsmalldetailsShoppingcart;
     @NonNull
-    public final android.widget.TextView tvMaterialsmalldetalisName;
+    public final TextView tvMaterialsmalldetalisName;
     @NonNull
-    public final android.webkit.WebView wvMaterialsmalldetailsDetails;
+    public final WebView wvMaterialsmalldetailsDetails;
 
-    protected ActivityMaterialsMallDetailsBinding(android.databinding.DataBindingComponent bindingComponent, android.view.View root_, int localFieldCount
-        , android.widget.ImageView ivMaterialsmalldetailsPicture
-        , android.widget.LinearLayout llHomepagefragmentBar
-        , android.widget.LinearLayout llHomepagefragmentBarwhilt
-        , com.welnero.fenrunyun.view.widget.TopNavigationBar tnbMaterialsmalldetails
-        , android.widget.TextView tvMaterialmalldetailsAdd
-        , android.widget.TextView tvMaterialmalldetailsNumber
-        , android.widget.TextView tvMaterialmalldetailsRemove
-        , android.widget.TextView tvMaterialsmallMoney
-        , android.widget.TextView tvMaterialsmalldetailsBuygoods
-        , android.widget.TextView tvMaterialsmalldetailsShoppingcart
-        , android.widget.TextView tvMaterialsmalldetalisName
-        , android.webkit.WebView wvMaterialsmalldetailsDetails
+    protected ActivityMaterialsMallDetailsBinding(DataBindingComponent bindingComponent, View root_, int localFieldCount
+        , ImageView ivMaterialsmalldetailsPicture
+        , LinearLayout llHomepagefragmentBar
+        , LinearLayout llHomepagefragmentBarwhilt
+        , TopNavigationBar tnbMaterialsmalldetails
+        , TextView tvMaterialmalldetailsAdd
+        , TextView tvMaterialmalldetailsNumber
+        , TextView tvMaterialmalldetailsRemove
+        , TextView tvMaterialsmallMoney
+        , TextView tvMaterialsmalldetailsBuygoods
+        , TextView tvMaterialsmalldetailsShoppingcart
+        , TextView tvMaterialsmalldetalisName
+        , WebView wvMaterialsmalldetailsDetails
     ) {
         super(bindingComponent, root_, localFieldCount);
         this.ivMaterialsmalldetailsPicture = ivMaterialsmalldetailsPicture;
@@ -62,25 +74,25 @@ public abstract class ActivityMaterialsMallDetailsBinding extends android.databi
         this.wvMaterialsmalldetailsDetails = wvMaterialsmalldetailsDetails;
     }
     @NonNull
-    public static ActivityMaterialsMallDetailsBinding inflate(@NonNull android.view.LayoutInflater inflater, @Nullable android.view.ViewGroup root, boolean attachToRoot) {
-        return inflate(inflater, root, attachToRoot, android.databinding.DataBindingUtil.getDefaultComponent());
+    public static ActivityMaterialsMallDetailsBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
     @NonNull
-    public static ActivityMaterialsMallDetailsBinding inflate(@NonNull android.view.LayoutInflater inflater, @Nullable android.view.ViewGroup root, boolean attachToRoot, @Nullable android.databinding.DataBindingComponent bindingComponent) {
-        return (ActivityMaterialsMallDetailsBinding)android.databinding.DataBindingUtil.<ActivityMaterialsMallDetailsBinding>inflate(inflater, com.welnero.fenrunyun.R.layout.activity_materials_mall_details, root, attachToRoot, bindingComponent);
+    public static ActivityMaterialsMallDetailsBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable DataBindingComponent bindingComponent) {
+        return (ActivityMaterialsMallDetailsBinding)DataBindingUtil.<ActivityMaterialsMallDetailsBinding>inflate(inflater, R.layout.activity_materials_mall_details, root, attachToRoot, bindingComponent);
     }
     @NonNull
-    public static ActivityMaterialsMallDetailsBinding inflate(@NonNull android.view.LayoutInflater inflater) {
-        return inflate(inflater, android.databinding.DataBindingUtil.getDefaultComponent());
+    public static ActivityMaterialsMallDetailsBinding inflate(@NonNull LayoutInflater inflater) {
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
     }
     @NonNull
-    public static ActivityMaterialsMallDetailsBinding inflate(@NonNull android.view.LayoutInflater inflater, @Nullable android.databinding.DataBindingComponent bindingComponent) {
-        return (ActivityMaterialsMallDetailsBinding)android.databinding.DataBindingUtil.<ActivityMaterialsMallDetailsBinding>inflate(inflater, com.welnero.fenrunyun.R.layout.activity_materials_mall_details, null, false, bindingComponent);
+    public static ActivityMaterialsMallDetailsBinding inflate(@NonNull LayoutInflater inflater, @Nullable DataBindingComponent bindingComponent) {
+        return (ActivityMaterialsMallDetailsBinding)DataBindingUtil.<ActivityMaterialsMallDetailsBinding>inflate(inflater, R.layout.activity_materials_mall_details, null, false, bindingComponent);
     }
-    public static ActivityMaterialsMallDetailsBinding bind(@NonNull android.view.View view) {
-        return bind(view, android.databinding.DataBindingUtil.getDefaultComponent());
+    public static ActivityMaterialsMallDetailsBinding bind(@NonNull View view) {
+        return bind(view, DataBindingUtil.getDefaultComponent());
     }
-    public static ActivityMaterialsMallDetailsBinding bind(@NonNull android.view.View view, @Nullable android.databinding.DataBindingComponent bindingComponent) {
-        return (ActivityMaterialsMallDetailsBinding)bind(bindingComponent, view, com.welnero.fenrunyun.R.layout.activity_materials_mall_details);
+    public static ActivityMaterialsMallDetailsBinding bind(@NonNull View view, @Nullable DataBindingComponent bindingComponent) {
+        return (ActivityMaterialsMallDetailsBinding)bind(bindingComponent, view, R.layout.activity_materials_mall_details);
     }
 }

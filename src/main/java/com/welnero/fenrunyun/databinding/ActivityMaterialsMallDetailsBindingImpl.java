@@ -1,8 +1,17 @@
 package com.welnero.fenrunyun.databinding;
 
+import android.databinding.DataBindingComponent;
+import android.databinding.ViewDataBinding;
 import android.support.annotation.NonNull;
 import android.support.annotation.Nullable;
+import android.util.SparseIntArray;
 import android.view.View;
+import android.webkit.WebView;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+import com.welnero.fenrunyun.R;
+import com.welnero.fenrunyun.view.widget.TopNavigationBar;
 
 /**
  * Binds activity_materials_mall_details; it has no variables, so only views are looked up.
@@ -10,50 +19,50 @@ import android.view.View;
 public class ActivityMaterialsMallDetailsBindingImpl extends ActivityMaterialsMallDetailsBinding  {
 
     @Nullable
-    private static final android.databinding.ViewDataBinding.IncludedLayouts sIncludes;
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
     @Nullable
-    private static final android.util.SparseIntArray sViewsWithIds;
+    private static final SparseIntArray sViewsWithIds;
     static {
         sIncludes = null;
-        sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(com.welnero.fenrunyun.R.id.ll_homepagefragment_bar, 1);
-        sViewsWithIds.put(com.welnero.fenrunyun.R.id.ll_homepagefragment_barwhilt, 2);
-        sViewsWithIds.put(com.welnero.fenrunyun.R.id.tnb_materialsmalldetails, 3);
-        sViewsWithIds.put(com.welnero.fenrunyun.R.id.iv_materialsmalldetails_picture, 4);
-        sViewsWithIds.put(com.welnero.fenrunyun.R.id.tv_materialmalldetails_add, 5);
-        sViewsWithIds.put(com.welnero.fenrunyun.R.id.tv_materialmalldetails_number, 6);
-        sViewsWithIds.put(com.welnero.fenrunyun.R.id.tv_materialmalldetails_remove, 7);
-        sViewsWithIds.put(com.welnero.fenrunyun.R.id.tv_materialsmall_money, 8);
-        sViewsWithIds.put(com.welnero.fenrunyun.R.id.tv_materialsmalldetails_buygoods, 9);
-        sViewsWithIds.put(com.welnero.fenrunyun.R.id.tv_materialsmalldetails_shoppingcart, 10);
-        sViewsWithIds.put(com.welnero.fenrunyun.R.id.tv_materialsmalldetalis_name, 11);
-        sViewsWithIds.put(com.welnero.fenrunyun.R.id.wv_materialsmalldetails_details, 12);
+        sViewsWithIds = new SparseIntArray();
+        sViewsWithIds.put(R.id.ll_homepagefragment_bar, 1);
+        sViewsWithIds.put(R.id.ll_homepagefragment_barwhilt, 2);
+        sViewsWithIds.put(R.id.tnb_materialsmalldetails, 3);
+        sViewsWithIds.put(R.id.iv_materialsmalldetails_picture, 4);
+        sViewsWithIds.put(R.id.tv_materialmalldetails_add, 5);
+        sViewsWithIds.put(R.id.tv_materialmalldetails_number, 6);
+        sViewsWithIds.put(R.id.tv_materialmalldetails_remove, 7);
+        sViewsWithIds.put(R.id.tv_materialsmall_money, 8);
+        sViewsWithIds.put(R.id.tv_materialsmalldetails_buygoods, 9);
+        sViewsWithIds.put(R.id.tv_materialsmalldetails_shoppingcart, 10);
+        sViewsWithIds.put(R.id.tv_materialsmalldetalis_name, 11);
+        sViewsWithIds.put(R.id.wv_materialsmalldetails_details, 12);
     }
     // views
     @NonNull
-    private final android.widget.LinearLayout mboundView0;
+    private final LinearLayout mboundView0;
     // dirty flag
     private long mDirtyFlags = 0xffffffffffffffffL;
 
-    public ActivityMaterialsMallDetailsBindingImpl(@Nullable android.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
+    public ActivityMaterialsMallDetailsBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 13, sIncludes, sViewsWithIds));
     }
-    private ActivityMaterialsMallDetailsBindingImpl(android.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    private ActivityMaterialsMallDetailsBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
-            , (android.widget.ImageView) bindings[4]
-            , (android.widget.LinearLayout) bindings[1]
-            , (android.widget.LinearLayout) bindings[2]
-            , (com.welnero.fenrunyun.view.widget.TopNavigationBar) bindings[3]
-            , (android.widget.TextView) bindings[5]
-            , (android.widget.TextView) bindings[6]
-            , (android.widget.TextView) bindings[7]
-            , (android.widget.TextView) bindings[8]
-            , (android.widget.TextView) bindings[9]
-            , (android.widget.TextView) bindings[10]
-            , (android.widget.TextView) bindings[11]
-            , (android.webkit.WebView) bindings[12]
+            , (ImageView) bindings[4]
+            , (LinearLayout) bindings[1]
+            , (LinearLayout) bindings[2]
+            , (TopNavigationBar) bindings[3]
+            , (TextView) bindings[5]
+            , (TextView) bindings[6]
+            , (TextView) bindings[7]
+            , (TextView) bindings[8]
+            , (TextView) bindings[9]
+            , (TextView) bindings[10]
+            , (TextView) bindings[11]
+            , (WebView) bindings[12]
             );
-        this.mboundView0 = (android.widget.LinearLayout) bindings[0];
+        this.mboundView0 = (LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
         setRootTag(root);
         invalidateAll();

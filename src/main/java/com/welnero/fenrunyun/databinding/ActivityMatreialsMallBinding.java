@@ -1,33 +1,44 @@
 package com.welnero.fenrunyun.databinding;
 
+import android.databinding.DataBindingComponent;
+import android.databinding.DataBindingUtil;
+import android.databinding.ViewDataBinding;
 import android.support.annotation.NonNull;
 import android.support.annotation.Nullable;
+import android.support.design.widget.TabLayout;
+import android.support.v4.view.ViewPager;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import com.welnero.fenrunyun.R;
 
 /**
  * View holder for R.layout.activity_matreials_mall: one field per id'd view the app uses.
  */
-public abstract class ActivityMatreialsMallBinding extends android.databinding.ViewDataBinding {
+public abstract class ActivityMatreialsMallBinding extends ViewDataBinding {
 
     @NonNull
-    public final android.widget.ImageView ivMaterialsmallBack;
+    public final ImageView ivMaterialsmallBack;
     @NonNull
-    public final android.widget.ImageView ivMaterialsmallOrder;
+    public final ImageView ivMaterialsmallOrder;
     @NonNull
-    public final android.widget.LinearLayout llHomepagefragmentBar;
+    public final LinearLayout llHomepagefragmentBar;
     @NonNull
-    public final android.widget.LinearLayout llHomepagefragmentBarwhilt;
+    public final LinearLayout llHomepagefragmentBarwhilt;
     @NonNull
-    public final android.support.design.widget.TabLayout tlMaterialsmallTitle;
+    public final TabLayout tlMaterialsmallTitle;
     @NonNull
-    public final android.support.v4.view.ViewPager vpMaterialsmallScrollable;
+    public final ViewPager vpMaterialsmallScrollable;
 
-    protected ActivityMatreialsMallBinding(android.databinding.DataBindingComponent bindingComponent, android.view.View root_, int localFieldCount
-        , android.widget.ImageView ivMaterialsmallBack
-        , android.widget.ImageView ivMaterialsmallOrder
-        , android.widget.LinearLayout llHomepagefragmentBar
-        , android.widget.LinearLayout llHomepagefragmentBarwhilt
-        , android.support.design.widget.TabLayout tlMaterialsmallTitle
-        , android.support.v4.view.ViewPager vpMaterialsmallScrollable
+    protected ActivityMatreialsMallBinding(DataBindingComponent bindingComponent, View root_, int localFieldCount
+        , ImageView ivMaterialsmallBack
+        , ImageView ivMaterialsmallOrder
+        , LinearLayout llHomepagefragmentBar
+        , LinearLayout llHomepagefragmentBarwhilt
+        , TabLayout tlMaterialsmallTitle
+        , ViewPager vpMaterialsmallScrollable
     ) {
         super(bindingComponent, root_, localFieldCount);
         this.ivMaterialsmallBack = ivMaterialsmallBack;
@@ -38,25 +49,25 @@ public abstract class ActivityMatreialsMallBinding extends android.databinding.V
         this.vpMaterialsmallScrollable = vpMaterialsmallScrollable;
     }
     @NonNull
-    public static ActivityMatreialsMallBinding inflate(@NonNull android.view.LayoutInflater inflater, @Nullable android.view.ViewGroup root, boolean attachToRoot) {
-        return inflate(inflater, root, attachToRoot, android.databinding.DataBindingUtil.getDefaultComponent());
+    public static ActivityMatreialsMallBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
     @NonNull
-    public static ActivityMatreialsMallBinding inflate(@NonNull android.view.LayoutInflater inflater, @Nullable android.view.ViewGroup root, boolean attachToRoot, @Nullable android.databinding.DataBindingComponent bindingComponent) {
-        return (ActivityMatreialsMallBinding)android.databinding.DataBindingUtil.<ActivityMatreialsMallBinding>inflate(inflater, com.welnero.fenrunyun.R.layout.activity_matreials_mall, root, attachToRoot, bindingComponent);
+    public static ActivityMatreialsMallBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable DataBindingComponent bindingComponent) {
+        return (ActivityMatreialsMallBinding)DataBindingUtil.<ActivityMatreialsMallBinding>inflate(inflater, R.layout.activity_matreials_mall, root, attachToRoot, bindingComponent);
     }
     @NonNull
-    public static ActivityMatreialsMallBinding inflate(@NonNull android.view.LayoutInflater inflater) {
-        return inflate(inflater, android.databinding.DataBindingUtil.getDefaultComponent());
+    public static ActivityMatreialsMallBinding inflate(@NonNull LayoutInflater inflater) {
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
     }
     @NonNull
-    public static ActivityMatreialsMallBinding inflate(@NonNull android.view.LayoutInflater inflater, @Nullable android.databinding.DataBindingComponent bindingComponent) {
-        return (ActivityMatreialsMallBinding)android.databinding.DataBindingUtil.<ActivityMatreialsMallBinding>inflate(inflater, com.welnero.fenrunyun.R.layout.activity_matreials_mall, null, false, bindingComponent);
+    public static ActivityMatreialsMallBinding inflate(@NonNull LayoutInflater inflater, @Nullable DataBindingComponent bindingComponent) {
+        return (ActivityMatreialsMallBinding)DataBindingUtil.<ActivityMatreialsMallBinding>inflate(inflater, R.layout.activity_matreials_mall, null, false, bindingComponent);
     }
-    public static ActivityMatreialsMallBinding bind(@NonNull android.view.View view) {
-        return bind(view, android.databinding.DataBindingUtil.getDefaultComponent());
+    public static ActivityMatreialsMallBinding bind(@NonNull View view) {
+        return bind(view, DataBindingUtil.getDefaultComponent());
     }
-    public static ActivityMatreialsMallBinding bind(@NonNull android.view.View view, @Nullable android.databinding.DataBindingComponent bindingComponent) {
-        return (ActivityMatreialsMallBinding)bind(bindingComponent, view, com.welnero.fenrunyun.R.layout.activity_matreials_mall);
+    public static ActivityMatreialsMallBinding bind(@NonNull View view, @Nullable DataBindingComponent bindingComponent) {
+        return (ActivityMatreialsMallBinding)bind(bindingComponent, view, R.layout.activity_matreials_mall);
     }
 }

@@ -1,33 +1,45 @@
 package com.welnero.fenrunyun.databinding;
 
+import android.databinding.DataBindingComponent;
+import android.databinding.DataBindingUtil;
+import android.databinding.ViewDataBinding;
 import android.support.annotation.NonNull;
 import android.support.annotation.Nullable;
+import android.support.v4.view.ViewPager;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.RadioGroup;
+import android.widget.TextView;
+import com.welnero.fenrunyun.R;
+import com.welnero.fenrunyun.view.widget.TopNavigationBar;
 
 /**
  * View holder for R.layout.activity_mine_alliance: one field per id'd view the app uses.
  */
-public abstract class ActivityMineAllianceBinding extends android.databinding.ViewDataBinding {
+public abstract class ActivityMineAllianceBinding extends ViewDataBinding {
 
     @NonNull
-    public final android.widget.LinearLayout llHomepagefragmentBar;
+    public final LinearLayout llHomepagefragmentBar;
     @NonNull
-    public final android.widget.LinearLayout llHomepagefragmentBarwhilt;
+    public final LinearLayout llHomepagefragmentBarwhilt;
     @NonNull
-    public final android.widget.RadioGroup rgMineposproductFragment;
+    public final RadioGroup rgMineposproductFragment;
     @NonNull
-    public final com.welnero.fenrunyun.view.widget.TopNavigationBar tnbMinealliance;
+    public final TopNavigationBar tnbMinealliance;
     @NonNull
-    public final android.widget.TextView tvMineallianceMore;
+    public final TextView tvMineallianceMore;
     @NonNull
-    public final android.support.v4.view.ViewPager vpMinealliance;
+    public final ViewPager vpMinealliance;
 
-    protected ActivityMineAllianceBinding(android.databinding.DataBindingComponent bindingComponent, android.view.View root_, int localFieldCount
-        , android.widget.LinearLayout llHomepagefragmentBar
-        , android.widget.LinearLayout llHomepagefragmentBarwhilt
-        , android.widget.RadioGroup rgMineposproductFragment
-        , com.welnero.fenrunyun.view.widget.TopNavigationBar tnbMinealliance
-        , android.widget.TextView tvMineallianceMore
-        , android.support.v4.view.ViewPager vpMinealliance
+    protected ActivityMineAllianceBinding(DataBindingComponent bindingComponent, View root_, int localFieldCount
+        , LinearLayout llHomepagefragmentBar
+        , LinearLayout llHomepagefragmentBarwhilt
+        , RadioGroup rgMineposproductFragment
+        , TopNavigationBar tnbMinealliance
+        , TextView tvMineallianceMore
+        , ViewPager vpMinealliance
     ) {
         super(bindingComponent, root_, localFieldCount);
         this.llHomepagefragmentBar = llHomepagefragmentBar;
@@ -38,25 +50,25 @@ public abstract class ActivityMineAllianceBinding extends android.databinding.Vi
         this.vpMinealliance = vpMinealliance;
     }
     @NonNull
-    public static ActivityMineAllianceBinding inflate(@NonNull android.view.LayoutInflater inflater, @Nullable android.view.ViewGroup root, boolean attachToRoot) {
-        return inflate(inflater, root, attachToRoot, android.databinding.DataBindingUtil.getDefaultComponent());
+    public static ActivityMineAllianceBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
     @NonNull
-    public static ActivityMineAllianceBinding inflate(@NonNull android.view.LayoutInflater inflater, @Nullable android.view.ViewGroup root, boolean attachToRoot, @Nullable android.databinding.DataBindingComponent bindingComponent) {
-        return (ActivityMineAllianceBinding)android.databinding.DataBindingUtil.<ActivityMineAllianceBinding>inflate(inflater, com.welnero.fenrunyun.R.layout.activity_mine_alliance, root, attachToRoot, bindingComponent);
+    public static ActivityMineAllianceBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable DataBindingComponent bindingComponent) {
+        return (ActivityMineAllianceBinding)DataBindingUtil.<ActivityMineAllianceBinding>inflate(inflater, R.layout.activity_mine_alliance, root, attachToRoot, bindingComponent);
     }
     @NonNull
-    public static ActivityMineAllianceBinding inflate(@NonNull android.view.LayoutInflater inflater) {
-        return inflate(inflater, android.databinding.DataBindingUtil.getDefaultComponent());
+    public static ActivityMineAllianceBinding inflate(@NonNull LayoutInflater inflater) {
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
     }
     @NonNull
-    public static ActivityMineAllianceBinding inflate(@NonNull android.view.LayoutInflater inflater, @Nullable android.databinding.DataBindingComponent bindingComponent) {
-        return (ActivityMineAllianceBinding)android.databinding.DataBindingUtil.<ActivityMineAllianceBinding>inflate(inflater, com.welnero.fenrunyun.R.layout.activity_mine_alliance, null, false, bindingComponent);
+    public static ActivityMineAllianceBinding inflate(@NonNull LayoutInflater inflater, @Nullable DataBindingComponent bindingComponent) {
+        return (ActivityMineAllianceBinding)DataBindingUtil.<ActivityMineAllianceBinding>inflate(inflater, R.layout.activity_mine_alliance, null, false, bindingComponent);
     }
-    public static ActivityMineAllianceBinding bind(@NonNull android.view.View view) {
-        return bind(view, android.databinding.DataBindingUtil.getDefaultComponent());
+    public static ActivityMineAllianceBinding bind(@NonNull View view) {
+        return bind(view, DataBindingUtil.getDefaultComponent());
     }
-    public static ActivityMineAllianceBinding bind(@NonNull android.view.View view, @Nullable android.databinding.DataBindingComponent bindingComponent) {
-        return (ActivityMineAllianceBinding)bind(bindingComponent, view, com.welnero.fenrunyun.R.layout.activity_mine_alliance);
+    public static ActivityMineAllianceBinding bind(@NonNull View view, @Nullable DataBindingComponent bindingComponent) {
+        return (ActivityMineAllianceBinding)bind(bindingComponent, view, R.layout.activity_mine_alliance);
     }
 }

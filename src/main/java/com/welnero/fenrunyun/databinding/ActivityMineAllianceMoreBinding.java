@@ -1,27 +1,37 @@
 package com.welnero.fenrunyun.databinding;
 
+import android.databinding.DataBindingComponent;
+import android.databinding.DataBindingUtil;
+import android.databinding.ViewDataBinding;
 import android.support.annotation.NonNull;
 import android.support.annotation.Nullable;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import com.welnero.fenrunyun.R;
+import com.welnero.fenrunyun.view.widget.RefreshListView;
+import com.welnero.fenrunyun.view.widget.TopNavigationBar;
 
 /**
  * View holder for R.layout.activity_mine_alliance_more: one field per id'd view the app uses.
  */
-public abstract class ActivityMineAllianceMoreBinding extends android.databinding.ViewDataBinding {
+public abstract class ActivityMineAllianceMoreBinding extends ViewDataBinding {
 
     @NonNull
-    public final android.widget.LinearLayout llHomepagefragmentBar;
+    public final LinearLayout llHomepagefragmentBar;
     @NonNull
-    public final android.widget.LinearLayout llHomepagefragmentBarwhilt;
+    public final LinearLayout llHomepagefragmentBarwhilt;
     @NonNull
-    public final com.welnero.fenrunyun.view.widget.RefreshListView rlvMinemorealliace;
+    public final RefreshListView rlvMinemorealliace;
     @NonNull
-    public final com.welnero.fenrunyun.view.widget.TopNavigationBar tnbMinealliance;
+    public final TopNavigationBar tnbMinealliance;
 
-    protected ActivityMineAllianceMoreBinding(android.databinding.DataBindingComponent bindingComponent, android.view.View root_, int localFieldCount
-        , android.widget.LinearLayout llHomepagefragmentBar
-        , android.widget.LinearLayout llHomepagefragmentBarwhilt
-        , com.welnero.fenrunyun.view.widget.RefreshListView rlvMinemorealliace
-        , com.welnero.fenrunyun.view.widget.TopNavigationBar tnbMinealliance
+    protected ActivityMineAllianceMoreBinding(DataBindingComponent bindingComponent, View root_, int localFieldCount
+        , LinearLayout llHomepagefragmentBar
+        , LinearLayout llHomepagefragmentBarwhilt
+        , RefreshListView rlvMinemorealliace
+        , TopNavigationBar tnbMinealliance
     ) {
         super(bindingComponent, root_, localFieldCount);
         this.llHomepagefragmentBar = llHomepagefragmentBar;
@@ -30,25 +40,25 @@ public abstract class ActivityMineAllianceMoreBinding extends android.databindin
         this.tnbMinealliance = tnbMinealliance;
     }
     @NonNull
-    public static ActivityMineAllianceMoreBinding inflate(@NonNull android.view.LayoutInflater inflater, @Nullable android.view.ViewGroup root, boolean attachToRoot) {
-        return inflate(inflater, root, attachToRoot, android.databinding.DataBindingUtil.getDefaultComponent());
+    public static ActivityMineAllianceMoreBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
     @NonNull
-    public static ActivityMineAllianceMoreBinding inflate(@NonNull android.view.LayoutInflater inflater, @Nullable android.view.ViewGroup root, boolean attachToRoot, @Nullable android.databinding.DataBindingComponent bindingComponent) {
-        return (ActivityMineAllianceMoreBinding)android.databinding.DataBindingUtil.<ActivityMineAllianceMoreBinding>inflate(inflater, com.welnero.fenrunyun.R.layout.activity_mine_alliance_more, root, attachToRoot, bindingComponent);
+    public static ActivityMineAllianceMoreBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable DataBindingComponent bindingComponent) {
+        return (ActivityMineAllianceMoreBinding)DataBindingUtil.<ActivityMineAllianceMoreBinding>inflate(inflater, R.layout.activity_mine_alliance_more, root, attachToRoot, bindingComponent);
     }
     @NonNull
-    public static ActivityMineAllianceMoreBinding inflate(@NonNull android.view.LayoutInflater inflater) {
-        return inflate(inflater, android.databinding.DataBindingUtil.getDefaultComponent());
+    public static ActivityMineAllianceMoreBinding inflate(@NonNull LayoutInflater inflater) {
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
     }
     @NonNull
-    public static ActivityMineAllianceMoreBinding inflate(@NonNull android.view.LayoutInflater inflater, @Nullable android.databinding.DataBindingComponent bindingComponent) {
-        return (ActivityMineAllianceMoreBinding)android.databinding.DataBindingUtil.<ActivityMineAllianceMoreBinding>inflate(inflater, com.welnero.fenrunyun.R.layout.activity_mine_alliance_more, null, false, bindingComponent);
+    public static ActivityMineAllianceMoreBinding inflate(@NonNull LayoutInflater inflater, @Nullable DataBindingComponent bindingComponent) {
+        return (ActivityMineAllianceMoreBinding)DataBindingUtil.<ActivityMineAllianceMoreBinding>inflate(inflater, R.layout.activity_mine_alliance_more, null, false, bindingComponent);
     }
-    public static ActivityMineAllianceMoreBinding bind(@NonNull android.view.View view) {
-        return bind(view, android.databinding.DataBindingUtil.getDefaultComponent());
+    public static ActivityMineAllianceMoreBinding bind(@NonNull View view) {
+        return bind(view, DataBindingUtil.getDefaultComponent());
     }
-    public static ActivityMineAllianceMoreBinding bind(@NonNull android.view.View view, @Nullable android.databinding.DataBindingComponent bindingComponent) {
-        return (ActivityMineAllianceMoreBinding)bind(bindingComponent, view, com.welnero.fenrunyun.R.layout.activity_mine_alliance_more);
+    public static ActivityMineAllianceMoreBinding bind(@NonNull View view, @Nullable DataBindingComponent bindingComponent) {
+        return (ActivityMineAllianceMoreBinding)bind(bindingComponent, view, R.layout.activity_mine_alliance_more);
     }
 }

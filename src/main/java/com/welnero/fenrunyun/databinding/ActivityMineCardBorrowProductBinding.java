@@ -1,39 +1,50 @@
 package com.welnero.fenrunyun.databinding;
 
+import android.databinding.DataBindingComponent;
+import android.databinding.DataBindingUtil;
+import android.databinding.ViewDataBinding;
 import android.support.annotation.NonNull;
 import android.support.annotation.Nullable;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+import com.welnero.fenrunyun.R;
+import com.welnero.fenrunyun.view.widget.LineGraphView;
+import com.welnero.fenrunyun.view.widget.TopNavigationBar;
 
 /**
  * View holder for R.layout.activity_mine_card_borrow_product: one field per id'd view the app uses.
  */
-public abstract class ActivityMineCardBorrowProductBinding extends android.databinding.ViewDataBinding {
+public abstract class ActivityMineCardBorrowProductBinding extends ViewDataBinding {
 
     @NonNull
-    public final com.welnero.fenrunyun.view.widget.LineGraphView lgvMineposproduct;
+    public final LineGraphView lgvMineposproduct;
     @NonNull
-    public final android.widget.LinearLayout llHomepagefragmentBar;
+    public final LinearLayout llHomepagefragmentBar;
     @NonNull
-    public final android.widget.LinearLayout llHomepagefragmentBarwhilt;
+    public final LinearLayout llHomepagefragmentBarwhilt;
     @NonNull
-    public final com.welnero.fenrunyun.view.widget.TopNavigationBar tnbMinecardborrowproduct;
+    public final TopNavigationBar tnbMinecardborrowproduct;
     @NonNull
-    public final android.widget.TextView tvMinecardborrowDirectCount;
+    public final TextView tvMinecardborrowDirectCount;
     @NonNull
-    public final android.widget.TextView tvMinecardborrowIndirectCount;
+    public final TextView tvMinecardborrowIndirectCount;
     @NonNull
-    public final android.widget.TextView tvMinecardborrowTodayCount;
+    public final TextView tvMinecardborrowTodayCount;
     @NonNull
-    public final android.widget.TextView tvMinecardborrowTotalCount;
+    public final TextView tvMinecardborrowTotalCount;
 
-    protected ActivityMineCardBorrowProductBinding(android.databinding.DataBindingComponent bindingComponent, android.view.View root_, int localFieldCount
-        , com.welnero.fenrunyun.view.widget.LineGraphView lgvMineposproduct
-        , android.widget.LinearLayout llHomepagefragmentBar
-        , android.widget.LinearLayout llHomepagefragmentBarwhilt
-        , com.welnero.fenrunyun.view.widget.TopNavigationBar tnbMinecardborrowproduct
-        , android.widget.TextView tvMinecardborrowDirectCount
-        , android.widget.TextView tvMinecardborrowIndirectCount
-        , android.widget.TextView tvMinecardborrowTodayCount
-        , android.widget.TextView tvMinecardborrowTotalCount
+    protected ActivityMineCardBorrowProductBinding(DataBindingComponent bindingComponent, View root_, int localFieldCount
+        , LineGraphView lgvMineposproduct
+        , LinearLayout llHomepagefragmentBar
+        , LinearLayout llHomepagefragmentBarwhilt
+        , TopNavigationBar tnbMinecardborrowproduct
+        , TextView tvMinecardborrowDirectCount
+        , TextView tvMinecardborrowIndirectCount
+        , TextView tvMinecardborrowTodayCount
+        , TextView tvMinecardborrowTotalCount
     ) {
         super(bindingComponent, root_, localFieldCount);
         this.lgvMineposproduct = lgvMineposproduct;
@@ -46,25 +57,25 @@ public abstract class ActivityMineCardBorrowProductBinding extends android.datab
         this.tvMinecardborrowTotalCount = tvMinecardborrowTotalCount;
     }
     @NonNull
-    public static ActivityMineCardBorrowProductBinding inflate(@NonNull android.view.LayoutInflater inflater, @Nullable android.view.ViewGroup root, boolean attachToRoot) {
-        return inflate(inflater, root, attachToRoot, android.databinding.DataBindingUtil.getDefaultComponent());
+    public static ActivityMineCardBorrowProductBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
     @NonNull
-    public static ActivityMineCardBorrowProductBinding inflate(@NonNull android.view.LayoutInflater inflater, @Nullable android.view.ViewGroup root, boolean attachToRoot, @Nullable android.databinding.DataBindingComponent bindingComponent) {
-        return (ActivityMineCardBorrowProductBinding)android.databinding.DataBindingUtil.<ActivityMineCardBorrowProductBinding>inflate(inflater, com.welnero.fenrunyun.R.layout.activity_mine_card_borrow_product, root, attachToRoot, bindingComponent);
+    public static ActivityMineCardBorrowProductBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable DataBindingComponent bindingComponent) {
+        return (ActivityMineCardBorrowProductBinding)DataBindingUtil.<ActivityMineCardBorrowProductBinding>inflate(inflater, R.layout.activity_mine_card_borrow_product, root, attachToRoot, bindingComponent);
     }
     @NonNull
-    public static ActivityMineCardBorrowProductBinding inflate(@NonNull android.view.LayoutInflater inflater) {
-        return inflate(inflater, android.databinding.DataBindingUtil.getDefaultComponent());
+    public static ActivityMineCardBorrowProductBinding inflate(@NonNull LayoutInflater inflater) {
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
     }
     @NonNull
-    public static ActivityMineCardBorrowProductBinding inflate(@NonNull android.view.LayoutInflater inflater, @Nullable android.databinding.DataBindingComponent bindingComponent) {
-        return (ActivityMineCardBorrowProductBinding)android.databinding.DataBindingUtil.<ActivityMineCardBorrowProductBinding>inflate(inflater, com.welnero.fenrunyun.R.layout.activity_mine_card_borrow_product, null, false, bindingComponent);
+    public static ActivityMineCardBorrowProductBinding inflate(@NonNull LayoutInflater inflater, @Nullable DataBindingComponent bindingComponent) {
+        return (ActivityMineCardBorrowProductBinding)DataBindingUtil.<ActivityMineCardBorrowProductBinding>inflate(inflater, R.layout.activity_mine_card_borrow_product, null, false, bindingComponent);
     }
-    public static ActivityMineCardBorrowProductBinding bind(@NonNull android.view.View view) {
-        return bind(view, android.databinding.DataBindingUtil.getDefaultComponent());
+    public static ActivityMineCardBorrowProductBinding bind(@NonNull View view) {
+        return bind(view, DataBindingUtil.getDefaultComponent());
     }
-    public static ActivityMineCardBorrowProductBinding bind(@NonNull android.view.View view, @Nullable android.databinding.DataBindingComponent bindingComponent) {
-        return (ActivityMineCardBorrowProductBinding)bind(bindingComponent, view, com.welnero.fenrunyun.R.layout.activity_mine_card_borrow_product);
+    public static ActivityMineCardBorrowProductBinding bind(@NonNull View view, @Nullable DataBindingComponent bindingComponent) {
+        return (ActivityMineCardBorrowProductBinding)bind(bindingComponent, view, R.layout.activity_mine_card_borrow_product);
     }
 }

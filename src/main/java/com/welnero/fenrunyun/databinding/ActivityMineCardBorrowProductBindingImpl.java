@@ -1,8 +1,16 @@
 package com.welnero.fenrunyun.databinding;
 
+import android.databinding.DataBindingComponent;
+import android.databinding.ViewDataBinding;
 import android.support.annotation.NonNull;
 import android.support.annotation.Nullable;
+import android.util.SparseIntArray;
 import android.view.View;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+import com.welnero.fenrunyun.R;
+import com.welnero.fenrunyun.view.widget.LineGraphView;
+import com.welnero.fenrunyun.view.widget.TopNavigationBar;
 
 /**
  * Binds activity_mine_card_borrow_product; it has no variables, so only views are looked up.
@@ -10,42 +18,42 @@ import android.view.View;
 public class ActivityMineCardBorrowProductBindingImpl extends ActivityMineCardBorrowProductBinding  {
 
     @Nullable
-    private static final android.databinding.ViewDataBinding.IncludedLayouts sIncludes;
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
     @Nullable
-    private static final android.util.SparseIntArray sViewsWithIds;
+    private static final SparseIntArray sViewsWithIds;
     static {
         sIncludes = null;
-        sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(com.welnero.fenrunyun.R.id.ll_homepagefragment_bar, 1);
-        sViewsWithIds.put(com.welnero.fenrunyun.R.id.ll_homepagefragment_barwhilt, 2);
-        sViewsWithIds.put(com.welnero.fenrunyun.R.id.tnb_minecardborrowproduct, 3);
-        sViewsWithIds.put(com.welnero.fenrunyun.R.id.lgv_mineposproduct, 4);
-        sViewsWithIds.put(com.welnero.fenrunyun.R.id.tv_minecardborrow_direct_count, 5);
-        sViewsWithIds.put(com.welnero.fenrunyun.R.id.tv_minecardborrow_indirect_count, 6);
-        sViewsWithIds.put(com.welnero.fenrunyun.R.id.tv_minecardborrow_today_count, 7);
-        sViewsWithIds.put(com.welnero.fenrunyun.R.id.tv_minecardborrow_total_count, 8);
+        sViewsWithIds = new SparseIntArray();
+        sViewsWithIds.put(R.id.ll_homepagefragment_bar, 1);
+        sViewsWithIds.put(R.id.ll_homepagefragment_barwhilt, 2);
+        sViewsWithIds.put(R.id.tnb_minecardborrowproduct, 3);
+        sViewsWithIds.put(R.id.lgv_mineposproduct, 4);
+        sViewsWithIds.put(R.id.tv_minecardborrow_direct_count, 5);
+        sViewsWithIds.put(R.id.tv_minecardborrow_indirect_count, 6);
+        sViewsWithIds.put(R.id.tv_minecardborrow_today_count, 7);
+        sViewsWithIds.put(R.id.tv_minecardborrow_total_count, 8);
     }
     // views
     @NonNull
-    private final android.widget.LinearLayout mboundView0;
+    private final LinearLayout mboundView0;
     // dirty flag
     private long mDirtyFlags = 0xffffffffffffffffL;
 
-    public ActivityMineCardBorrowProductBindingImpl(@Nullable android.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
+    public ActivityMineCardBorrowProductBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 9, sIncludes, sViewsWithIds));
     }
-    private ActivityMineCardBorrowProductBindingImpl(android.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    private ActivityMineCardBorrowProductBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
-            , (com.welnero.fenrunyun.view.widget.LineGraphView) bindings[4]
-            , (android.widget.LinearLayout) bindings[1]
-            , (android.widget.LinearLayout) bindings[2]
-            , (com.welnero.fenrunyun.view.widget.TopNavigationBar) bindings[3]
-            , (android.widget.TextView) bindings[5]
-            , (android.widget.TextView) bindings[6]
-            , (android.widget.TextView) bindings[7]
-            , (android.widget.TextView) bindings[8]
+            , (LineGraphView) bindings[4]
+            , (LinearLayout) bindings[1]
+            , (LinearLayout) bindings[2]
+            , (TopNavigationBar) bindings[3]
+            , (TextView) bindings[5]
+            , (TextView) bindings[6]
+            , (TextView) bindings[7]
+            , (TextView) bindings[8]
             );
-        this.mboundView0 = (android.widget.LinearLayout) bindings[0];
+        this.mboundView0 = (LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
         setRootTag(root);
         invalidateAll();

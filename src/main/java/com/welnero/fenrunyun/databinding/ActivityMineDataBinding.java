@@ -1,30 +1,41 @@
 package com.welnero.fenrunyun.databinding;
 
+import android.databinding.DataBindingComponent;
+import android.databinding.DataBindingUtil;
+import android.databinding.ViewDataBinding;
 import android.support.annotation.NonNull;
 import android.support.annotation.Nullable;
+import android.support.design.widget.TabLayout;
+import android.support.v4.view.ViewPager;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import com.welnero.fenrunyun.R;
+import com.welnero.fenrunyun.view.widget.TopNavigationBar;
 
 /**
  * View holder for R.layout.activity_mine_data: one field per id'd view the app uses.
  */
-public abstract class ActivityMineDataBinding extends android.databinding.ViewDataBinding {
+public abstract class ActivityMineDataBinding extends ViewDataBinding {
 
     @NonNull
-    public final android.widget.LinearLayout llHomepagefragmentBar;
+    public final LinearLayout llHomepagefragmentBar;
     @NonNull
-    public final android.widget.LinearLayout llHomepagefragmentBarwhilt;
+    public final LinearLayout llHomepagefragmentBarwhilt;
     @NonNull
-    public final android.support.design.widget.TabLayout tlMinedataTitle;
+    public final TabLayout tlMinedataTitle;
     @NonNull
-    public final com.welnero.fenrunyun.view.widget.TopNavigationBar tnbMinedata;
+    public final TopNavigationBar tnbMinedata;
     @NonNull
-    public final android.support.v4.view.ViewPager vpMinedataScrollable;
+    public final ViewPager vpMinedataScrollable;
 
-    protected ActivityMineDataBinding(android.databinding.DataBindingComponent bindingComponent, android.view.View root_, int localFieldCount
-        , android.widget.LinearLayout llHomepagefragmentBar
-        , android.widget.LinearLayout llHomepagefragmentBarwhilt
-        , android.support.design.widget.TabLayout tlMinedataTitle
-        , com.welnero.fenrunyun.view.widget.TopNavigationBar tnbMinedata
-        , android.support.v4.view.ViewPager vpMinedataScrollable
+    protected ActivityMineDataBinding(DataBindingComponent bindingComponent, View root_, int localFieldCount
+        , LinearLayout llHomepagefragmentBar
+        , LinearLayout llHomepagefragmentBarwhilt
+        , TabLayout tlMinedataTitle
+        , TopNavigationBar tnbMinedata
+        , ViewPager vpMinedataScrollable
     ) {
         super(bindingComponent, root_, localFieldCount);
         this.llHomepagefragmentBar = llHomepagefragmentBar;
@@ -34,25 +45,25 @@ public abstract class ActivityMineDataBinding extends android.databinding.ViewDa
         this.vpMinedataScrollable = vpMinedataScrollable;
     }
     @NonNull
-    public static ActivityMineDataBinding inflate(@NonNull android.view.LayoutInflater inflater, @Nullable android.view.ViewGroup root, boolean attachToRoot) {
-        return inflate(inflater, root, attachToRoot, android.databinding.DataBindingUtil.getDefaultComponent());
+    public static ActivityMineDataBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
     @NonNull
-    public static ActivityMineDataBinding inflate(@NonNull android.view.LayoutInflater inflater, @Nullable android.view.ViewGroup root, boolean attachToRoot, @Nullable android.databinding.DataBindingComponent bindingComponent) {
-        return (ActivityMineDataBinding)android.databinding.DataBindingUtil.<ActivityMineDataBinding>inflate(inflater, com.welnero.fenrunyun.R.layout.activity_mine_data, root, attachToRoot, bindingComponent);
+    public static ActivityMineDataBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable DataBindingComponent bindingComponent) {
+        return (ActivityMineDataBinding)DataBindingUtil.<ActivityMineDataBinding>inflate(inflater, R.layout.activity_mine_data, root, attachToRoot, bindingComponent);
     }
     @NonNull
-    public static ActivityMineDataBinding inflate(@NonNull android.view.LayoutInflater inflater) {
-        return inflate(inflater, android.databinding.DataBindingUtil.getDefaultComponent());
+    public static ActivityMineDataBinding inflate(@NonNull LayoutInflater inflater) {
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
     }
     @NonNull
-    public static ActivityMineDataBinding inflate(@NonNull android.view.LayoutInflater inflater, @Nullable android.databinding.DataBindingComponent bindingComponent) {
-        return (ActivityMineDataBinding)android.databinding.DataBindingUtil.<ActivityMineDataBinding>inflate(inflater, com.welnero.fenrunyun.R.layout.activity_mine_data, null, false, bindingComponent);
+    public static ActivityMineDataBinding inflate(@NonNull LayoutInflater inflater, @Nullable DataBindingComponent bindingComponent) {
+        return (ActivityMineDataBinding)DataBindingUtil.<ActivityMineDataBinding>inflate(inflater, R.layout.activity_mine_data, null, false, bindingComponent);
     }
-    public static ActivityMineDataBinding bind(@NonNull android.view.View view) {
-        return bind(view, android.databinding.DataBindingUtil.getDefaultComponent());
+    public static ActivityMineDataBinding bind(@NonNull View view) {
+        return bind(view, DataBindingUtil.getDefaultComponent());
     }
-    public static ActivityMineDataBinding bind(@NonNull android.view.View view, @Nullable android.databinding.DataBindingComponent bindingComponent) {
-        return (ActivityMineDataBinding)bind(bindingComponent, view, com.welnero.fenrunyun.R.layout.activity_mine_data);
+    public static ActivityMineDataBinding bind(@NonNull View view, @Nullable DataBindingComponent bindingComponent) {
+        return (ActivityMineDataBinding)bind(bindingComponent, view, R.layout.activity_mine_data);
     }
 }

@@ -1,24 +1,33 @@
 package com.welnero.fenrunyun.databinding;
 
+import android.databinding.DataBindingComponent;
+import android.databinding.DataBindingUtil;
+import android.databinding.ViewDataBinding;
 import android.support.annotation.NonNull;
 import android.support.annotation.Nullable;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import com.welnero.fenrunyun.R;
+import com.welnero.fenrunyun.view.widget.TopNavigationBar;
 
 /**
  * View holder for R.layout.activity_mine_fenrun_card_policy: one field per id'd view the app uses.
  */
-public abstract class ActivityMineFenrunCardPolicyBinding extends android.databinding.ViewDataBinding {
+public abstract class ActivityMineFenrunCardPolicyBinding extends ViewDataBinding {
 
     @NonNull
-    public final android.widget.LinearLayout llHomepagefragmentBar;
+    public final LinearLayout llHomepagefragmentBar;
     @NonNull
-    public final android.widget.LinearLayout llHomepagefragmentBarwhilt;
+    public final LinearLayout llHomepagefragmentBarwhilt;
     @NonNull
-    public final com.welnero.fenrunyun.view.widget.TopNavigationBar tnbMinefenruncardpolicy;
+    public final TopNavigationBar tnbMinefenruncardpolicy;
 
-    protected ActivityMineFenrunCardPolicyBinding(android.databinding.DataBindingComponent bindingComponent, android.view.View root_, int localFieldCount
-        , android.widget.LinearLayout llHomepagefragmentBar
-        , android.widget.LinearLayout llHomepagefragmentBarwhilt
-        , com.welnero.fenrunyun.view.widget.TopNavigationBar tnbMinefenruncardpolicy
+    protected ActivityMineFenrunCardPolicyBinding(DataBindingComponent bindingComponent, View root_, int localFieldCount
+        , LinearLayout llHomepagefragmentBar
+        , LinearLayout llHomepagefragmentBarwhilt
+        , TopNavigationBar tnbMinefenruncardpolicy
     ) {
         super(bindingComponent, root_, localFieldCount);
         this.llHomepagefragmentBar = llHomepagefragmentBar;
@@ -26,25 +35,25 @@ public abstract class ActivityMineFenrunCardPolicyBinding extends android.databi
         this.tnbMinefenruncardpolicy = tnbMinefenruncardpolicy;
     }
     @NonNull
-    public static ActivityMineFenrunCardPolicyBinding inflate(@NonNull android.view.LayoutInflater inflater, @Nullable android.view.ViewGroup root, boolean attachToRoot) {
-        return inflate(inflater, root, attachToRoot, android.databinding.DataBindingUtil.getDefaultComponent());
+    public static ActivityMineFenrunCardPolicyBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
     @NonNull
-    public static ActivityMineFenrunCardPolicyBinding inflate(@NonNull android.view.LayoutInflater inflater, @Nullable android.view.ViewGroup root, boolean attachToRoot, @Nullable android.databinding.DataBindingComponent bindingComponent) {
-        return (ActivityMineFenrunCardPolicyBinding)android.databinding.DataBindingUtil.<ActivityMineFenrunCardPolicyBinding>inflate(inflater, com.welnero.fenrunyun.R.layout.activity_mine_fenrun_card_policy, root, attachToRoot, bindingComponent);
+    public static ActivityMineFenrunCardPolicyBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable DataBindingComponent bindingComponent) {
+        return (ActivityMineFenrunCardPolicyBinding)DataBindingUtil.<ActivityMineFenrunCardPolicyBinding>inflate(inflater, R.layout.activity_mine_fenrun_card_policy, root, attachToRoot, bindingComponent);
     }
     @NonNull
-    public static ActivityMineFenrunCardPolicyBinding inflate(@NonNull android.view.LayoutInflater inflater) {
-        return inflate(inflater, android.databinding.DataBindingUtil.getDefaultComponent());
+    public static ActivityMineFenrunCardPolicyBinding inflate(@NonNull LayoutInflater inflater) {
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
     }
     @NonNull
-    public static ActivityMineFenrunCardPolicyBinding inflate(@NonNull android.view.LayoutInflater inflater, @Nullable android.databinding.DataBindingComponent bindingComponent) {
-        return (ActivityMineFenrunCardPolicyBinding)android.databinding.DataBindingUtil.<ActivityMineFenrunCardPolicyBinding>inflate(inflater, com.welnero.fenrunyun.R.layout.activity_mine_fenrun_card_policy, null, false, bindingComponent);
+    public static ActivityMineFenrunCardPolicyBinding inflate(@NonNull LayoutInflater inflater, @Nullable DataBindingComponent bindingComponent) {
+        return (ActivityMineFenrunCardPolicyBinding)DataBindingUtil.<ActivityMineFenrunCardPolicyBinding>inflate(inflater, R.layout.activity_mine_fenrun_card_policy, null, false, bindingComponent);
     }
-    public static ActivityMineFenrunCardPolicyBinding bind(@NonNull android.view.View view) {
-        return bind(view, android.databinding.DataBindingUtil.getDefaultComponent());
+    public static ActivityMineFenrunCardPolicyBinding bind(@NonNull View view) {
+        return bind(view, DataBindingUtil.getDefaultComponent());
     }
-    public static ActivityMineFenrunCardPolicyBinding bind(@NonNull android.view.View view, @Nullable android.databinding.DataBindingComponent bindingComponent) {
-        return (ActivityMineFenrunCardPolicyBinding)bind(bindingComponent, view, com.welnero.fenrunyun.R.layout.activity_mine_fenrun_card_policy);
+    public static ActivityMineFenrunCardPolicyBinding bind(@NonNull View view, @Nullable DataBindingComponent bindingComponent) {
+        return (ActivityMineFenrunCardPolicyBinding)bind(bindingComponent, view, R.layout.activity_mine_fenrun_card_policy);
     }
 }

@@ -1,8 +1,18 @@
 package com.welnero.fenrunyun.databinding;
 
+import android.databinding.DataBindingComponent;
+import android.databinding.ViewDataBinding;
 import android.support.annotation.NonNull;
 import android.support.annotation.Nullable;
+import android.support.v4.view.ViewPager;
+import android.util.SparseIntArray;
 import android.view.View;
+import android.widget.LinearLayout;
+import android.widget.RadioButton;
+import android.widget.RadioGroup;
+import android.widget.TextView;
+import com.welnero.fenrunyun.R;
+import com.welnero.fenrunyun.view.widget.TopNavigationBar;
 
 /**
  * Binds activity_mine_pos_product; it has no variables, so only views are looked up.
@@ -10,42 +20,42 @@ import android.view.View;
 public class ActivityMinePosProductBindingImpl extends ActivityMinePosProductBinding  {
 
     @Nullable
-    private static final android.databinding.ViewDataBinding.IncludedLayouts sIncludes;
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
     @Nullable
-    private static final android.util.SparseIntArray sViewsWithIds;
+    private static final SparseIntArray sViewsWithIds;
     static {
         sIncludes = null;
-        sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(com.welnero.fenrunyun.R.id.ll_homepagefragment_bar, 1);
-        sViewsWithIds.put(com.welnero.fenrunyun.R.id.ll_homepagefragment_barwhilt, 2);
-        sViewsWithIds.put(com.welnero.fenrunyun.R.id.tnb_mineposproduct, 3);
-        sViewsWithIds.put(com.welnero.fenrunyun.R.id.rg_mineposproduct_fragment, 4);
-        sViewsWithIds.put(com.welnero.fenrunyun.R.id.rb_mineposproduct_trend, 5);
-        sViewsWithIds.put(com.welnero.fenrunyun.R.id.rb_mineposproduct_onthetrend, 6);
-        sViewsWithIds.put(com.welnero.fenrunyun.R.id.tv_minecardborrow_today_count, 7);
-        sViewsWithIds.put(com.welnero.fenrunyun.R.id.vp_login_slide, 8);
+        sViewsWithIds = new SparseIntArray();
+        sViewsWithIds.put(R.id.ll_homepagefragment_bar, 1);
+        sViewsWithIds.put(R.id.ll_homepagefragment_barwhilt, 2);
+        sViewsWithIds.put(R.id.tnb_mineposproduct, 3);
+        sViewsWithIds.put(R.id.rg_mineposproduct_fragment, 4);
+        sViewsWithIds.put(R.id.rb_mineposproduct_trend, 5);
+        sViewsWithIds.put(R.id.rb_mineposproduct_onthetrend, 6);
+        sViewsWithIds.put(R.id.tv_minecardborrow_today_count, 7);
+        sViewsWithIds.put(R.id.vp_login_slide, 8);
     }
     // views
     @NonNull
-    private final android.widget.LinearLayout mboundView0;
+    private final LinearLayout mboundView0;
     // dirty flag
     private long mDirtyFlags = 0xffffffffffffffffL;
 
-    public ActivityMinePosProductBindingImpl(@Nullable android.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
+    public ActivityMinePosProductBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 9, sIncludes, sViewsWithIds));
     }
-    private ActivityMinePosProductBindingImpl(android.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    private ActivityMinePosProductBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
-            , (android.widget.LinearLayout) bindings[1]
-            , (android.widget.LinearLayout) bindings[2]
-            , (android.widget.RadioButton) bindings[6]
-            , (android.widget.RadioButton) bindings[5]
-            , (android.widget.RadioGroup) bindings[4]
-            , (com.welnero.fenrunyun.view.widget.TopNavigationBar) bindings[3]
-            , (android.widget.TextView) bindings[7]
-            , (android.support.v4.view.ViewPager) bindings[8]
+            , (LinearLayout) bindings[1]
+            , (LinearLayout) bindings[2]
+            , (RadioButton) bindings[6]
+            , (RadioButton) bindings[5]
+            , (RadioGroup) bindings[4]
+            , (TopNavigationBar) bindings[3]
+            , (TextView) bindings[7]
+            , (ViewPager) bindings[8]
             );
-        this.mboundView0 = (android.widget.LinearLayout) bindings[0];
+        this.mboundView0 = (LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
         setRootTag(root);
         invalidateAll();

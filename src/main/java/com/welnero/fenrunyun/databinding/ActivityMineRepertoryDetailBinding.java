@@ -1,39 +1,49 @@
 package com.welnero.fenrunyun.databinding;
 
+import android.databinding.DataBindingComponent;
+import android.databinding.DataBindingUtil;
+import android.databinding.ViewDataBinding;
 import android.support.annotation.NonNull;
 import android.support.annotation.Nullable;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+import com.welnero.fenrunyun.R;
+import com.welnero.fenrunyun.view.widget.TopNavigationBar;
 
 /**
  * View holder for R.layout.activity_mine_repertory_detail: one field per id'd view the app uses.
  */
-public abstract class ActivityMineRepertoryDetailBinding extends android.databinding.ViewDataBinding {
+public abstract class ActivityMineRepertoryDetailBinding extends ViewDataBinding {
 
     @NonNull
-    public final android.widget.LinearLayout llHomepagefragmentBar;
+    public final LinearLayout llHomepagefragmentBar;
     @NonNull
-    public final android.widget.LinearLayout llHomepagefragmentBarwhilt;
+    public final LinearLayout llHomepagefragmentBarwhilt;
     @NonNull
-    public final com.welnero.fenrunyun.view.widget.TopNavigationBar tnbMinerepertorydetail;
+    public final TopNavigationBar tnbMinerepertorydetail;
     @NonNull
-    public final android.widget.TextView tvMinerepertorydetailName;
+    public final TextView tvMinerepertorydetailName;
     @NonNull
-    public final android.widget.TextView tvMinerepertorydetailNumber;
+    public final TextView tvMinerepertorydetailNumber;
     @NonNull
-    public final android.widget.TextView tvMinerepertorydetailTerminal;
+    public final TextView tvMinerepertorydetailTerminal;
     @NonNull
-    public final android.widget.TextView tvMinerepertorydetailTime;
+    public final TextView tvMinerepertorydetailTime;
     @NonNull
-    public final android.widget.TextView tvMinerepertorydetailType;
+    public final TextView tvMinerepertorydetailType;
 
-    protected ActivityMineRepertoryDetailBinding(android.databinding.DataBindingComponent bindingComponent, android.view.View root_, int localFieldCount
-        , android.widget.LinearLayout llHomepagefragmentBar
-        , android.widget.LinearLayout llHomepagefragmentBarwhilt
-        , com.welnero.fenrunyun.view.widget.TopNavigationBar tnbMinerepertorydetail
-        , android.widget.TextView tvMinerepertorydetailName
-        , android.widget.TextView tvMinerepertorydetailNumber
-        , android.widget.TextView tvMinerepertorydetailTerminal
-        , android.widget.TextView tvMinerepertorydetailTime
-        , android.widget.TextView tvMinerepertorydetailType
+    protected ActivityMineRepertoryDetailBinding(DataBindingComponent bindingComponent, View root_, int localFieldCount
+        , LinearLayout llHomepagefragmentBar
+        , LinearLayout llHomepagefragmentBarwhilt
+        , TopNavigationBar tnbMinerepertorydetail
+        , TextView tvMinerepertorydetailName
+        , TextView tvMinerepertorydetailNumber
+        , TextView tvMinerepertorydetailTerminal
+        , TextView tvMinerepertorydetailTime
+        , TextView tvMinerepertorydetailType
     ) {
         super(bindingComponent, root_, localFieldCount);
         this.llHomepagefragmentBar = llHomepagefragmentBar;
@@ -46,25 +56,25 @@ public abstract class ActivityMineRepertoryDetailBinding extends android.databin
         this.tvMinerepertorydetailType = tvMinerepertorydetailType;
     }
     @NonNull
-    public static ActivityMineRepertoryDetailBinding inflate(@NonNull android.view.LayoutInflater inflater, @Nullable android.view.ViewGroup root, boolean attachToRoot) {
-        return inflate(inflater, root, attachToRoot, android.databinding.DataBindingUtil.getDefaultComponent());
+    public static ActivityMineRepertoryDetailBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
     @NonNull
-    public static ActivityMineRepertoryDetailBinding inflate(@NonNull android.view.LayoutInflater inflater, @Nullable android.view.ViewGroup root, boolean attachToRoot, @Nullable android.databinding.DataBindingComponent bindingComponent) {
-        return (ActivityMineRepertoryDetailBinding)android.databinding.DataBindingUtil.<ActivityMineRepertoryDetailBinding>inflate(inflater, com.welnero.fenrunyun.R.layout.activity_mine_repertory_detail, root, attachToRoot, bindingComponent);
+    public static ActivityMineRepertoryDetailBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable DataBindingComponent bindingComponent) {
+        return (ActivityMineRepertoryDetailBinding)DataBindingUtil.<ActivityMineRepertoryDetailBinding>inflate(inflater, R.layout.activity_mine_repertory_detail, root, attachToRoot, bindingComponent);
     }
     @NonNull
-    public static ActivityMineRepertoryDetailBinding inflate(@NonNull android.view.LayoutInflater inflater) {
-        return inflate(inflater, android.databinding.DataBindingUtil.getDefaultComponent());
+    public static ActivityMineRepertoryDetailBinding inflate(@NonNull LayoutInflater inflater) {
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
     }
     @NonNull
-    public static ActivityMineRepertoryDetailBinding inflate(@NonNull android.view.LayoutInflater inflater, @Nullable android.databinding.DataBindingComponent bindingComponent) {
-        return (ActivityMineRepertoryDetailBinding)android.databinding.DataBindingUtil.<ActivityMineRepertoryDetailBinding>inflate(inflater, com.welnero.fenrunyun.R.layout.activity_mine_repertory_detail, null, false, bindingComponent);
+    public static ActivityMineRepertoryDetailBinding inflate(@NonNull LayoutInflater inflater, @Nullable DataBindingComponent bindingComponent) {
+        return (ActivityMineRepertoryDetailBinding)DataBindingUtil.<ActivityMineRepertoryDetailBinding>inflate(inflater, R.layout.activity_mine_repertory_detail, null, false, bindingComponent);
     }
-    public static ActivityMineRepertoryDetailBinding bind(@NonNull android.view.View view) {
-        return bind(view, android.databinding.DataBindingUtil.getDefaultComponent());
+    public static ActivityMineRepertoryDetailBinding bind(@NonNull View view) {
+        return bind(view, DataBindingUtil.getDefaultComponent());
     }
-    public static ActivityMineRepertoryDetailBinding bind(@NonNull android.view.View view, @Nullable android.databinding.DataBindingComponent bindingComponent) {
-        return (ActivityMineRepertoryDetailBinding)bind(bindingComponent, view, com.welnero.fenrunyun.R.layout.activity_mine_repertory_detail);
+    public static ActivityMineRepertoryDetailBinding bind(@NonNull View view, @Nullable DataBindingComponent bindingComponent) {
+        return (ActivityMineRepertoryDetailBinding)bind(bindingComponent, view, R.layout.activity_mine_repertory_detail);
     }
 }

@@ -1,33 +1,45 @@
 package com.welnero.fenrunyun.databinding;
 
+import android.databinding.DataBindingComponent;
+import android.databinding.DataBindingUtil;
+import android.databinding.ViewDataBinding;
 import android.support.annotation.NonNull;
 import android.support.annotation.Nullable;
+import android.support.design.widget.TabLayout;
+import android.support.v4.view.ViewPager;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import com.welnero.fenrunyun.R;
+import com.welnero.fenrunyun.view.widget.TopNavigationBar;
 
 /**
  * View holder for R.layout.activity_mine_repertory_list: one field per id'd view the app uses.
  */
-public abstract class ActivityMineRepertoryListBinding extends android.databinding.ViewDataBinding {
+public abstract class ActivityMineRepertoryListBinding extends ViewDataBinding {
 
     @NonNull
-    public final android.widget.ImageView ivMinerepertorySearch;
+    public final ImageView ivMinerepertorySearch;
     @NonNull
-    public final android.widget.LinearLayout llHomepagefragmentBar;
+    public final LinearLayout llHomepagefragmentBar;
     @NonNull
-    public final android.widget.LinearLayout llHomepagefragmentBarwhilt;
+    public final LinearLayout llHomepagefragmentBarwhilt;
     @NonNull
-    public final android.support.design.widget.TabLayout tlMinerepertorylistTitle;
+    public final TabLayout tlMinerepertorylistTitle;
     @NonNull
-    public final com.welnero.fenrunyun.view.widget.TopNavigationBar tnbMinerepertory;
+    public final TopNavigationBar tnbMinerepertory;
     @NonNull
-    public final android.support.v4.view.ViewPager vpMinerepertorylistScrollable;
+    public final ViewPager vpMinerepertorylistScrollable;
 
-    protected ActivityMineRepertoryListBinding(android.databinding.DataBindingComponent bindingComponent, android.view.View root_, int localFieldCount
-        , android.widget.ImageView ivMinerepertorySearch
-        , android.widget.LinearLayout llHomepagefragmentBar
-        , android.widget.LinearLayout llHomepagefragmentBarwhilt
-        , android.support.design.widget.TabLayout tlMinerepertorylistTitle
-        , com.welnero.fenrunyun.view.widget.TopNavigationBar tnbMinerepertory
-        , android.support.v4.view.ViewPager vpMinerepertorylistScrollable
+    protected ActivityMineRepertoryListBinding(DataBindingComponent bindingComponent, View root_, int localFieldCount
+        , ImageView ivMinerepertorySearch
+        , LinearLayout llHomepagefragmentBar
+        , LinearLayout llHomepagefragmentBarwhilt
+        , TabLayout tlMinerepertorylistTitle
+        , TopNavigationBar tnbMinerepertory
+        , ViewPager vpMinerepertorylistScrollable
     ) {
         super(bindingComponent, root_, localFieldCount);
         this.ivMinerepertorySearch = ivMinerepertorySearch;
@@ -38,25 +50,25 @@ public abstract class ActivityMineRepertoryListBinding extends android.databindi
         this.vpMinerepertorylistScrollable = vpMinerepertorylistScrollable;
     }
     @NonNull
-    public static ActivityMineRepertoryListBinding inflate(@NonNull android.view.LayoutInflater inflater, @Nullable android.view.ViewGroup root, boolean attachToRoot) {
-        return inflate(inflater, root, attachToRoot, android.databinding.DataBindingUtil.getDefaultComponent());
+    public static ActivityMineRepertoryListBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
     @NonNull
-    public static ActivityMineRepertoryListBinding inflate(@NonNull android.view.LayoutInflater inflater, @Nullable android.view.ViewGroup root, boolean attachToRoot, @Nullable android.databinding.DataBindingComponent bindingComponent) {
-        return (ActivityMineRepertoryListBinding)android.databinding.DataBindingUtil.<ActivityMineRepertoryListBinding>inflate(inflater, com.welnero.fenrunyun.R.layout.activity_mine_repertory_list, root, attachToRoot, bindingComponent);
+    public static ActivityMineRepertoryListBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable DataBindingComponent bindingComponent) {
+        return (ActivityMineRepertoryListBinding)DataBindingUtil.<ActivityMineRepertoryListBinding>inflate(inflater, R.layout.activity_mine_repertory_list, root, attachToRoot, bindingComponent);
     }
     @NonNull
-    public static ActivityMineRepertoryListBinding inflate(@NonNull android.view.LayoutInflater inflater) {
-        return inflate(inflater, android.databinding.DataBindingUtil.getDefaultComponent());
+    public static ActivityMineRepertoryListBinding inflate(@NonNull LayoutInflater inflater) {
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
     }
     @NonNull
-    public static ActivityMineRepertoryListBinding inflate(@NonNull android.view.LayoutInflater inflater, @Nullable android.databinding.DataBindingComponent bindingComponent) {
-        return (ActivityMineRepertoryListBinding)android.databinding.DataBindingUtil.<ActivityMineRepertoryListBinding>inflate(inflater, com.welnero.fenrunyun.R.layout.activity_mine_repertory_list, null, false, bindingComponent);
+    public static ActivityMineRepertoryListBinding inflate(@NonNull LayoutInflater inflater, @Nullable DataBindingComponent bindingComponent) {
+        return (ActivityMineRepertoryListBinding)DataBindingUtil.<ActivityMineRepertoryListBinding>inflate(inflater, R.layout.activity_mine_repertory_list, null, false, bindingComponent);
     }
-    public static ActivityMineRepertoryListBinding bind(@NonNull android.view.View view) {
-        return bind(view, android.databinding.DataBindingUtil.getDefaultComponent());
+    public static ActivityMineRepertoryListBinding bind(@NonNull View view) {
+        return bind(view, DataBindingUtil.getDefaultComponent());
     }
-    public static ActivityMineRepertoryListBinding bind(@NonNull android.view.View view, @Nullable android.databinding.DataBindingComponent bindingComponent) {
-        return (ActivityMineRepertoryListBinding)bind(bindingComponent, view, com.welnero.fenrunyun.R.layout.activity_mine_repertory_list);
+    public static ActivityMineRepertoryListBinding bind(@NonNull View view, @Nullable DataBindingComponent bindingComponent) {
+        return (ActivityMineRepertoryListBinding)bind(bindingComponent, view, R.layout.activity_mine_repertory_list);
     }
 }

@@ -1,45 +1,57 @@
 package com.welnero.fenrunyun.databinding;
 
+import android.databinding.DataBindingComponent;
+import android.databinding.DataBindingUtil;
+import android.databinding.ViewDataBinding;
 import android.support.annotation.NonNull;
 import android.support.annotation.Nullable;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.Button;
+import android.widget.EditText;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+import com.welnero.fenrunyun.R;
+import com.welnero.fenrunyun.view.widget.TopNavigationBar;
 
 /**
  * View holder for R.layout.activity_mine_repertory_search: one field per id'd view the app uses.
  */
-public abstract class ActivityMineRepertorySearchBinding extends android.databinding.ViewDataBinding {
+public abstract class ActivityMineRepertorySearchBinding extends ViewDataBinding {
 
     @NonNull
-    public final android.widget.Button btMinerepertorysearchAffire;
+    public final Button btMinerepertorysearchAffire;
     @NonNull
-    public final android.widget.Button btMinerepertorysearchReset;
+    public final Button btMinerepertorysearchReset;
     @NonNull
-    public final android.widget.EditText etMinerepertorysearchName;
+    public final EditText etMinerepertorysearchName;
     @NonNull
-    public final android.widget.EditText etMinerepertorysearchNumber;
+    public final EditText etMinerepertorysearchNumber;
     @NonNull
-    public final android.widget.EditText etMinerepertorysearchTerminal;
+    public final EditText etMinerepertorysearchTerminal;
     @NonNull
-    public final android.widget.LinearLayout llHomepagefragmentBar;
+    public final LinearLayout llHomepagefragmentBar;
     @NonNull
-    public final android.widget.LinearLayout llHomepagefragmentBarwhilt;
+    public final LinearLayout llHomepagefragmentBarwhilt;
     @NonNull
-    public final com.welnero.fenrunyun.view.widget.TopNavigationBar tnbMinerepertorysearch;
+    public final TopNavigationBar tnbMinerepertorysearch;
     @NonNull
-    public final android.widget.TextView tvMinerepertorysearchTimeend;
+    public final TextView tvMinerepertorysearchTimeend;
     @NonNull
-    public final android.widget.TextView tvMinerepertorysearchTimestart;
+    public final TextView tvMinerepertorysearchTimestart;
 
-    protected ActivityMineRepertorySearchBinding(android.databinding.DataBindingComponent bindingComponent, android.view.View root_, int localFieldCount
-        , android.widget.Button btMinerepertorysearchAffire
-        , android.widget.Button btMinerepertorysearchReset
-        , android.widget.EditText etMinerepertorysearchName
-        , android.widget.EditText etMinerepertorysearchNumber
-        , android.widget.EditText etMinerepertorysearchTerminal
-        , android.widget.LinearLayout llHomepagefragmentBar
-        , android.widget.LinearLayout llHomepagefragmentBarwhilt
-        , com.welnero.fenrunyun.view.widget.TopNavigationBar tnbMinerepertorysearch
-        , android.widget.TextView tvMinerepertorysearchTimeend
-        , android.widget.TextView tvMinerepertorysearchTimestart
+    protected ActivityMineRepertorySearchBinding(DataBindingComponent bindingComponent, View root_, int localFieldCount
+        , Button btMinerepertorysearchAffire
+        , Button btMinerepertorysearchReset
+        , EditText etMinerepertorysearchName
+        , EditText etMinerepertorysearchNumber
+        , EditText etMinerepertorysearchTerminal
+        , LinearLayout llHomepagefragmentBar
+        , LinearLayout llHomepagefragmentBarwhilt
+        , TopNavigationBar tnbMinerepertorysearch
+        , TextView tvMinerepertorysearchTimeend
+        , TextView tvMinerepertorysearchTimestart
     ) {
         super(bindingComponent, root_, localFieldCount);
         this.btMinerepertorysearchAffire = btMinerepertorysearchAffire;
@@ -54,25 +66,25 @@ public abstract class ActivityMineRepertorySearchBinding extends android.databin
         this.tvMinerepertorysearchTimestart = tvMinerepertorysearchTimestart;
     }
     @NonNull
-    public static ActivityMineRepertorySearchBinding inflate(@NonNull android.view.LayoutInflater inflater, @Nullable android.view.ViewGroup root, boolean attachToRoot) {
-        return inflate(inflater, root, attachToRoot, android.databinding.DataBindingUtil.getDefaultComponent());
+    public static ActivityMineRepertorySearchBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
     @NonNull
-    public static ActivityMineRepertorySearchBinding inflate(@NonNull android.view.LayoutInflater inflater, @Nullable android.view.ViewGroup root, boolean attachToRoot, @Nullable android.databinding.DataBindingComponent bindingComponent) {
-        return (ActivityMineRepertorySearchBinding)android.databinding.DataBindingUtil.<ActivityMineRepertorySearchBinding>inflate(inflater, com.welnero.fenrunyun.R.layout.activity_mine_repertory_search, root, attachToRoot, bindingComponent);
+    public static ActivityMineRepertorySearchBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable DataBindingComponent bindingComponent) {
+        return (ActivityMineRepertorySearchBinding)DataBindingUtil.<ActivityMineRepertorySearchBinding>inflate(inflater, R.layout.activity_mine_repertory_search, root, attachToRoot, bindingComponent);
     }
     @NonNull
-    public static ActivityMineRepertorySearchBinding inflate(@NonNull android.view.LayoutInflater inflater) {
-        return inflate(inflater, android.databinding.DataBindingUtil.getDefaultComponent());
+    public static ActivityMineRepertorySearchBinding inflate(@NonNull LayoutInflater inflater) {
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
     }
     @NonNull
-    public static ActivityMineRepertorySearchBinding inflate(@NonNull android.view.LayoutInflater inflater, @Nullable android.databinding.DataBindingComponent bindingComponent) {
-        return (ActivityMineRepertorySearchBinding)android.databinding.DataBindingUtil.<ActivityMineRepertorySearchBinding>inflate(inflater, com.welnero.fenrunyun.R.layout.activity_mine_repertory_search, null, false, bindingComponent);
+    public static ActivityMineRepertorySearchBinding inflate(@NonNull LayoutInflater inflater, @Nullable DataBindingComponent bindingComponent) {
+        return (ActivityMineRepertorySearchBinding)DataBindingUtil.<ActivityMineRepertorySearchBinding>inflate(inflater, R.layout.activity_mine_repertory_search, null, false, bindingComponent);
     }
-    public static ActivityMineRepertorySearchBinding bind(@NonNull android.view.View view) {
-        return bind(view, android.databinding.DataBindingUtil.getDefaultComponent());
+    public static ActivityMineRepertorySearchBinding bind(@NonNull View view) {
+        return bind(view, DataBindingUtil.getDefaultComponent());
     }
-    public static ActivityMineRepertorySearchBinding bind(@NonNull android.view.View view, @Nullable android.databinding.DataBindingComponent bindingComponent) {
-        return (ActivityMineRepertorySearchBinding)bind(bindingComponent, view, com.welnero.fenrunyun.R.layout.activity_mine_repertory_search);
+    public static ActivityMineRepertorySearchBinding bind(@NonNull View view, @Nullable DataBindingComponent bindingComponent) {
+        return (ActivityMineRepertorySearchBinding)bind(bindingComponent, view, R.layout.activity_mine_repertory_search);
     }
 }

@@ -1,30 +1,40 @@
 package com.welnero.fenrunyun.databinding;
 
+import android.databinding.DataBindingComponent;
+import android.databinding.DataBindingUtil;
+import android.databinding.ViewDataBinding;
 import android.support.annotation.NonNull;
 import android.support.annotation.Nullable;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.RelativeLayout;
+import com.welnero.fenrunyun.R;
+import com.welnero.fenrunyun.view.widget.TopNavigationBar;
 
 /**
  * View holder for R.layout.activity_mine_username: one field per id'd view the app uses.
  */
-public abstract class ActivityMineUsernameBinding extends android.databinding.ViewDataBinding {
+public abstract class ActivityMineUsernameBinding extends ViewDataBinding {
 
     @NonNull
-    public final android.widget.LinearLayout llHomepagefragmentBar;
+    public final LinearLayout llHomepagefragmentBar;
     @NonNull
-    public final android.widget.LinearLayout llHomepagefragmentBarwhilt;
+    public final LinearLayout llHomepagefragmentBarwhilt;
     @NonNull
-    public final android.widget.RelativeLayout rlMineusernameProduct;
+    public final RelativeLayout rlMineusernameProduct;
     @NonNull
-    public final android.widget.RelativeLayout rlMineusernsmeCardborrow;
+    public final RelativeLayout rlMineusernsmeCardborrow;
     @NonNull
-    public final com.welnero.fenrunyun.view.widget.TopNavigationBar tnbMineusername;
+    public final TopNavigationBar tnbMineusername;
 
-    protected ActivityMineUsernameBinding(android.databinding.DataBindingComponent bindingComponent, android.view.View root_, int localFieldCount
-        , android.widget.LinearLayout llHomepagefragmentBar
-        , android.widget.LinearLayout llHomepagefragmentBarwhilt
-        , android.widget.RelativeLayout rlMineusernameProduct
-        , android.widget.RelativeLayout rlMineusernsmeCardborrow
-        , com.welnero.fenrunyun.view.widget.TopNavigationBar tnbMineusername
+    protected ActivityMineUsernameBinding(DataBindingComponent bindingComponent, View root_, int localFieldCount
+        , LinearLayout llHomepagefragmentBar
+        , LinearLayout llHomepagefragmentBarwhilt
+        , RelativeLayout rlMineusernameProduct
+        , RelativeLayout rlMineusernsmeCardborrow
+        , TopNavigationBar tnbMineusername
     ) {
         super(bindingComponent, root_, localFieldCount);
         this.llHomepagefragmentBar = llHomepagefragmentBar;
@@ -34,25 +44,25 @@ public abstract class ActivityMineUsernameBinding extends android.databinding.Vi
         this.tnbMineusername = tnbMineusername;
     }
     @NonNull
-    public static ActivityMineUsernameBinding inflate(@NonNull android.view.LayoutInflater inflater, @Nullable android.view.ViewGroup root, boolean attachToRoot) {
-        return inflate(inflater, root, attachToRoot, android.databinding.DataBindingUtil.getDefaultComponent());
+    public static ActivityMineUsernameBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
     @NonNull
-    public static ActivityMineUsernameBinding inflate(@NonNull android.view.LayoutInflater inflater, @Nullable android.view.ViewGroup root, boolean attachToRoot, @Nullable android.databinding.DataBindingComponent bindingComponent) {
-        return (ActivityMineUsernameBinding)android.databinding.DataBindingUtil.<ActivityMineUsernameBinding>inflate(inflater, com.welnero.fenrunyun.R.layout.activity_mine_username, root, attachToRoot, bindingComponent);
+    public static ActivityMineUsernameBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable DataBindingComponent bindingComponent) {
+        return (ActivityMineUsernameBinding)DataBindingUtil.<ActivityMineUsernameBinding>inflate(inflater, R.layout.activity_mine_username, root, attachToRoot, bindingComponent);
     }
     @NonNull
-    public static ActivityMineUsernameBinding inflate(@NonNull android.view.LayoutInflater inflater) {
-        return inflate(inflater, android.databinding.DataBindingUtil.getDefaultComponent());
+    public static ActivityMineUsernameBinding inflate(@NonNull LayoutInflater inflater) {
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
     }
     @NonNull
-    public static ActivityMineUsernameBinding inflate(@NonNull android.view.LayoutInflater inflater, @Nullable android.databinding.DataBindingComponent bindingComponent) {
-        return (ActivityMineUsernameBinding)android.databinding.DataBindingUtil.<ActivityMineUsernameBinding>inflate(inflater, com.welnero.fenrunyun.R.layout.activity_mine_username, null, false, bindingComponent);
+    public static ActivityMineUsernameBinding inflate(@NonNull LayoutInflater inflater, @Nullable DataBindingComponent bindingComponent) {
+        return (ActivityMineUsernameBinding)DataBindingUtil.<ActivityMineUsernameBinding>inflate(inflater, R.layout.activity_mine_username, null, false, bindingComponent);
     }
-    public static ActivityMineUsernameBinding bind(@NonNull android.view.View view) {
-        return bind(view, android.databinding.DataBindingUtil.getDefaultComponent());
+    public static ActivityMineUsernameBinding bind(@NonNull View view) {
+        return bind(view, DataBindingUtil.getDefaultComponent());
     }
-    public static ActivityMineUsernameBinding bind(@NonNull android.view.View view, @Nullable android.databinding.DataBindingComponent bindingComponent) {
-        return (ActivityMineUsernameBinding)bind(bindingComponent, view, com.welnero.fenrunyun.R.layout.activity_mine_username);
+    public static ActivityMineUsernameBinding bind(@NonNull View view, @Nullable DataBindingComponent bindingComponent) {
+        return (ActivityMineUsernameBinding)bind(bindingComponent, view, R.layout.activity_mine_username);
     }
 }

@@ -1,27 +1,37 @@
 package com.welnero.fenrunyun.databinding;
 
+import android.databinding.DataBindingComponent;
+import android.databinding.DataBindingUtil;
+import android.databinding.ViewDataBinding;
 import android.support.annotation.NonNull;
 import android.support.annotation.Nullable;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.ListView;
+import com.welnero.fenrunyun.R;
+import com.welnero.fenrunyun.view.widget.TopNavigationBar;
 
 /**
  * View holder for R.layout.activity_mine_wallet_income: one field per id'd view the app uses.
  */
-public abstract class ActivityMineWalletIncomeBinding extends android.databinding.ViewDataBinding {
+public abstract class ActivityMineWalletIncomeBinding extends ViewDataBinding {
 
     @NonNull
-    public final android.widget.LinearLayout llHomepagefragmentBar;
+    public final LinearLayout llHomepagefragmentBar;
     @NonNull
-    public final android.widget.LinearLayout llHomepagefragmentBarwhilt;
+    public final LinearLayout llHomepagefragmentBarwhilt;
     @NonNull
-    public final android.widget.ListView lvMinewalletincome;
+    public final ListView lvMinewalletincome;
     @NonNull
-    public final com.welnero.fenrunyun.view.widget.TopNavigationBar tnbMinewithdrawincome;
+    public final TopNavigationBar tnbMinewithdrawincome;
 
-    protected ActivityMineWalletIncomeBinding(android.databinding.DataBindingComponent bindingComponent, android.view.View root_, int localFieldCount
-        , android.widget.LinearLayout llHomepagefragmentBar
-        , android.widget.LinearLayout llHomepagefragmentBarwhilt
-        , android.widget.ListView lvMinewalletincome
-        , com.welnero.fenrunyun.view.widget.TopNavigationBar tnbMinewithdrawincome
+    protected ActivityMineWalletIncomeBinding(DataBindingComponent bindingComponent, View root_, int localFieldCount
+        , LinearLayout llHomepagefragmentBar
+        , LinearLayout llHomepagefragmentBarwhilt
+        , ListView lvMinewalletincome
+        , TopNavigationBar tnbMinewithdrawincome
     ) {
         super(bindingComponent, root_, localFieldCount);
         this.llHomepagefragmentBar = llHomepagefragmentBar;
@@ -30,25 +40,25 @@ public abstract class ActivityMineWalletIncomeBinding extends android.databindin
         this.tnbMinewithdrawincome = tnbMinewithdrawincome;
     }
     @NonNull
-    public static ActivityMineWalletIncomeBinding inflate(@NonNull android.view.LayoutInflater inflater, @Nullable android.view.ViewGroup root, boolean attachToRoot) {
-        return inflate(inflater, root, attachToRoot, android.databinding.DataBindingUtil.getDefaultComponent());
+    public static ActivityMineWalletIncomeBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
     @NonNull
-    public static ActivityMineWalletIncomeBinding inflate(@NonNull android.view.LayoutInflater inflater, @Nullable android.view.ViewGroup root, boolean attachToRoot, @Nullable android.databinding.DataBindingComponent bindingComponent) {
-        return (ActivityMineWalletIncomeBinding)android.databinding.DataBindingUtil.<ActivityMineWalletIncomeBinding>inflate(inflater, com.welnero.fenrunyun.R.layout.activity_mine_wallet_income, root, attachToRoot, bindingComponent);
+    public static ActivityMineWalletIncomeBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable DataBindingComponent bindingComponent) {
+        return (ActivityMineWalletIncomeBinding)DataBindingUtil.<ActivityMineWalletIncomeBinding>inflate(inflater, R.layout.activity_mine_wallet_income, root, attachToRoot, bindingComponent);
     }
     @NonNull
-    public static ActivityMineWalletIncomeBinding inflate(@NonNull android.view.LayoutInflater inflater) {
-        return inflate(inflater, android.databinding.DataBindingUtil.getDefaultComponent());
+    public static ActivityMineWalletIncomeBinding inflate(@NonNull LayoutInflater inflater) {
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
     }
     @NonNull
-    public static ActivityMineWalletIncomeBinding inflate(@NonNull android.view.LayoutInflater inflater, @Nullable android.databinding.DataBindingComponent bindingComponent) {
-        return (ActivityMineWalletIncomeBinding)android.databinding.DataBindingUtil.<ActivityMineWalletIncomeBinding>inflate(inflater, com.welnero.fenrunyun.R.layout.activity_mine_wallet_income, null, false, bindingComponent);
+    public static ActivityMineWalletIncomeBinding inflate(@NonNull LayoutInflater inflater, @Nullable DataBindingComponent bindingComponent) {
+        return (ActivityMineWalletIncomeBinding)DataBindingUtil.<ActivityMineWalletIncomeBinding>inflate(inflater, R.layout.activity_mine_wallet_income, null, false, bindingComponent);
     }
-    public static ActivityMineWalletIncomeBinding bind(@NonNull android.view.View view) {
-        return bind(view, android.databinding.DataBindingUtil.getDefaultComponent());
+    public static ActivityMineWalletIncomeBinding bind(@NonNull View view) {
+        return bind(view, DataBindingUtil.getDefaultComponent());
     }
-    public static ActivityMineWalletIncomeBinding bind(@NonNull android.view.View view, @Nullable android.databinding.DataBindingComponent bindingComponent) {
-        return (ActivityMineWalletIncomeBinding)bind(bindingComponent, view, com.welnero.fenrunyun.R.layout.activity_mine_wallet_income);
+    public static ActivityMineWalletIncomeBinding bind(@NonNull View view, @Nullable DataBindingComponent bindingComponent) {
+        return (ActivityMineWalletIncomeBinding)bind(bindingComponent, view, R.layout.activity_mine_wallet_income);
     }
 }

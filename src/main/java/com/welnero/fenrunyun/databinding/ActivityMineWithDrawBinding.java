@@ -1,42 +1,54 @@
 package com.welnero.fenrunyun.databinding;
 
+import android.databinding.DataBindingComponent;
+import android.databinding.DataBindingUtil;
+import android.databinding.ViewDataBinding;
 import android.support.annotation.NonNull;
 import android.support.annotation.Nullable;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.Button;
+import android.widget.EditText;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+import com.welnero.fenrunyun.R;
+import com.welnero.fenrunyun.view.widget.TopNavigationBar;
 
 /**
  * View holder for R.layout.activity_mine_with_draw: one field per id'd view the app uses.
  */
-public abstract class ActivityMineWithDrawBinding extends android.databinding.ViewDataBinding {
+public abstract class ActivityMineWithDrawBinding extends ViewDataBinding {
 
     @NonNull
-    public final android.widget.Button btMinewithdraw;
+    public final Button btMinewithdraw;
     @NonNull
-    public final android.widget.EditText etMinewithdrawMoney;
+    public final EditText etMinewithdrawMoney;
     @NonNull
-    public final android.widget.LinearLayout llHomepagefragmentBar;
+    public final LinearLayout llHomepagefragmentBar;
     @NonNull
-    public final android.widget.LinearLayout llHomepagefragmentBarwhilt;
+    public final LinearLayout llHomepagefragmentBarwhilt;
     @NonNull
-    public final com.welnero.fenrunyun.view.widget.TopNavigationBar tnbMinewithdraw;
+    public final TopNavigationBar tnbMinewithdraw;
     @NonNull
-    public final android.widget.TextView tvMinewithdrawAllmoney;
+    public final TextView tvMinewithdrawAllmoney;
     @NonNull
-    public final android.widget.TextView tvMinewithdrawBalance;
+    public final TextView tvMinewithdrawBalance;
     @NonNull
-    public final android.widget.TextView tvMinewithdrawBank;
+    public final TextView tvMinewithdrawBank;
     @NonNull
-    public final android.widget.TextView tvMinewithdrawName;
+    public final TextView tvMinewithdrawName;
 
-    protected ActivityMineWithDrawBinding(android.databinding.DataBindingComponent bindingComponent, android.view.View root_, int localFieldCount
-        , android.widget.Button btMinewithdraw
-        , android.widget.EditText etMinewithdrawMoney
-        , android.widget.LinearLayout llHomepagefragmentBar
-        , android.widget.LinearLayout llHomepagefragmentBarwhilt
-        , com.welnero.fenrunyun.view.widget.TopNavigationBar tnbMinewithdraw
-        , android.widget.TextView tvMinewithdrawAllmoney
-        , android.widget.TextView tvMinewithdrawBalance
-        , android.widget.TextView tvMinewithdrawBank
-        , android.widget.TextView tvMinewithdrawName
+    protected ActivityMineWithDrawBinding(DataBindingComponent bindingComponent, View root_, int localFieldCount
+        , Button btMinewithdraw
+        , EditText etMinewithdrawMoney
+        , LinearLayout llHomepagefragmentBar
+        , LinearLayout llHomepagefragmentBarwhilt
+        , TopNavigationBar tnbMinewithdraw
+        , TextView tvMinewithdrawAllmoney
+        , TextView tvMinewithdrawBalance
+        , TextView tvMinewithdrawBank
+        , TextView tvMinewithdrawName
     ) {
         super(bindingComponent, root_, localFieldCount);
         this.btMinewithdraw = btMinewithdraw;
@@ -50,25 +62,25 @@ public abstract class ActivityMineWithDrawBinding extends android.databinding.Vi
         this.tvMinewithdrawName = tvMinewithdrawName;
     }
     @NonNull
-    public static ActivityMineWithDrawBinding inflate(@NonNull android.view.LayoutInflater inflater, @Nullable android.view.ViewGroup root, boolean attachToRoot) {
-        return inflate(inflater, root, attachToRoot, android.databinding.DataBindingUtil.getDefaultComponent());
+    public static ActivityMineWithDrawBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
     @NonNull
-    public static ActivityMineWithDrawBinding inflate(@NonNull android.view.LayoutInflater inflater, @Nullable android.view.ViewGroup root, boolean attachToRoot, @Nullable android.databinding.DataBindingComponent bindingComponent) {
-        return (ActivityMineWithDrawBinding)android.databinding.DataBindingUtil.<ActivityMineWithDrawBinding>inflate(inflater, com.welnero.fenrunyun.R.layout.activity_mine_with_draw, root, attachToRoot, bindingComponent);
+    public static ActivityMineWithDrawBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable DataBindingComponent bindingComponent) {
+        return (ActivityMineWithDrawBinding)DataBindingUtil.<ActivityMineWithDrawBinding>inflate(inflater, R.layout.activity_mine_with_draw, root, attachToRoot, bindingComponent);
     }
     @NonNull
-    public static ActivityMineWithDrawBinding inflate(@NonNull android.view.LayoutInflater inflater) {
-        return inflate(inflater, android.databinding.DataBindingUtil.getDefaultComponent());
+    public static ActivityMineWithDrawBinding inflate(@NonNull LayoutInflater inflater) {
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
     }
     @NonNull
-    public static ActivityMineWithDrawBinding inflate(@NonNull android.view.LayoutInflater inflater, @Nullable android.databinding.DataBindingComponent bindingComponent) {
-        return (ActivityMineWithDrawBinding)android.databinding.DataBindingUtil.<ActivityMineWithDrawBinding>inflate(inflater, com.welnero.fenrunyun.R.layout.activity_mine_with_draw, null, false, bindingComponent);
+    public static ActivityMineWithDrawBinding inflate(@NonNull LayoutInflater inflater, @Nullable DataBindingComponent bindingComponent) {
+        return (ActivityMineWithDrawBinding)DataBindingUtil.<ActivityMineWithDrawBinding>inflate(inflater, R.layout.activity_mine_with_draw, null, false, bindingComponent);
     }
-    public static ActivityMineWithDrawBinding bind(@NonNull android.view.View view) {
-        return bind(view, android.databinding.DataBindingUtil.getDefaultComponent());
+    public static ActivityMineWithDrawBinding bind(@NonNull View view) {
+        return bind(view, DataBindingUtil.getDefaultComponent());
     }
-    public static ActivityMineWithDrawBinding bind(@NonNull android.view.View view, @Nullable android.databinding.DataBindingComponent bindingComponent) {
-        return (ActivityMineWithDrawBinding)bind(bindingComponent, view, com.welnero.fenrunyun.R.layout.activity_mine_with_draw);
+    public static ActivityMineWithDrawBinding bind(@NonNull View view, @Nullable DataBindingComponent bindingComponent) {
+        return (ActivityMineWithDrawBinding)bind(bindingComponent, view, R.layout.activity_mine_with_draw);
     }
 }

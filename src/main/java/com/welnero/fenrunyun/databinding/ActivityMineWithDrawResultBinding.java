@@ -1,48 +1,58 @@
 package com.welnero.fenrunyun.databinding;
 
+import android.databinding.DataBindingComponent;
+import android.databinding.DataBindingUtil;
+import android.databinding.ViewDataBinding;
 import android.support.annotation.NonNull;
 import android.support.annotation.Nullable;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+import com.welnero.fenrunyun.R;
+import com.welnero.fenrunyun.view.widget.TopNavigationBar;
 
 /**
  * View holder for R.layout.activity_mine_with_draw_result: one field per id'd view the app uses.
  */
-public abstract class ActivityMineWithDrawResultBinding extends android.databinding.ViewDataBinding {
+public abstract class ActivityMineWithDrawResultBinding extends ViewDataBinding {
 
     @NonNull
-    public final android.widget.LinearLayout llHomepagefragmentBar;
+    public final LinearLayout llHomepagefragmentBar;
     @NonNull
-    public final android.widget.LinearLayout llHomepagefragmentBarwhilt;
+    public final LinearLayout llHomepagefragmentBarwhilt;
     @NonNull
-    public final com.welnero.fenrunyun.view.widget.TopNavigationBar tnbMinewithdrawresult;
+    public final TopNavigationBar tnbMinewithdrawresult;
     @NonNull
-    public final android.widget.TextView tvMinewithdrawresultAccount;
+    public final TextView tvMinewithdrawresultAccount;
     @NonNull
-    public final android.widget.TextView tvMinewithdrawresultName;
+    public final TextView tvMinewithdrawresultName;
     @NonNull
-    public final android.widget.TextView tvMinewithdrawresultTime;
+    public final TextView tvMinewithdrawresultTime;
     @NonNull
-    public final android.widget.TextView tvWithdrawresultAmoun;
+    public final TextView tvWithdrawresultAmoun;
     @NonNull
-    public final android.widget.TextView tvWithdrawresultFee;
+    public final TextView tvWithdrawresultFee;
     @NonNull
-    public final android.widget.TextView tvWithdrawresultManage;
+    public final TextView tvWithdrawresultManage;
     @NonNull
-    public final android.widget.TextView tvWithdrqwresultHavemoney;
+    public final TextView tvWithdrqwresultHavemoney;
     @NonNull
-    public final android.widget.TextView tvWithdrqwresultSubmit;
+    public final TextView tvWithdrqwresultSubmit;
 
-    protected ActivityMineWithDrawResultBinding(android.databinding.DataBindingComponent bindingComponent, android.view.View root_, int localFieldCount
-        , android.widget.LinearLayout llHomepagefragmentBar
-        , android.widget.LinearLayout llHomepagefragmentBarwhilt
-        , com.welnero.fenrunyun.view.widget.TopNavigationBar tnbMinewithdrawresult
-        , android.widget.TextView tvMinewithdrawresultAccount
-        , android.widget.TextView tvMinewithdrawresultName
-        , android.widget.TextView tvMinewithdrawresultTime
-        , android.widget.TextView tvWithdrawresultAmoun
-        , android.widget.TextView tvWithdrawresultFee
-        , android.widget.TextView tvWithdrawresultManage
-        , android.widget.TextView tvWithdrqwresultHavemoney
-        , android.widget.TextView tvWithdrqwresultSubmit
+    protected ActivityMineWithDrawResultBinding(DataBindingComponent bindingComponent, View root_, int localFieldCount
+        , LinearLayout llHomepagefragmentBar
+        , LinearLayout llHomepagefragmentBarwhilt
+        , TopNavigationBar tnbMinewithdrawresult
+        , TextView tvMinewithdrawresultAccount
+        , TextView tvMinewithdrawresultName
+        , TextView tvMinewithdrawresultTime
+        , TextView tvWithdrawresultAmoun
+        , TextView tvWithdrawresultFee
+        , TextView tvWithdrawresultManage
+        , TextView tvWithdrqwresultHavemoney
+        , TextView tvWithdrqwresultSubmit
     ) {
         super(bindingComponent, root_, localFieldCount);
         this.llHomepagefragmentBar = llHomepagefragmentBar;
@@ -58,25 +68,25 @@ public abstract class ActivityMineWithDrawResultBinding extends android.databind
         this.tvWithdrqwresultSubmit = tvWithdrqwresultSubmit;
     }
     @NonNull
-    public static ActivityMineWithDrawResultBinding inflate(@NonNull android.view.LayoutInflater inflater, @Nullable android.view.ViewGroup root, boolean attachToRoot) {
-        return inflate(inflater, root, attachToRoot, android.databinding.DataBindingUtil.getDefaultComponent());
+    public static ActivityMineWithDrawResultBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
     @NonNull
-    public static ActivityMineWithDrawResultBinding inflate(@NonNull android.view.LayoutInflater inflater, @Nullable android.view.ViewGroup root, boolean attachToRoot, @Nullable android.databinding.DataBindingComponent bindingComponent) {
-        return (ActivityMineWithDrawResultBinding)android.databinding.DataBindingUtil.<ActivityMineWithDrawResultBinding>inflate(inflater, com.welnero.fenrunyun.R.layout.activity_mine_with_draw_result, root, attachToRoot, bindingComponent);
+    public static ActivityMineWithDrawResultBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable DataBindingComponent bindingComponent) {
+        return (ActivityMineWithDrawResultBinding)DataBindingUtil.<ActivityMineWithDrawResultBinding>inflate(inflater, R.layout.activity_mine_with_draw_result, root, attachToRoot, bindingComponent);
     }
     @NonNull
-    public static ActivityMineWithDrawResultBinding inflate(@NonNull android.view.LayoutInflater inflater) {
-        return inflate(inflater, android.databinding.DataBindingUtil.getDefaultComponent());
+    public static ActivityMineWithDrawResultBinding inflate(@NonNull LayoutInflater inflater) {
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
     }
     @NonNull
-    public static ActivityMineWithDrawResultBinding inflate(@NonNull android.view.LayoutInflater inflater, @Nullable android.databinding.DataBindingComponent bindingComponent) {
-        return (ActivityMineWithDrawResultBinding)android.databinding.DataBindingUtil.<ActivityMineWithDrawResultBinding>inflate(inflater, com.welnero.fenrunyun.R.layout.activity_mine_with_draw_result, null, false, bindingComponent);
+    public static ActivityMineWithDrawResultBinding inflate(@NonNull LayoutInflater inflater, @Nullable DataBindingComponent bindingComponent) {
+        return (ActivityMineWithDrawResultBinding)DataBindingUtil.<ActivityMineWithDrawResultBinding>inflate(inflater, R.layout.activity_mine_with_draw_result, null, false, bindingComponent);
     }
-    public static ActivityMineWithDrawResultBinding bind(@NonNull android.view.View view) {
-        return bind(view, android.databinding.DataBindingUtil.getDefaultComponent());
+    public static ActivityMineWithDrawResultBinding bind(@NonNull View view) {
+        return bind(view, DataBindingUtil.getDefaultComponent());
     }
-    public static ActivityMineWithDrawResultBinding bind(@NonNull android.view.View view, @Nullable android.databinding.DataBindingComponent bindingComponent) {
-        return (ActivityMineWithDrawResultBinding)bind(bindingComponent, view, com.welnero.fenrunyun.R.layout.activity_mine_with_draw_result);
+    public static ActivityMineWithDrawResultBinding bind(@NonNull View view, @Nullable DataBindingComponent bindingComponent) {
+        return (ActivityMineWithDrawResultBinding)bind(bindingComponent, view, R.layout.activity_mine_with_draw_result);
     }
 }

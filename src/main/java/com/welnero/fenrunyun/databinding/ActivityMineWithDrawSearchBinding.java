@@ -1,39 +1,51 @@
 package com.welnero.fenrunyun.databinding;
 
+import android.databinding.DataBindingComponent;
+import android.databinding.DataBindingUtil;
+import android.databinding.ViewDataBinding;
 import android.support.annotation.NonNull;
 import android.support.annotation.Nullable;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.Button;
+import android.widget.LinearLayout;
+import android.widget.RadioGroup;
+import android.widget.TextView;
+import com.welnero.fenrunyun.R;
+import com.welnero.fenrunyun.view.widget.TopNavigationBar;
 
 /**
  * View holder for R.layout.activity_mine_with_draw_search: one field per id'd view the app uses.
  */
-public abstract class ActivityMineWithDrawSearchBinding extends android.databinding.ViewDataBinding {
+public abstract class ActivityMineWithDrawSearchBinding extends ViewDataBinding {
 
     @NonNull
-    public final android.widget.Button btFenrunsearchAffire;
+    public final Button btFenrunsearchAffire;
     @NonNull
-    public final android.widget.Button btFenrunsearchReset;
+    public final Button btFenrunsearchReset;
     @NonNull
-    public final android.widget.LinearLayout llHomepagefragmentBar;
+    public final LinearLayout llHomepagefragmentBar;
     @NonNull
-    public final android.widget.LinearLayout llHomepagefragmentBarwhilt;
+    public final LinearLayout llHomepagefragmentBarwhilt;
     @NonNull
-    public final android.widget.RadioGroup rgFenrunsearchType;
+    public final RadioGroup rgFenrunsearchType;
     @NonNull
-    public final com.welnero.fenrunyun.view.widget.TopNavigationBar tnbMinewithdrawresult;
+    public final TopNavigationBar tnbMinewithdrawresult;
     @NonNull
-    public final android.widget.TextView tvFenrunsearchDealend;
+    public final TextView tvFenrunsearchDealend;
     @NonNull
-    public final android.widget.TextView tvFenrunsearchDealstart;
+    public final TextView tvFenrunsearchDealstart;
 
-    protected ActivityMineWithDrawSearchBinding(android.databinding.DataBindingComponent bindingComponent, android.view.View root_, int localFieldCount
-        , android.widget.Button btFenrunsearchAffire
-        , android.widget.Button btFenrunsearchReset
-        , android.widget.LinearLayout llHomepagefragmentBar
-        , android.widget.LinearLayout llHomepagefragmentBarwhilt
-        , android.widget.RadioGroup rgFenrunsearchType
-        , com.welnero.fenrunyun.view.widget.TopNavigationBar tnbMinewithdrawresult
-        , android.widget.TextView tvFenrunsearchDealend
-        , android.widget.TextView tvFenrunsearchDealstart
+    protected ActivityMineWithDrawSearchBinding(DataBindingComponent bindingComponent, View root_, int localFieldCount
+        , Button btFenrunsearchAffire
+        , Button btFenrunsearchReset
+        , LinearLayout llHomepagefragmentBar
+        , LinearLayout llHomepagefragmentBarwhilt
+        , RadioGroup rgFenrunsearchType
+        , TopNavigationBar tnbMinewithdrawresult
+        , TextView tvFenrunsearchDealend
+        , TextView tvFenrunsearchDealstart
     ) {
         super(bindingComponent, root_, localFieldCount);
         this.btFenrunsearchAffire = btFenrunsearchAffire;
@@ -46,25 +58,25 @@ public abstract class ActivityMineWithDrawSearchBinding extends android.databind
         this.tvFenrunsearchDealstart = tvFenrunsearchDealstart;
     }
     @NonNull
-    public static ActivityMineWithDrawSearchBinding inflate(@NonNull android.view.LayoutInflater inflater, @Nullable android.view.ViewGroup root, boolean attachToRoot) {
-        return inflate(inflater, root, attachToRoot, android.databinding.DataBindingUtil.getDefaultComponent());
+    public static ActivityMineWithDrawSearchBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
     @NonNull
-    public static ActivityMineWithDrawSearchBinding inflate(@NonNull android.view.LayoutInflater inflater, @Nullable android.view.ViewGroup root, boolean attachToRoot, @Nullable android.databinding.DataBindingComponent bindingComponent) {
-        return (ActivityMineWithDrawSearchBinding)android.databinding.DataBindingUtil.<ActivityMineWithDrawSearchBinding>inflate(inflater, com.welnero.fenrunyun.R.layout.activity_mine_with_draw_search, root, attachToRoot, bindingComponent);
+    public static ActivityMineWithDrawSearchBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable DataBindingComponent bindingComponent) {
+        return (ActivityMineWithDrawSearchBinding)DataBindingUtil.<ActivityMineWithDrawSearchBinding>inflate(inflater, R.layout.activity_mine_with_draw_search, root, attachToRoot, bindingComponent);
     }
     @NonNull
-    public static ActivityMineWithDrawSearchBinding inflate(@NonNull android.view.LayoutInflater inflater) {
-        return inflate(inflater, android.databinding.DataBindingUtil.getDefaultComponent());
+    public static ActivityMineWithDrawSearchBinding inflate(@NonNull LayoutInflater inflater) {
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
     }
     @NonNull
-    public static ActivityMineWithDrawSearchBinding inflate(@NonNull android.view.LayoutInflater inflater, @Nullable android.databinding.DataBindingComponent bindingComponent) {
-        return (ActivityMineWithDrawSearchBinding)android.databinding.DataBindingUtil.<ActivityMineWithDrawSearchBinding>inflate(inflater, com.welnero.fenrunyun.R.layout.activity_mine_with_draw_search, null, false, bindingComponent);
+    public static ActivityMineWithDrawSearchBinding inflate(@NonNull LayoutInflater inflater, @Nullable DataBindingComponent bindingComponent) {
+        return (ActivityMineWithDrawSearchBinding)DataBindingUtil.<ActivityMineWithDrawSearchBinding>inflate(inflater, R.layout.activity_mine_with_draw_search, null, false, bindingComponent);
     }
-    public static ActivityMineWithDrawSearchBinding bind(@NonNull android.view.View view) {
-        return bind(view, android.databinding.DataBindingUtil.getDefaultComponent());
+    public static ActivityMineWithDrawSearchBinding bind(@NonNull View view) {
+        return bind(view, DataBindingUtil.getDefaultComponent());
     }
-    public static ActivityMineWithDrawSearchBinding bind(@NonNull android.view.View view, @Nullable android.databinding.DataBindingComponent bindingComponent) {
-        return (ActivityMineWithDrawSearchBinding)bind(bindingComponent, view, com.welnero.fenrunyun.R.layout.activity_mine_with_draw_search);
+    public static ActivityMineWithDrawSearchBinding bind(@NonNull View view, @Nullable DataBindingComponent bindingComponent) {
+        return (ActivityMineWithDrawSearchBinding)bind(bindingComponent, view, R.layout.activity_mine_with_draw_search);
     }
 }

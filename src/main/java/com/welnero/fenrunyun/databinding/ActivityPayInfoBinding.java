@@ -1,30 +1,41 @@
 package com.welnero.fenrunyun.databinding;
 
+import android.databinding.DataBindingComponent;
+import android.databinding.DataBindingUtil;
+import android.databinding.ViewDataBinding;
 import android.support.annotation.NonNull;
 import android.support.annotation.Nullable;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.RadioGroup;
+import android.widget.TextView;
+import com.welnero.fenrunyun.R;
+import com.welnero.fenrunyun.view.widget.TopNavigationBar;
 
 /**
  * View holder for R.layout.activity_pay_info: one field per id'd view the app uses.
  */
-public abstract class ActivityPayInfoBinding extends android.databinding.ViewDataBinding {
+public abstract class ActivityPayInfoBinding extends ViewDataBinding {
 
     @NonNull
-    public final android.widget.LinearLayout llHomepagefragmentBar;
+    public final LinearLayout llHomepagefragmentBar;
     @NonNull
-    public final android.widget.LinearLayout llHomepagefragmentBarwhilt;
+    public final LinearLayout llHomepagefragmentBarwhilt;
     @NonNull
-    public final android.widget.RadioGroup rgPayinfoSelect;
+    public final RadioGroup rgPayinfoSelect;
     @NonNull
-    public final com.welnero.fenrunyun.view.widget.TopNavigationBar tnbPolicyallocation;
+    public final TopNavigationBar tnbPolicyallocation;
     @NonNull
-    public final android.widget.TextView tvPayinfolistMoney;
+    public final TextView tvPayinfolistMoney;
 
-    protected ActivityPayInfoBinding(android.databinding.DataBindingComponent bindingComponent, android.view.View root_, int localFieldCount
-        , android.widget.LinearLayout llHomepagefragmentBar
-        , android.widget.LinearLayout llHomepagefragmentBarwhilt
-        , android.widget.RadioGroup rgPayinfoSelect
-        , com.welnero.fenrunyun.view.widget.TopNavigationBar tnbPolicyallocation
-        , android.widget.TextView tvPayinfolistMoney
+    protected ActivityPayInfoBinding(DataBindingComponent bindingComponent, View root_, int localFieldCount
+        , LinearLayout llHomepagefragmentBar
+        , LinearLayout llHomepagefragmentBarwhilt
+        , RadioGroup rgPayinfoSelect
+        , TopNavigationBar tnbPolicyallocation
+        , TextView tvPayinfolistMoney
     ) {
         super(bindingComponent, root_, localFieldCount);
         this.llHomepagefragmentBar = llHomepagefragmentBar;
@@ -34,25 +45,25 @@ public abstract class ActivityPayInfoBinding extends android.databinding.ViewDat
         this.tvPayinfolistMoney = tvPayinfolistMoney;
     }
     @NonNull
-    public static ActivityPayInfoBinding inflate(@NonNull android.view.LayoutInflater inflater, @Nullable android.view.ViewGroup root, boolean attachToRoot) {
-        return inflate(inflater, root, attachToRoot, android.databinding.DataBindingUtil.getDefaultComponent());
+    public static ActivityPayInfoBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
     @NonNull
-    public static ActivityPayInfoBinding inflate(@NonNull android.view.LayoutInflater inflater, @Nullable android.view.ViewGroup root, boolean attachToRoot, @Nullable android.databinding.DataBindingComponent bindingComponent) {
-        return (ActivityPayInfoBinding)android.databinding.DataBindingUtil.<ActivityPayInfoBinding>inflate(inflater, com.welnero.fenrunyun.R.layout.activity_pay_info, root, attachToRoot, bindingComponent);
+    public static ActivityPayInfoBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable DataBindingComponent bindingComponent) {
+        return (ActivityPayInfoBinding)DataBindingUtil.<ActivityPayInfoBinding>inflate(inflater, R.layout.activity_pay_info, root, attachToRoot, bindingComponent);
     }
     @NonNull
-    public static ActivityPayInfoBinding inflate(@NonNull android.view.LayoutInflater inflater) {
-        return inflate(inflater, android.databinding.DataBindingUtil.getDefaultComponent());
+    public static ActivityPayInfoBinding inflate(@NonNull LayoutInflater inflater) {
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
     }
     @NonNull
-    public static ActivityPayInfoBinding inflate(@NonNull android.view.LayoutInflater inflater, @Nullable android.databinding.DataBindingComponent bindingComponent) {
-        return (ActivityPayInfoBinding)android.databinding.DataBindingUtil.<ActivityPayInfoBinding>inflate(inflater, com.welnero.fenrunyun.R.layout.activity_pay_info, null, false, bindingComponent);
+    public static ActivityPayInfoBinding inflate(@NonNull LayoutInflater inflater, @Nullable DataBindingComponent bindingComponent) {
+        return (ActivityPayInfoBinding)DataBindingUtil.<ActivityPayInfoBinding>inflate(inflater, R.layout.activity_pay_info, null, false, bindingComponent);
     }
-    public static ActivityPayInfoBinding bind(@NonNull android.view.View view) {
-        return bind(view, android.databinding.DataBindingUtil.getDefaultComponent());
+    public static ActivityPayInfoBinding bind(@NonNull View view) {
+        return bind(view, DataBindingUtil.getDefaultComponent());
     }
-    public static ActivityPayInfoBinding bind(@NonNull android.view.View view, @Nullable android.databinding.DataBindingComponent bindingComponent) {
-        return (ActivityPayInfoBinding)bind(bindingComponent, view, com.welnero.fenrunyun.R.layout.activity_pay_info);
+    public static ActivityPayInfoBinding bind(@NonNull View view, @Nullable DataBindingComponent bindingComponent) {
+        return (ActivityPayInfoBinding)bind(bindingComponent, view, R.layout.activity_pay_info);
     }
 }

@@ -1,72 +1,86 @@
 package com.welnero.fenrunyun.databinding;
 
+import android.databinding.DataBindingComponent;
+import android.databinding.DataBindingUtil;
+import android.databinding.ViewDataBinding;
 import android.support.annotation.NonNull;
 import android.support.annotation.Nullable;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.Button;
+import android.widget.EditText;
+import android.widget.LinearLayout;
+import android.widget.RadioGroup;
+import android.widget.RelativeLayout;
+import android.widget.TextView;
+import com.welnero.fenrunyun.R;
+import com.welnero.fenrunyun.view.widget.TopNavigationBar;
 
 /**
  * View holder for R.layout.activity_pay_infos: one field per id'd view the app uses.
  */
-public abstract class ActivityPayInfosBinding extends android.databinding.ViewDataBinding {
+public abstract class ActivityPayInfosBinding extends ViewDataBinding {
 
     @NonNull
-    public final android.widget.Button btPayinfosAffirre;
+    public final Button btPayinfosAffirre;
     @NonNull
-    public final android.widget.EditText etPayinfosAuth;
+    public final EditText etPayinfosAuth;
     @NonNull
-    public final android.widget.EditText etPayinfosBankcard;
+    public final EditText etPayinfosBankcard;
     @NonNull
-    public final android.widget.EditText etPayinfosCvn2;
+    public final EditText etPayinfosCvn2;
     @NonNull
-    public final android.widget.EditText etPayinfosExpire;
+    public final EditText etPayinfosExpire;
     @NonNull
-    public final android.widget.EditText etPayinfosIdnumb;
+    public final EditText etPayinfosIdnumb;
     @NonNull
-    public final android.widget.EditText etPayinfosOpenname;
+    public final EditText etPayinfosOpenname;
     @NonNull
-    public final android.widget.EditText etPayinfosPhone;
+    public final EditText etPayinfosPhone;
     @NonNull
-    public final android.widget.LinearLayout llHomepagefragmentBar;
+    public final LinearLayout llHomepagefragmentBar;
     @NonNull
-    public final android.widget.LinearLayout llHomepagefragmentBarwhilt;
+    public final LinearLayout llHomepagefragmentBarwhilt;
     @NonNull
-    public final android.widget.RadioGroup rgPayinfoSelect;
+    public final RadioGroup rgPayinfoSelect;
     @NonNull
-    public final android.widget.RelativeLayout rlPayinfosCard;
+    public final RelativeLayout rlPayinfosCard;
     @NonNull
-    public final android.widget.RelativeLayout rlPayinfosCvn2;
+    public final RelativeLayout rlPayinfosCvn2;
     @NonNull
-    public final android.widget.RelativeLayout rlPayinfosExpire;
+    public final RelativeLayout rlPayinfosExpire;
     @NonNull
-    public final android.widget.RelativeLayout rlPayinfosName;
+    public final RelativeLayout rlPayinfosName;
     @NonNull
-    public final com.welnero.fenrunyun.view.widget.TopNavigationBar tnbPolicyallocation;
+    public final TopNavigationBar tnbPolicyallocation;
     @NonNull
-    public final android.widget.TextView tvPayinfosAuth;
+    public final TextView tvPayinfosAuth;
     @NonNull
-    public final android.widget.TextView tvPayinfosMoney;
+    public final TextView tvPayinfosMoney;
     @NonNull
-    public final android.widget.TextView tvPayinfosTime;
+    public final TextView tvPayinfosTime;
 
-    protected ActivityPayInfosBinding(android.databinding.DataBindingComponent bindingComponent, android.view.View root_, int localFieldCount
-        , android.widget.Button btPayinfosAffirre
-        , android.widget.EditText etPayinfosAuth
-        , android.widget.EditText etPayinfosBankcard
-        , android.widget.EditText etPayinfosCvn2
-        , android.widget.EditText etPayinfosExpire
-        , android.widget.EditText etPayinfosIdnumb
-        , android.widget.EditText etPayinfosOpenname
-        , android.widget.EditText etPayinfosPhone
-        , android.widget.LinearLayout llHomepagefragmentBar
-        , android.widget.LinearLayout llHomepagefragmentBarwhilt
-        , android.widget.RadioGroup rgPayinfoSelect
-        , android.widget.RelativeLayout rlPayinfosCard
-        , android.widget.RelativeLayout rlPayinfosCvn2
-        , android.widget.RelativeLayout rlPayinfosExpire
-        , android.widget.RelativeLayout rlPayinfosName
-        , com.welnero.fenrunyun.view.widget.TopNavigationBar tnbPolicyallocation
-        , android.widget.TextView tvPayinfosAuth
-        , android.widget.TextView tvPayinfosMoney
-        , android.widget.TextView tvPayinfosTime
+    protected ActivityPayInfosBinding(DataBindingComponent bindingComponent, View root_, int localFieldCount
+        , Button btPayinfosAffirre
+        , EditText etPayinfosAuth
+        , EditText etPayinfosBankcard
+        , EditText etPayinfosCvn2
+        , EditText etPayinfosExpire
+        , EditText etPayinfosIdnumb
+        , EditText etPayinfosOpenname
+        , EditText etPayinfosPhone
+        , LinearLayout llHomepagefragmentBar
+        , LinearLayout llHomepagefragmentBarwhilt
+        , RadioGroup rgPayinfoSelect
+        , RelativeLayout rlPayinfosCard
+        , RelativeLayout rlPayinfosCvn2
+        , RelativeLayout rlPayinfosExpire
+        , RelativeLayout rlPayinfosName
+        , TopNavigationBar tnbPolicyallocation
+        , TextView tvPayinfosAuth
+        , TextView tvPayinfosMoney
+        , TextView tvPayinfosTime
     ) {
         super(bindingComponent, root_, localFieldCount);
         this.btPayinfosAffirre = btPayinfosAffirre;
@@ -90,25 +104,25 @@ public abstract class ActivityPayInfosBinding extends android.databinding.ViewDa
         this.tvPayinfosTime = tvPayinfosTime;
     }
     @NonNull
-    public static ActivityPayInfosBinding inflate(@NonNull android.view.LayoutInflater inflater, @Nullable android.view.ViewGroup root, boolean attachToRoot) {
-        return inflate(inflater, root, attachToRoot, android.databinding.DataBindingUtil.getDefaultComponent());
+    public static ActivityPayInfosBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
     @NonNull
-    public static ActivityPayInfosBinding inflate(@NonNull android.view.LayoutInflater inflater, @Nullable android.view.ViewGroup root, boolean attachToRoot, @Nullable android.databinding.DataBindingComponent bindingComponent) {
-        return (ActivityPayInfosBinding)android.databinding.DataBindingUtil.<ActivityPayInfosBinding>inflate(inflater, com.welnero.fenrunyun.R.layout.activity_pay_infos, root, attachToRoot, bindingComponent);
+    public static ActivityPayInfosBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable DataBindingComponent bindingComponent) {
+        return (ActivityPayInfosBinding)DataBindingUtil.<ActivityPayInfosBinding>inflate(inflater, R.layout.activity_pay_infos, root, attachToRoot, bindingComponent);
     }
     @NonNull
-    public static ActivityPayInfosBinding inflate(@NonNull android.view.LayoutInflater inflater) {
-        return inflate(inflater, android.databinding.DataBindingUtil.getDefaultComponent());
+    public static ActivityPayInfosBinding inflate(@NonNull LayoutInflater inflater) {
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
     }
     @NonNull
-    public static ActivityPayInfosBinding inflate(@NonNull android.view.LayoutInflater inflater, @Nullable android.databinding.DataBindingComponent bindingComponent) {
-        return (ActivityPayInfosBinding)android.databinding.DataBindingUtil.<ActivityPayInfosBinding>inflate(inflater, com.welnero.fenrunyun.R.layout.activity_pay_infos, null, false, bindingComponent);
+    public static ActivityPayInfosBinding inflate(@NonNull LayoutInflater inflater, @Nullable DataBindingComponent bindingComponent) {
+        return (ActivityPayInfosBinding)DataBindingUtil.<ActivityPayInfosBinding>inflate(inflater, R.layout.activity_pay_infos, null, false, bindingComponent);
     }
-    public static ActivityPayInfosBinding bind(@NonNull android.view.View view) {
-        return bind(view, android.databinding.DataBindingUtil.getDefaultComponent());
+    public static ActivityPayInfosBinding bind(@NonNull View view) {
+        return bind(view, DataBindingUtil.getDefaultComponent());
     }
-    public static ActivityPayInfosBinding bind(@NonNull android.view.View view, @Nullable android.databinding.DataBindingComponent bindingComponent) {
-        return (ActivityPayInfosBinding)bind(bindingComponent, view, com.welnero.fenrunyun.R.layout.activity_pay_infos);
+    public static ActivityPayInfosBinding bind(@NonNull View view, @Nullable DataBindingComponent bindingComponent) {
+        return (ActivityPayInfosBinding)bind(bindingComponent, view, R.layout.activity_pay_infos);
     }
 }

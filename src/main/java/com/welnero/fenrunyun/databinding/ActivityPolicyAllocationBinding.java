@@ -1,45 +1,56 @@
 package com.welnero.fenrunyun.databinding;
 
+import android.databinding.DataBindingComponent;
+import android.databinding.DataBindingUtil;
+import android.databinding.ViewDataBinding;
 import android.support.annotation.NonNull;
 import android.support.annotation.Nullable;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.Button;
+import android.widget.EditText;
+import android.widget.LinearLayout;
+import com.welnero.fenrunyun.R;
+import com.welnero.fenrunyun.view.widget.TopNavigationBar;
 
 /**
  * View holder for R.layout.activity_policy_allocation: one field per id'd view the app uses.
  */
-public abstract class ActivityPolicyAllocationBinding extends android.databinding.ViewDataBinding {
+public abstract class ActivityPolicyAllocationBinding extends ViewDataBinding {
 
     @NonNull
-    public final android.widget.Button btPolicyallocation;
+    public final Button btPolicyallocation;
     @NonNull
-    public final android.widget.EditText etPolicyallocationCard;
+    public final EditText etPolicyallocationCard;
     @NonNull
-    public final android.widget.EditText etPolicyallocationCreditRate;
+    public final EditText etPolicyallocationCreditRate;
     @NonNull
-    public final android.widget.EditText etPolicyallocationDebitRate;
+    public final EditText etPolicyallocationDebitRate;
     @NonNull
-    public final android.widget.EditText etPolicyallocationDebitTop;
+    public final EditText etPolicyallocationDebitTop;
     @NonNull
-    public final android.widget.EditText etPolicyallocationIncomeDistRate;
+    public final EditText etPolicyallocationIncomeDistRate;
     @NonNull
-    public final android.widget.EditText etPolicyallocationWithdrawDistRate;
+    public final EditText etPolicyallocationWithdrawDistRate;
     @NonNull
-    public final android.widget.LinearLayout llHomepagefragmentBar;
+    public final LinearLayout llHomepagefragmentBar;
     @NonNull
-    public final android.widget.LinearLayout llHomepagefragmentBarwhilt;
+    public final LinearLayout llHomepagefragmentBarwhilt;
     @NonNull
-    public final com.welnero.fenrunyun.view.widget.TopNavigationBar tnbPolicyallocation;
+    public final TopNavigationBar tnbPolicyallocation;
 
-    protected ActivityPolicyAllocationBinding(android.databinding.DataBindingComponent bindingComponent, android.view.View root_, int localFieldCount
-        , android.widget.Button btPolicyallocation
-        , android.widget.EditText etPolicyallocationCard
-        , android.widget.EditText etPolicyallocationCreditRate
-        , android.widget.EditText etPolicyallocationDebitRate
-        , android.widget.EditText etPolicyallocationDebitTop
-        , android.widget.EditText etPolicyallocationIncomeDistRate
-        , android.widget.EditText etPolicyallocationWithdrawDistRate
-        , android.widget.LinearLayout llHomepagefragmentBar
-        , android.widget.LinearLayout llHomepagefragmentBarwhilt
-        , com.welnero.fenrunyun.view.widget.TopNavigationBar tnbPolicyallocation
+    protected ActivityPolicyAllocationBinding(DataBindingComponent bindingComponent, View root_, int localFieldCount
+        , Button btPolicyallocation
+        , EditText etPolicyallocationCard
+        , EditText etPolicyallocationCreditRate
+        , EditText etPolicyallocationDebitRate
+        , EditText etPolicyallocationDebitTop
+        , EditText etPolicyallocationIncomeDistRate
+        , EditText etPolicyallocationWithdrawDistRate
+        , LinearLayout llHomepagefragmentBar
+        , LinearLayout llHomepagefragmentBarwhilt
+        , TopNavigationBar tnbPolicyallocation
     ) {
         super(bindingComponent, root_, localFieldCount);
         this.btPolicyallocation = btPolicyallocation;
@@ -54,25 +65,25 @@ public abstract class ActivityPolicyAllocationBinding extends android.databindin
         this.tnbPolicyallocation = tnbPolicyallocation;
     }
     @NonNull
-    public static ActivityPolicyAllocationBinding inflate(@NonNull android.view.LayoutInflater inflater, @Nullable android.view.ViewGroup root, boolean attachToRoot) {
-        return inflate(inflater, root, attachToRoot, android.databinding.DataBindingUtil.getDefaultComponent());
+    public static ActivityPolicyAllocationBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
     @NonNull
-    public static ActivityPolicyAllocationBinding inflate(@NonNull android.view.LayoutInflater inflater, @Nullable android.view.ViewGroup root, boolean attachToRoot, @Nullable android.databinding.DataBindingComponent bindingComponent) {
-        return (ActivityPolicyAllocationBinding)android.databinding.DataBindingUtil.<ActivityPolicyAllocationBinding>inflate(inflater, com.welnero.fenrunyun.R.layout.activity_policy_allocation, root, attachToRoot, bindingComponent);
+    public static ActivityPolicyAllocationBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable DataBindingComponent bindingComponent) {
+        return (ActivityPolicyAllocationBinding)DataBindingUtil.<ActivityPolicyAllocationBinding>inflate(inflater, R.layout.activity_policy_allocation, root, attachToRoot, bindingComponent);
     }
     @NonNull
-    public static ActivityPolicyAllocationBinding inflate(@NonNull android.view.LayoutInflater inflater) {
-        return inflate(inflater, android.databinding.DataBindingUtil.getDefaultComponent());
+    public static ActivityPolicyAllocationBinding inflate(@NonNull LayoutInflater inflater) {
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
     }
     @NonNull
-    public static ActivityPolicyAllocationBinding inflate(@NonNull android.view.LayoutInflater inflater, @Nullable android.databinding.DataBindingComponent bindingComponent) {
-        return (ActivityPolicyAllocationBinding)android.databinding.DataBindingUtil.<ActivityPolicyAllocationBinding>inflate(inflater, com.welnero.fenrunyun.R.layout.activity_policy_allocation, null, false, bindingComponent);
+    public static ActivityPolicyAllocationBinding inflate(@NonNull LayoutInflater inflater, @Nullable DataBindingComponent bindingComponent) {
+        return (ActivityPolicyAllocationBinding)DataBindingUtil.<ActivityPolicyAllocationBinding>inflate(inflater, R.layout.activity_policy_allocation, null, false, bindingComponent);
     }
-    public static ActivityPolicyAllocationBinding bind(@NonNull android.view.View view) {
-        return bind(view, android.databinding.DataBindingUtil.getDefaultComponent());
+    public static ActivityPolicyAllocationBinding bind(@NonNull View view) {
+        return bind(view, DataBindingUtil.getDefaultComponent());
     }
-    public static ActivityPolicyAllocationBinding bind(@NonNull android.view.View view, @Nullable android.databinding.DataBindingComponent bindingComponent) {
-        return (ActivityPolicyAllocationBinding)bind(bindingComponent, view, com.welnero.fenrunyun.R.layout.activity_policy_allocation);
+    public static ActivityPolicyAllocationBinding bind(@NonNull View view, @Nullable DataBindingComponent bindingComponent) {
+        return (ActivityPolicyAllocationBinding)bind(bindingComponent, view, R.layout.activity_policy_allocation);
     }
 }

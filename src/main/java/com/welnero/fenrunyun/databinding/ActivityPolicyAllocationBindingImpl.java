@@ -1,8 +1,16 @@
 package com.welnero.fenrunyun.databinding;
 
+import android.databinding.DataBindingComponent;
+import android.databinding.ViewDataBinding;
 import android.support.annotation.NonNull;
 import android.support.annotation.Nullable;
+import android.util.SparseIntArray;
 import android.view.View;
+import android.widget.Button;
+import android.widget.EditText;
+import android.widget.LinearLayout;
+import com.welnero.fenrunyun.R;
+import com.welnero.fenrunyun.view.widget.TopNavigationBar;
 
 /**
  * Binds activity_policy_allocation; it has no variables, so only views are looked up.
@@ -10,46 +18,46 @@ import android.view.View;
 public class ActivityPolicyAllocationBindingImpl extends ActivityPolicyAllocationBinding  {
 
     @Nullable
-    private static final android.databinding.ViewDataBinding.IncludedLayouts sIncludes;
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
     @Nullable
-    private static final android.util.SparseIntArray sViewsWithIds;
+    private static final SparseIntArray sViewsWithIds;
     static {
         sIncludes = null;
-        sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(com.welnero.fenrunyun.R.id.ll_homepagefragment_bar, 1);
-        sViewsWithIds.put(com.welnero.fenrunyun.R.id.ll_homepagefragment_barwhilt, 2);
-        sViewsWithIds.put(com.welnero.fenrunyun.R.id.tnb_policyallocation, 3);
-        sViewsWithIds.put(com.welnero.fenrunyun.R.id.et_policyallocation_card, 4);
-        sViewsWithIds.put(com.welnero.fenrunyun.R.id.et_policyallocation_credit_rate, 5);
-        sViewsWithIds.put(com.welnero.fenrunyun.R.id.et_policyallocation_debit_rate, 6);
-        sViewsWithIds.put(com.welnero.fenrunyun.R.id.et_policyallocation_debit_top, 7);
-        sViewsWithIds.put(com.welnero.fenrunyun.R.id.et_policyallocation_income_dist_rate, 8);
-        sViewsWithIds.put(com.welnero.fenrunyun.R.id.et_policyallocation_withdraw_dist_rate, 9);
-        sViewsWithIds.put(com.welnero.fenrunyun.R.id.bt_policyallocation, 10);
+        sViewsWithIds = new SparseIntArray();
+        sViewsWithIds.put(R.id.ll_homepagefragment_bar, 1);
+        sViewsWithIds.put(R.id.ll_homepagefragment_barwhilt, 2);
+        sViewsWithIds.put(R.id.tnb_policyallocation, 3);
+        sViewsWithIds.put(R.id.et_policyallocation_card, 4);
+        sViewsWithIds.put(R.id.et_policyallocation_credit_rate, 5);
+        sViewsWithIds.put(R.id.et_policyallocation_debit_rate, 6);
+        sViewsWithIds.put(R.id.et_policyallocation_debit_top, 7);
+        sViewsWithIds.put(R.id.et_policyallocation_income_dist_rate, 8);
+        sViewsWithIds.put(R.id.et_policyallocation_withdraw_dist_rate, 9);
+        sViewsWithIds.put(R.id.bt_policyallocation, 10);
     }
     // views
     @NonNull
-    private final android.widget.LinearLayout mboundView0;
+    private final LinearLayout mboundView0;
     // dirty flag
     private long mDirtyFlags = 0xffffffffffffffffL;
 
-    public ActivityPolicyAllocationBindingImpl(@Nullable android.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
+    public ActivityPolicyAllocationBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 11, sIncludes, sViewsWithIds));
     }
-    private ActivityPolicyAllocationBindingImpl(android.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    private ActivityPolicyAllocationBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
-            , (android.widget.Button) bindings[10]
-            , (android.widget.EditText) bindings[4]
-            , (android.widget.EditText) bindings[5]
-            , (android.widget.EditText) bindings[6]
-            , (android.widget.EditText) bindings[7]
-            , (android.widget.EditText) bindings[8]
-            , (android.widget.EditText) bindings[9]
-            , (android.widget.LinearLayout) bindings[1]
-            , (android.widget.LinearLayout) bindings[2]
-            , (com.welnero.fenrunyun.view.widget.TopNavigationBar) bindings[3]
+            , (Button) bindings[10]
+            , (EditText) bindings[4]
+            , (EditText) bindings[5]
+            , (EditText) bindings[6]
+            , (EditText) bindings[7]
+            , (EditText) bindings[8]
+            , (EditText) bindings[9]
+            , (LinearLayout) bindings[1]
+            , (LinearLayout) bindings[2]
+            , (TopNavigationBar) bindings[3]
             );
-        this.mboundView0 = (android.widget.LinearLayout) bindings[0];
+        this.mboundView0 = (LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
         setRootTag(root);
         invalidateAll();

@@ -1,27 +1,36 @@
 package com.welnero.fenrunyun.databinding;
 
+import android.databinding.DataBindingComponent;
+import android.databinding.DataBindingUtil;
+import android.databinding.ViewDataBinding;
 import android.support.annotation.NonNull;
 import android.support.annotation.Nullable;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import com.welnero.fenrunyun.R;
+import com.welnero.fenrunyun.view.widget.TopNavigationBar;
 
 /**
  * View holder for R.layout.activity_product_acquisition: one field per id'd view the app uses.
  */
-public abstract class ActivityProductAcquisitionBinding extends android.databinding.ViewDataBinding {
+public abstract class ActivityProductAcquisitionBinding extends ViewDataBinding {
 
     @NonNull
-    public final android.widget.LinearLayout llHomepagefragmentBar;
+    public final LinearLayout llHomepagefragmentBar;
     @NonNull
-    public final android.widget.LinearLayout llHomepagefragmentBarwhilt;
+    public final LinearLayout llHomepagefragmentBarwhilt;
     @NonNull
-    public final android.widget.LinearLayout llProductacquisitionType;
+    public final LinearLayout llProductacquisitionType;
     @NonNull
-    public final com.welnero.fenrunyun.view.widget.TopNavigationBar tnbProductacquisition;
+    public final TopNavigationBar tnbProductacquisition;
 
-    protected ActivityProductAcquisitionBinding(android.databinding.DataBindingComponent bindingComponent, android.view.View root_, int localFieldCount
-        , android.widget.LinearLayout llHomepagefragmentBar
-        , android.widget.LinearLayout llHomepagefragmentBarwhilt
-        , android.widget.LinearLayout llProductacquisitionType
-        , com.welnero.fenrunyun.view.widget.TopNavigationBar tnbProductacquisition
+    protected ActivityProductAcquisitionBinding(DataBindingComponent bindingComponent, View root_, int localFieldCount
+        , LinearLayout llHomepagefragmentBar
+        , LinearLayout llHomepagefragmentBarwhilt
+        , LinearLayout llProductacquisitionType
+        , TopNavigationBar tnbProductacquisition
     ) {
         super(bindingComponent, root_, localFieldCount);
         this.llHomepagefragmentBar = llHomepagefragmentBar;
@@ -30,25 +39,25 @@ public abstract class ActivityProductAcquisitionBinding extends android.databind
         this.tnbProductacquisition = tnbProductacquisition;
     }
     @NonNull
-    public static ActivityProductAcquisitionBinding inflate(@NonNull android.view.LayoutInflater inflater, @Nullable android.view.ViewGroup root, boolean attachToRoot) {
-        return inflate(inflater, root, attachToRoot, android.databinding.DataBindingUtil.getDefaultComponent());
+    public static ActivityProductAcquisitionBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
     @NonNull
-    public static ActivityProductAcquisitionBinding inflate(@NonNull android.view.LayoutInflater inflater, @Nullable android.view.ViewGroup root, boolean attachToRoot, @Nullable android.databinding.DataBindingComponent bindingComponent) {
-        return (ActivityProductAcquisitionBinding)android.databinding.DataBindingUtil.<ActivityProductAcquisitionBinding>inflate(inflater, com.welnero.fenrunyun.R.layout.activity_product_acquisition, root, attachToRoot, bindingComponent);
+    public static ActivityProductAcquisitionBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable DataBindingComponent bindingComponent) {
+        return (ActivityProductAcquisitionBinding)DataBindingUtil.<ActivityProductAcquisitionBinding>inflate(inflater, R.layout.activity_product_acquisition, root, attachToRoot, bindingComponent);
     }
     @NonNull
-    public static ActivityProductAcquisitionBinding inflate(@NonNull android.view.LayoutInflater inflater) {
-        return inflate(inflater, android.databinding.DataBindingUtil.getDefaultComponent());
+    public static ActivityProductAcquisitionBinding inflate(@NonNull LayoutInflater inflater) {
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
     }
     @NonNull
-    public static ActivityProductAcquisitionBinding inflate(@NonNull android.view.LayoutInflater inflater, @Nullable android.databinding.DataBindingComponent bindingComponent) {
-        return (ActivityProductAcquisitionBinding)android.databinding.DataBindingUtil.<ActivityProductAcquisitionBinding>inflate(inflater, com.welnero.fenrunyun.R.layout.activity_product_acquisition, null, false, bindingComponent);
+    public static ActivityProductAcquisitionBinding inflate(@NonNull LayoutInflater inflater, @Nullable DataBindingComponent bindingComponent) {
+        return (ActivityProductAcquisitionBinding)DataBindingUtil.<ActivityProductAcquisitionBinding>inflate(inflater, R.layout.activity_product_acquisition, null, false, bindingComponent);
     }
-    public static ActivityProductAcquisitionBinding bind(@NonNull android.view.View view) {
-        return bind(view, android.databinding.DataBindingUtil.getDefaultComponent());
+    public static ActivityProductAcquisitionBinding bind(@NonNull View view) {
+        return bind(view, DataBindingUtil.getDefaultComponent());
     }
-    public static ActivityProductAcquisitionBinding bind(@NonNull android.view.View view, @Nullable android.databinding.DataBindingComponent bindingComponent) {
-        return (ActivityProductAcquisitionBinding)bind(bindingComponent, view, com.welnero.fenrunyun.R.layout.activity_product_acquisition);
+    public static ActivityProductAcquisitionBinding bind(@NonNull View view, @Nullable DataBindingComponent bindingComponent) {
+        return (ActivityProductAcquisitionBinding)bind(bindingComponent, view, R.layout.activity_product_acquisition);
     }
 }

@@ -1,36 +1,47 @@
 package com.welnero.fenrunyun.databinding;
 
+import android.databinding.DataBindingComponent;
+import android.databinding.DataBindingUtil;
+import android.databinding.ViewDataBinding;
 import android.support.annotation.NonNull;
 import android.support.annotation.Nullable;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.Button;
+import android.widget.EditText;
+import android.widget.TextView;
+import com.welnero.fenrunyun.R;
+import com.welnero.fenrunyun.view.widget.TopNavigationBar;
 
 /**
  * View holder for R.layout.activity_register1: one field per id'd view the app uses.
  */
-public abstract class ActivityRegister1Binding extends android.databinding.ViewDataBinding {
+public abstract class ActivityRegister1Binding extends ViewDataBinding {
 
     @NonNull
-    public final android.widget.Button btRegister1Next;
+    public final Button btRegister1Next;
     @NonNull
-    public final android.widget.EditText etRegisterInvite;
+    public final EditText etRegisterInvite;
     @NonNull
     public final IncludeWhiteGrayBinding ilRegister;
     @NonNull
-    public final com.welnero.fenrunyun.view.widget.TopNavigationBar tnbRegister1;
+    public final TopNavigationBar tnbRegister1;
     @NonNull
-    public final android.widget.TextView tvRegisterHezuo;
+    public final TextView tvRegisterHezuo;
     @NonNull
-    public final android.widget.TextView tvRegisterTitle;
+    public final TextView tvRegisterTitle;
     @NonNull
-    public final android.widget.TextView tvReisterYinxiao;
+    public final TextView tvReisterYinxiao;
 
-    protected ActivityRegister1Binding(android.databinding.DataBindingComponent bindingComponent, android.view.View root_, int localFieldCount
-        , android.widget.Button btRegister1Next
-        , android.widget.EditText etRegisterInvite
+    protected ActivityRegister1Binding(DataBindingComponent bindingComponent, View root_, int localFieldCount
+        , Button btRegister1Next
+        , EditText etRegisterInvite
         , IncludeWhiteGrayBinding ilRegister
-        , com.welnero.fenrunyun.view.widget.TopNavigationBar tnbRegister1
-        , android.widget.TextView tvRegisterHezuo
-        , android.widget.TextView tvRegisterTitle
-        , android.widget.TextView tvReisterYinxiao
+        , TopNavigationBar tnbRegister1
+        , TextView tvRegisterHezuo
+        , TextView tvRegisterTitle
+        , TextView tvReisterYinxiao
     ) {
         super(bindingComponent, root_, localFieldCount);
         this.btRegister1Next = btRegister1Next;
@@ -43,25 +54,25 @@ public abstract class ActivityRegister1Binding extends android.databinding.ViewD
         this.tvReisterYinxiao = tvReisterYinxiao;
     }
     @NonNull
-    public static ActivityRegister1Binding inflate(@NonNull android.view.LayoutInflater inflater, @Nullable android.view.ViewGroup root, boolean attachToRoot) {
-        return inflate(inflater, root, attachToRoot, android.databinding.DataBindingUtil.getDefaultComponent());
+    public static ActivityRegister1Binding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
     @NonNull
-    public static ActivityRegister1Binding inflate(@NonNull android.view.LayoutInflater inflater, @Nullable android.view.ViewGroup root, boolean attachToRoot, @Nullable android.databinding.DataBindingComponent bindingComponent) {
-        return (ActivityRegister1Binding)android.databinding.DataBindingUtil.<ActivityRegister1Binding>inflate(inflater, com.welnero.fenrunyun.R.layout.activity_register1, root, attachToRoot, bindingComponent);
+    public static ActivityRegister1Binding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable DataBindingComponent bindingComponent) {
+        return (ActivityRegister1Binding)DataBindingUtil.<ActivityRegister1Binding>inflate(inflater, R.layout.activity_register1, root, attachToRoot, bindingComponent);
     }
     @NonNull
-    public static ActivityRegister1Binding inflate(@NonNull android.view.LayoutInflater inflater) {
-        return inflate(inflater, android.databinding.DataBindingUtil.getDefaultComponent());
+    public static ActivityRegister1Binding inflate(@NonNull LayoutInflater inflater) {
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
     }
     @NonNull
-    public static ActivityRegister1Binding inflate(@NonNull android.view.LayoutInflater inflater, @Nullable android.databinding.DataBindingComponent bindingComponent) {
-        return (ActivityRegister1Binding)android.databinding.DataBindingUtil.<ActivityRegister1Binding>inflate(inflater, com.welnero.fenrunyun.R.layout.activity_register1, null, false, bindingComponent);
+    public static ActivityRegister1Binding inflate(@NonNull LayoutInflater inflater, @Nullable DataBindingComponent bindingComponent) {
+        return (ActivityRegister1Binding)DataBindingUtil.<ActivityRegister1Binding>inflate(inflater, R.layout.activity_register1, null, false, bindingComponent);
     }
-    public static ActivityRegister1Binding bind(@NonNull android.view.View view) {
-        return bind(view, android.databinding.DataBindingUtil.getDefaultComponent());
+    public static ActivityRegister1Binding bind(@NonNull View view) {
+        return bind(view, DataBindingUtil.getDefaultComponent());
     }
-    public static ActivityRegister1Binding bind(@NonNull android.view.View view, @Nullable android.databinding.DataBindingComponent bindingComponent) {
-        return (ActivityRegister1Binding)bind(bindingComponent, view, com.welnero.fenrunyun.R.layout.activity_register1);
+    public static ActivityRegister1Binding bind(@NonNull View view, @Nullable DataBindingComponent bindingComponent) {
+        return (ActivityRegister1Binding)bind(bindingComponent, view, R.layout.activity_register1);
     }
 }

@@ -1,54 +1,67 @@
 package com.welnero.fenrunyun.databinding;
 
+import android.databinding.DataBindingComponent;
+import android.databinding.DataBindingUtil;
+import android.databinding.ViewDataBinding;
 import android.support.annotation.NonNull;
 import android.support.annotation.Nullable;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.Button;
+import android.widget.LinearLayout;
+import android.widget.RelativeLayout;
+import android.widget.TextView;
+import com.welnero.fenrunyun.R;
+import com.welnero.fenrunyun.view.widget.SlideSwitchButton;
+import com.welnero.fenrunyun.view.widget.TopNavigationBar;
 
 /**
  * View holder for R.layout.activity_setting: one field per id'd view the app uses.
  */
-public abstract class ActivitySettingBinding extends android.databinding.ViewDataBinding {
+public abstract class ActivitySettingBinding extends ViewDataBinding {
 
     @NonNull
-    public final android.widget.Button btSettingOutlogin;
+    public final Button btSettingOutlogin;
     @NonNull
-    public final android.widget.LinearLayout llHomepagefragmentBar;
+    public final LinearLayout llHomepagefragmentBar;
     @NonNull
-    public final android.widget.LinearLayout llHomepagefragmentBarwhilt;
+    public final LinearLayout llHomepagefragmentBarwhilt;
     @NonNull
-    public final android.widget.RelativeLayout rlSettingAddress;
+    public final RelativeLayout rlSettingAddress;
     @NonNull
-    public final android.widget.RelativeLayout rlSettingCache;
+    public final RelativeLayout rlSettingCache;
     @NonNull
-    public final android.widget.RelativeLayout rlSettingFenruninfo;
+    public final RelativeLayout rlSettingFenruninfo;
     @NonNull
-    public final android.widget.RelativeLayout rlSettingLoginpassword;
+    public final RelativeLayout rlSettingLoginpassword;
     @NonNull
-    public final android.widget.RelativeLayout rlSettingPaypassword;
+    public final RelativeLayout rlSettingPaypassword;
     @NonNull
-    public final android.widget.RelativeLayout rlSettingPhone;
+    public final RelativeLayout rlSettingPhone;
     @NonNull
-    public final android.widget.RelativeLayout rlSettingSetpaypassword;
+    public final RelativeLayout rlSettingSetpaypassword;
     @NonNull
-    public final com.welnero.fenrunyun.view.widget.SlideSwitchButton sbSetttingSwitch;
+    public final SlideSwitchButton sbSetttingSwitch;
     @NonNull
-    public final com.welnero.fenrunyun.view.widget.TopNavigationBar tnbSetting;
+    public final TopNavigationBar tnbSetting;
     @NonNull
-    public final android.widget.TextView tvSettingCache;
+    public final TextView tvSettingCache;
 
-    protected ActivitySettingBinding(android.databinding.DataBindingComponent bindingComponent, android.view.View root_, int localFieldCount
-        , android.widget.Button btSettingOutlogin
-        , android.widget.LinearLayout llHomepagefragmentBar
-        , android.widget.LinearLayout llHomepagefragmentBarwhilt
-        , android.widget.RelativeLayout rlSettingAddress
-        , android.widget.RelativeLayout rlSettingCache
-        , android.widget.RelativeLayout rlSettingFenruninfo
-        , android.widget.RelativeLayout rlSettingLoginpassword
-        , android.widget.RelativeLayout rlSettingPaypassword
-        , android.widget.RelativeLayout rlSettingPhone
-        , android.widget.RelativeLayout rlSettingSetpaypassword
-        , com.welnero.fenrunyun.view.widget.SlideSwitchButton sbSetttingSwitch
-        , com.welnero.fenrunyun.view.widget.TopNavigationBar tnbSetting
-        , android.widget.TextView tvSettingCache
+    protected ActivitySettingBinding(DataBindingComponent bindingComponent, View root_, int localFieldCount
+        , Button btSettingOutlogin
+        , LinearLayout llHomepagefragmentBar
+        , LinearLayout llHomepagefragmentBarwhilt
+        , RelativeLayout rlSettingAddress
+        , RelativeLayout rlSettingCache
+        , RelativeLayout rlSettingFenruninfo
+        , RelativeLayout rlSettingLoginpassword
+        , RelativeLayout rlSettingPaypassword
+        , RelativeLayout rlSettingPhone
+        , RelativeLayout rlSettingSetpaypassword
+        , SlideSwitchButton sbSetttingSwitch
+        , TopNavigationBar tnbSetting
+        , TextView tvSettingCache
     ) {
         super(bindingComponent, root_, localFieldCount);
         this.btSettingOutlogin = btSettingOutlogin;
@@ -66,25 +79,25 @@ public abstract class ActivitySettingBinding extends android.databinding.ViewDat
         this.tvSettingCache = tvSettingCache;
     }
     @NonNull
-    public static ActivitySettingBinding inflate(@NonNull android.view.LayoutInflater inflater, @Nullable android.view.ViewGroup root, boolean attachToRoot) {
-        return inflate(inflater, root, attachToRoot, android.databinding.DataBindingUtil.getDefaultComponent());
+    public static ActivitySettingBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
     @NonNull
-    public static ActivitySettingBinding inflate(@NonNull android.view.LayoutInflater inflater, @Nullable android.view.ViewGroup root, boolean attachToRoot, @Nullable android.databinding.DataBindingComponent bindingComponent) {
-        return (ActivitySettingBinding)android.databinding.DataBindingUtil.<ActivitySettingBinding>inflate(inflater, com.welnero.fenrunyun.R.layout.activity_setting, root, attachToRoot, bindingComponent);
+    public static ActivitySettingBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable DataBindingComponent bindingComponent) {
+        return (ActivitySettingBinding)DataBindingUtil.<ActivitySettingBinding>inflate(inflater, R.layout.activity_setting, root, attachToRoot, bindingComponent);
     }
     @NonNull
-    public static ActivitySettingBinding inflate(@NonNull android.view.LayoutInflater inflater) {
-        return inflate(inflater, android.databinding.DataBindingUtil.getDefaultComponent());
+    public static ActivitySettingBinding inflate(@NonNull LayoutInflater inflater) {
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
     }
     @NonNull
-    public static ActivitySettingBinding inflate(@NonNull android.view.LayoutInflater inflater, @Nullable android.databinding.DataBindingComponent bindingComponent) {
-        return (ActivitySettingBinding)android.databinding.DataBindingUtil.<ActivitySettingBinding>inflate(inflater, com.welnero.fenrunyun.R.layout.activity_setting, null, false, bindingComponent);
+    public static ActivitySettingBinding inflate(@NonNull LayoutInflater inflater, @Nullable DataBindingComponent bindingComponent) {
+        return (ActivitySettingBinding)DataBindingUtil.<ActivitySettingBinding>inflate(inflater, R.layout.activity_setting, null, false, bindingComponent);
     }
-    public static ActivitySettingBinding bind(@NonNull android.view.View view) {
-        return bind(view, android.databinding.DataBindingUtil.getDefaultComponent());
+    public static ActivitySettingBinding bind(@NonNull View view) {
+        return bind(view, DataBindingUtil.getDefaultComponent());
     }
-    public static ActivitySettingBinding bind(@NonNull android.view.View view, @Nullable android.databinding.DataBindingComponent bindingComponent) {
-        return (ActivitySettingBinding)bind(bindingComponent, view, com.welnero.fenrunyun.R.layout.activity_setting);
+    public static ActivitySettingBinding bind(@NonNull View view, @Nullable DataBindingComponent bindingComponent) {
+        return (ActivitySettingBinding)bind(bindingComponent, view, R.layout.activity_setting);
     }
 }

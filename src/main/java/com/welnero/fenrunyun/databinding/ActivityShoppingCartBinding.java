@@ -1,48 +1,62 @@
 package com.welnero.fenrunyun.databinding;
 
+import android.databinding.DataBindingComponent;
+import android.databinding.DataBindingUtil;
+import android.databinding.ViewDataBinding;
 import android.support.annotation.NonNull;
 import android.support.annotation.Nullable;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.CheckBox;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.RelativeLayout;
+import android.widget.TextView;
+import com.welnero.fenrunyun.R;
+import com.welnero.fenrunyun.view.widget.RefreshListView;
+import com.welnero.fenrunyun.view.widget.TopNavigationBar;
 
 /**
  * View holder for R.layout.activity_shopping_cart: one field per id'd view the app uses.
  */
-public abstract class ActivityShoppingCartBinding extends android.databinding.ViewDataBinding {
+public abstract class ActivityShoppingCartBinding extends ViewDataBinding {
 
     @NonNull
-    public final android.widget.CheckBox cbAddressmanagerAdapter;
+    public final CheckBox cbAddressmanagerAdapter;
     @NonNull
-    public final android.widget.ImageView ivAddressmanagerRemove;
+    public final ImageView ivAddressmanagerRemove;
     @NonNull
-    public final android.widget.LinearLayout llHomepagefragmentBar;
+    public final LinearLayout llHomepagefragmentBar;
     @NonNull
-    public final android.widget.LinearLayout llHomepagefragmentBarwhilt;
+    public final LinearLayout llHomepagefragmentBarwhilt;
     @NonNull
-    public final com.welnero.fenrunyun.view.widget.RefreshListView rlvShoppingCart;
+    public final RefreshListView rlvShoppingCart;
     @NonNull
-    public final android.widget.RelativeLayout rlvShoppingSettle;
+    public final RelativeLayout rlvShoppingSettle;
     @NonNull
-    public final android.widget.RelativeLayout rlvShoppingShow;
+    public final RelativeLayout rlvShoppingShow;
     @NonNull
-    public final com.welnero.fenrunyun.view.widget.TopNavigationBar tnbShoppingcart;
+    public final TopNavigationBar tnbShoppingcart;
     @NonNull
-    public final android.widget.TextView tvShoppingcartClose;
+    public final TextView tvShoppingcartClose;
     @NonNull
-    public final android.widget.TextView tvShoppingcartCount;
+    public final TextView tvShoppingcartCount;
     @NonNull
-    public final android.widget.TextView tvShoppingcartMoney;
+    public final TextView tvShoppingcartMoney;
 
-    protected ActivityShoppingCartBinding(android.databinding.DataBindingComponent bindingComponent, android.view.View root_, int localFieldCount
-        , android.widget.CheckBox cbAddressmanagerAdapter
-        , android.widget.ImageView ivAddressmanagerRemove
-        , android.widget.LinearLayout llHomepagefragmentBar
-        , android.widget.LinearLayout llHomepagefragmentBarwhilt
-        , com.welnero.fenrunyun.view.widget.RefreshListView rlvShoppingCart
-        , android.widget.RelativeLayout rlvShoppingSettle
-        , android.widget.RelativeLayout rlvShoppingShow
-        , com.welnero.fenrunyun.view.widget.TopNavigationBar tnbShoppingcart
-        , android.widget.TextView tvShoppingcartClose
-        , android.widget.TextView tvShoppingcartCount
-        , android.widget.TextView tvShoppingcartMoney
+    protected ActivityShoppingCartBinding(DataBindingComponent bindingComponent, View root_, int localFieldCount
+        , CheckBox cbAddressmanagerAdapter
+        , ImageView ivAddressmanagerRemove
+        , LinearLayout llHomepagefragmentBar
+        , LinearLayout llHomepagefragmentBarwhilt
+        , RefreshListView rlvShoppingCart
+        , RelativeLayout rlvShoppingSettle
+        , RelativeLayout rlvShoppingShow
+        , TopNavigationBar tnbShoppingcart
+        , TextView tvShoppingcartClose
+        , TextView tvShoppingcartCount
+        , TextView tvShoppingcartMoney
     ) {
         super(bindingComponent, root_, localFieldCount);
         this.cbAddressmanagerAdapter = cbAddressmanagerAdapter;
@@ -58,25 +72,25 @@ public abstract class ActivityShoppingCartBinding extends android.databinding.Vi
         this.tvShoppingcartMoney = tvShoppingcartMoney;
     }
     @NonNull
-    public static ActivityShoppingCartBinding inflate(@NonNull android.view.LayoutInflater inflater, @Nullable android.view.ViewGroup root, boolean attachToRoot) {
-        return inflate(inflater, root, attachToRoot, android.databinding.DataBindingUtil.getDefaultComponent());
+    public static ActivityShoppingCartBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
     @NonNull
-    public static ActivityShoppingCartBinding inflate(@NonNull android.view.LayoutInflater inflater, @Nullable android.view.ViewGroup root, boolean attachToRoot, @Nullable android.databinding.DataBindingComponent bindingComponent) {
-        return (ActivityShoppingCartBinding)android.databinding.DataBindingUtil.<ActivityShoppingCartBinding>inflate(inflater, com.welnero.fenrunyun.R.layout.activity_shopping_cart, root, attachToRoot, bindingComponent);
+    public static ActivityShoppingCartBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable DataBindingComponent bindingComponent) {
+        return (ActivityShoppingCartBinding)DataBindingUtil.<ActivityShoppingCartBinding>inflate(inflater, R.layout.activity_shopping_cart, root, attachToRoot, bindingComponent);
     }
     @NonNull
-    public static ActivityShoppingCartBinding inflate(@NonNull android.view.LayoutInflater inflater) {
-        return inflate(inflater, android.databinding.DataBindingUtil.getDefaultComponent());
+    public static ActivityShoppingCartBinding inflate(@NonNull LayoutInflater inflater) {
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
     }
     @NonNull
-    public static ActivityShoppingCartBinding inflate(@NonNull android.view.LayoutInflater inflater, @Nullable android.databinding.DataBindingComponent bindingComponent) {
-        return (ActivityShoppingCartBinding)android.databinding.DataBindingUtil.<ActivityShoppingCartBinding>inflate(inflater, com.welnero.fenrunyun.R.layout.activity_shopping_cart, null, false, bindingComponent);
+    public static ActivityShoppingCartBinding inflate(@NonNull LayoutInflater inflater, @Nullable DataBindingComponent bindingComponent) {
+        return (ActivityShoppingCartBinding)DataBindingUtil.<ActivityShoppingCartBinding>inflate(inflater, R.layout.activity_shopping_cart, null, false, bindingComponent);
     }
-    public static ActivityShoppingCartBinding bind(@NonNull android.view.View view) {
-        return bind(view, android.databinding.DataBindingUtil.getDefaultComponent());
+    public static ActivityShoppingCartBinding bind(@NonNull View view) {
+        return bind(view, DataBindingUtil.getDefaultComponent());
     }
-    public static ActivityShoppingCartBinding bind(@NonNull android.view.View view, @Nullable android.databinding.DataBindingComponent bindingComponent) {
-        return (ActivityShoppingCartBinding)bind(bindingComponent, view, com.welnero.fenrunyun.R.layout.activity_shopping_cart);
+    public static ActivityShoppingCartBinding bind(@NonNull View view, @Nullable DataBindingComponent bindingComponent) {
+        return (ActivityShoppingCartBinding)bind(bindingComponent, view, R.layout.activity_shopping_cart);
     }
 }

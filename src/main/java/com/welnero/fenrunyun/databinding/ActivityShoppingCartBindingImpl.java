@@ -1,8 +1,19 @@
 package com.welnero.fenrunyun.databinding;
 
+import android.databinding.DataBindingComponent;
+import android.databinding.ViewDataBinding;
 import android.support.annotation.NonNull;
 import android.support.annotation.Nullable;
+import android.util.SparseIntArray;
 import android.view.View;
+import android.widget.CheckBox;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.RelativeLayout;
+import android.widget.TextView;
+import com.welnero.fenrunyun.R;
+import com.welnero.fenrunyun.view.widget.RefreshListView;
+import com.welnero.fenrunyun.view.widget.TopNavigationBar;
 
 /**
  * Binds activity_shopping_cart; it has no variables, so only views are looked up.
@@ -10,48 +21,48 @@ import android.view.View;
 public class ActivityShoppingCartBindingImpl extends ActivityShoppingCartBinding  {
 
     @Nullable
-    private static final android.databinding.ViewDataBinding.IncludedLayouts sIncludes;
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
     @Nullable
-    private static final android.util.SparseIntArray sViewsWithIds;
+    private static final SparseIntArray sViewsWithIds;
     static {
         sIncludes = null;
-        sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(com.welnero.fenrunyun.R.id.ll_homepagefragment_bar, 1);
-        sViewsWithIds.put(com.welnero.fenrunyun.R.id.ll_homepagefragment_barwhilt, 2);
-        sViewsWithIds.put(com.welnero.fenrunyun.R.id.tnb_shoppingcart, 3);
-        sViewsWithIds.put(com.welnero.fenrunyun.R.id.cb_addressmanager_adapter, 4);
-        sViewsWithIds.put(com.welnero.fenrunyun.R.id.iv_addressmanager_remove, 5);
-        sViewsWithIds.put(com.welnero.fenrunyun.R.id.rlv_shopping_settle, 6);
-        sViewsWithIds.put(com.welnero.fenrunyun.R.id.rlv_shopping_show, 7);
-        sViewsWithIds.put(com.welnero.fenrunyun.R.id.tv_shoppingcart_close, 8);
-        sViewsWithIds.put(com.welnero.fenrunyun.R.id.tv_shoppingcart_count, 9);
-        sViewsWithIds.put(com.welnero.fenrunyun.R.id.tv_shoppingcart_money, 10);
-        sViewsWithIds.put(com.welnero.fenrunyun.R.id.rlv_shopping_cart, 11);
+        sViewsWithIds = new SparseIntArray();
+        sViewsWithIds.put(R.id.ll_homepagefragment_bar, 1);
+        sViewsWithIds.put(R.id.ll_homepagefragment_barwhilt, 2);
+        sViewsWithIds.put(R.id.tnb_shoppingcart, 3);
+        sViewsWithIds.put(R.id.cb_addressmanager_adapter, 4);
+        sViewsWithIds.put(R.id.iv_addressmanager_remove, 5);
+        sViewsWithIds.put(R.id.rlv_shopping_settle, 6);
+        sViewsWithIds.put(R.id.rlv_shopping_show, 7);
+        sViewsWithIds.put(R.id.tv_shoppingcart_close, 8);
+        sViewsWithIds.put(R.id.tv_shoppingcart_count, 9);
+        sViewsWithIds.put(R.id.tv_shoppingcart_money, 10);
+        sViewsWithIds.put(R.id.rlv_shopping_cart, 11);
     }
     // views
     @NonNull
-    private final android.widget.LinearLayout mboundView0;
+    private final LinearLayout mboundView0;
     // dirty flag
     private long mDirtyFlags = 0xffffffffffffffffL;
 
-    public ActivityShoppingCartBindingImpl(@Nullable android.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
+    public ActivityShoppingCartBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 12, sIncludes, sViewsWithIds));
     }
-    private ActivityShoppingCartBindingImpl(android.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    private ActivityShoppingCartBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
-            , (android.widget.CheckBox) bindings[4]
-            , (android.widget.ImageView) bindings[5]
-            , (android.widget.LinearLayout) bindings[1]
-            , (android.widget.LinearLayout) bindings[2]
-            , (com.welnero.fenrunyun.view.widget.RefreshListView) bindings[11]
-            , (android.widget.RelativeLayout) bindings[6]
-            , (android.widget.RelativeLayout) bindings[7]
-            , (com.welnero.fenrunyun.view.widget.TopNavigationBar) bindings[3]
-            , (android.widget.TextView) bindings[8]
-            , (android.widget.TextView) bindings[9]
-            , (android.widget.TextView) bindings[10]
+            , (CheckBox) bindings[4]
+            , (ImageView) bindings[5]
+            , (LinearLayout) bindings[1]
+            , (LinearLayout) bindings[2]
+            , (RefreshListView) bindings[11]
+            , (RelativeLayout) bindings[6]
+            , (RelativeLayout) bindings[7]
+            , (TopNavigationBar) bindings[3]
+            , (TextView) bindings[8]
+            , (TextView) bindings[9]
+            , (TextView) bindings[10]
             );
-        this.mboundView0 = (android.widget.LinearLayout) bindings[0];
+        this.mboundView0 = (LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
         setRootTag(root);
         invalidateAll();

@@ -1,27 +1,37 @@
 package com.welnero.fenrunyun.databinding;
 
+import android.databinding.DataBindingComponent;
+import android.databinding.DataBindingUtil;
+import android.databinding.ViewDataBinding;
 import android.support.annotation.NonNull;
 import android.support.annotation.Nullable;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import com.welnero.fenrunyun.R;
+import com.welnero.fenrunyun.view.widget.RefreshListView;
+import com.welnero.fenrunyun.view.widget.TopNavigationBar;
 
 /**
  * View holder for R.layout.activity_signing_merchnts: one field per id'd view the app uses.
  */
-public abstract class ActivitySigningMerchntsBinding extends android.databinding.ViewDataBinding {
+public abstract class ActivitySigningMerchntsBinding extends ViewDataBinding {
 
     @NonNull
-    public final android.widget.LinearLayout llHomepagefragmentBar;
+    public final LinearLayout llHomepagefragmentBar;
     @NonNull
-    public final android.widget.LinearLayout llHomepagefragmentBarwhilt;
+    public final LinearLayout llHomepagefragmentBarwhilt;
     @NonNull
-    public final com.welnero.fenrunyun.view.widget.RefreshListView rlvSigningmerchants;
+    public final RefreshListView rlvSigningmerchants;
     @NonNull
-    public final com.welnero.fenrunyun.view.widget.TopNavigationBar tnbSigninmerchants;
+    public final TopNavigationBar tnbSigninmerchants;
 
-    protected ActivitySigningMerchntsBinding(android.databinding.DataBindingComponent bindingComponent, android.view.View root_, int localFieldCount
-        , android.widget.LinearLayout llHomepagefragmentBar
-        , android.widget.LinearLayout llHomepagefragmentBarwhilt
-        , com.welnero.fenrunyun.view.widget.RefreshListView rlvSigningmerchants
-        , com.welnero.fenrunyun.view.widget.TopNavigationBar tnbSigninmerchants
+    protected ActivitySigningMerchntsBinding(DataBindingComponent bindingComponent, View root_, int localFieldCount
+        , LinearLayout llHomepagefragmentBar
+        , LinearLayout llHomepagefragmentBarwhilt
+        , RefreshListView rlvSigningmerchants
+        , TopNavigationBar tnbSigninmerchants
     ) {
         super(bindingComponent, root_, localFieldCount);
         this.llHomepagefragmentBar = llHomepagefragmentBar;
@@ -30,25 +40,25 @@ public abstract class ActivitySigningMerchntsBinding extends android.databinding
         this.tnbSigninmerchants = tnbSigninmerchants;
     }
     @NonNull
-    public static ActivitySigningMerchntsBinding inflate(@NonNull android.view.LayoutInflater inflater, @Nullable android.view.ViewGroup root, boolean attachToRoot) {
-        return inflate(inflater, root, attachToRoot, android.databinding.DataBindingUtil.getDefaultComponent());
+    public static ActivitySigningMerchntsBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
     @NonNull
-    public static ActivitySigningMerchntsBinding inflate(@NonNull android.view.LayoutInflater inflater, @Nullable android.view.ViewGroup root, boolean attachToRoot, @Nullable android.databinding.DataBindingComponent bindingComponent) {
-        return (ActivitySigningMerchntsBinding)android.databinding.DataBindingUtil.<ActivitySigningMerchntsBinding>inflate(inflater, com.welnero.fenrunyun.R.layout.activity_signing_merchnts, root, attachToRoot, bindingComponent);
+    public static ActivitySigningMerchntsBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable DataBindingComponent bindingComponent) {
+        return (ActivitySigningMerchntsBinding)DataBindingUtil.<ActivitySigningMerchntsBinding>inflate(inflater, R.layout.activity_signing_merchnts, root, attachToRoot, bindingComponent);
     }
     @NonNull
-    public static ActivitySigningMerchntsBinding inflate(@NonNull android.view.LayoutInflater inflater) {
-        return inflate(inflater, android.databinding.DataBindingUtil.getDefaultComponent());
+    public static ActivitySigningMerchntsBinding inflate(@NonNull LayoutInflater inflater) {
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
     }
     @NonNull
-    public static ActivitySigningMerchntsBinding inflate(@NonNull android.view.LayoutInflater inflater, @Nullable android.databinding.DataBindingComponent bindingComponent) {
-        return (ActivitySigningMerchntsBinding)android.databinding.DataBindingUtil.<ActivitySigningMerchntsBinding>inflate(inflater, com.welnero.fenrunyun.R.layout.activity_signing_merchnts, null, false, bindingComponent);
+    public static ActivitySigningMerchntsBinding inflate(@NonNull LayoutInflater inflater, @Nullable DataBindingComponent bindingComponent) {
+        return (ActivitySigningMerchntsBinding)DataBindingUtil.<ActivitySigningMerchntsBinding>inflate(inflater, R.layout.activity_signing_merchnts, null, false, bindingComponent);
     }
-    public static ActivitySigningMerchntsBinding bind(@NonNull android.view.View view) {
-        return bind(view, android.databinding.DataBindingUtil.getDefaultComponent());
+    public static ActivitySigningMerchntsBinding bind(@NonNull View view) {
+        return bind(view, DataBindingUtil.getDefaultComponent());
     }
-    public static ActivitySigningMerchntsBinding bind(@NonNull android.view.View view, @Nullable android.databinding.DataBindingComponent bindingComponent) {
-        return (ActivitySigningMerchntsBinding)bind(bindingComponent, view, com.welnero.fenrunyun.R.layout.activity_signing_merchnts);
+    public static ActivitySigningMerchntsBinding bind(@NonNull View view, @Nullable DataBindingComponent bindingComponent) {
+        return (ActivitySigningMerchntsBinding)bind(bindingComponent, view, R.layout.activity_signing_merchnts);
     }
 }

@@ -1,27 +1,37 @@
 package com.welnero.fenrunyun.databinding;
 
+import android.databinding.DataBindingComponent;
+import android.databinding.DataBindingUtil;
+import android.databinding.ViewDataBinding;
 import android.support.annotation.NonNull;
 import android.support.annotation.Nullable;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.ListView;
+import com.welnero.fenrunyun.R;
+import com.welnero.fenrunyun.view.widget.TopNavigationBar;
 
 /**
  * View holder for R.layout.activity_total_assets: one field per id'd view the app uses.
  */
-public abstract class ActivityTotalAssetsBinding extends android.databinding.ViewDataBinding {
+public abstract class ActivityTotalAssetsBinding extends ViewDataBinding {
 
     @NonNull
-    public final android.widget.LinearLayout llHomepagefragmentBar;
+    public final LinearLayout llHomepagefragmentBar;
     @NonNull
-    public final android.widget.LinearLayout llHomepagefragmentBarwhilt;
+    public final LinearLayout llHomepagefragmentBarwhilt;
     @NonNull
-    public final android.widget.ListView lvTotalAssets;
+    public final ListView lvTotalAssets;
     @NonNull
-    public final com.welnero.fenrunyun.view.widget.TopNavigationBar tnbTotalassent;
+    public final TopNavigationBar tnbTotalassent;
 
-    protected ActivityTotalAssetsBinding(android.databinding.DataBindingComponent bindingComponent, android.view.View root_, int localFieldCount
-        , android.widget.LinearLayout llHomepagefragmentBar
-        , android.widget.LinearLayout llHomepagefragmentBarwhilt
-        , android.widget.ListView lvTotalAssets
-        , com.welnero.fenrunyun.view.widget.TopNavigationBar tnbTotalassent
+    protected ActivityTotalAssetsBinding(DataBindingComponent bindingComponent, View root_, int localFieldCount
+        , LinearLayout llHomepagefragmentBar
+        , LinearLayout llHomepagefragmentBarwhilt
+        , ListView lvTotalAssets
+        , TopNavigationBar tnbTotalassent
     ) {
         super(bindingComponent, root_, localFieldCount);
         this.llHomepagefragmentBar = llHomepagefragmentBar;
@@ -30,25 +40,25 @@ public abstract class ActivityTotalAssetsBinding extends android.databinding.Vie
         this.tnbTotalassent = tnbTotalassent;
     }
     @NonNull
-    public static ActivityTotalAssetsBinding inflate(@NonNull android.view.LayoutInflater inflater, @Nullable android.view.ViewGroup root, boolean attachToRoot) {
-        return inflate(inflater, root, attachToRoot, android.databinding.DataBindingUtil.getDefaultComponent());
+    public static ActivityTotalAssetsBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
     @NonNull
-    public static ActivityTotalAssetsBinding inflate(@NonNull android.view.LayoutInflater inflater, @Nullable android.view.ViewGroup root, boolean attachToRoot, @Nullable android.databinding.DataBindingComponent bindingComponent) {
-        return (ActivityTotalAssetsBinding)android.databinding.DataBindingUtil.<ActivityTotalAssetsBinding>inflate(inflater, com.welnero.fenrunyun.R.layout.activity_total_assets, root, attachToRoot, bindingComponent);
+    public static ActivityTotalAssetsBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable DataBindingComponent bindingComponent) {
+        return (ActivityTotalAssetsBinding)DataBindingUtil.<ActivityTotalAssetsBinding>inflate(inflater, R.layout.activity_total_assets, root, attachToRoot, bindingComponent);
     }
     @NonNull
-    public static ActivityTotalAssetsBinding inflate(@NonNull android.view.LayoutInflater inflater) {
-        return inflate(inflater, android.databinding.DataBindingUtil.getDefaultComponent());
+    public static ActivityTotalAssetsBinding inflate(@NonNull LayoutInflater inflater) {
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
     }
     @NonNull
-    public static ActivityTotalAssetsBinding inflate(@NonNull android.view.LayoutInflater inflater, @Nullable android.databinding.DataBindingComponent bindingComponent) {
-        return (ActivityTotalAssetsBinding)android.databinding.DataBindingUtil.<ActivityTotalAssetsBinding>inflate(inflater, com.welnero.fenrunyun.R.layout.activity_total_assets, null, false, bindingComponent);
+    public static ActivityTotalAssetsBinding inflate(@NonNull LayoutInflater inflater, @Nullable DataBindingComponent bindingComponent) {
+        return (ActivityTotalAssetsBinding)DataBindingUtil.<ActivityTotalAssetsBinding>inflate(inflater, R.layout.activity_total_assets, null, false, bindingComponent);
     }
-    public static ActivityTotalAssetsBinding bind(@NonNull android.view.View view) {
-        return bind(view, android.databinding.DataBindingUtil.getDefaultComponent());
+    public static ActivityTotalAssetsBinding bind(@NonNull View view) {
+        return bind(view, DataBindingUtil.getDefaultComponent());
     }
-    public static ActivityTotalAssetsBinding bind(@NonNull android.view.View view, @Nullable android.databinding.DataBindingComponent bindingComponent) {
-        return (ActivityTotalAssetsBinding)bind(bindingComponent, view, com.welnero.fenrunyun.R.layout.activity_total_assets);
+    public static ActivityTotalAssetsBinding bind(@NonNull View view, @Nullable DataBindingComponent bindingComponent) {
+        return (ActivityTotalAssetsBinding)bind(bindingComponent, view, R.layout.activity_total_assets);
     }
 }

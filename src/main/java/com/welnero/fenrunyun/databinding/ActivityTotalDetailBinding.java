@@ -1,30 +1,40 @@
 package com.welnero.fenrunyun.databinding;
 
+import android.databinding.DataBindingComponent;
+import android.databinding.DataBindingUtil;
+import android.databinding.ViewDataBinding;
 import android.support.annotation.NonNull;
 import android.support.annotation.Nullable;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import com.welnero.fenrunyun.R;
+import com.welnero.fenrunyun.view.widget.RefreshListView;
+import com.welnero.fenrunyun.view.widget.TopNavigationBar;
 
 /**
  * View holder for R.layout.activity_total_detail: one field per id'd view the app uses.
  */
-public abstract class ActivityTotalDetailBinding extends android.databinding.ViewDataBinding {
+public abstract class ActivityTotalDetailBinding extends ViewDataBinding {
 
     @NonNull
-    public final android.widget.LinearLayout llHomepagefragmentBar;
+    public final LinearLayout llHomepagefragmentBar;
     @NonNull
-    public final android.widget.LinearLayout llHomepagefragmentBarwhilt;
+    public final LinearLayout llHomepagefragmentBarwhilt;
     @NonNull
-    public final android.widget.LinearLayout llTotalEmpty;
+    public final LinearLayout llTotalEmpty;
     @NonNull
-    public final com.welnero.fenrunyun.view.widget.RefreshListView lvTotalDetail;
+    public final RefreshListView lvTotalDetail;
     @NonNull
-    public final com.welnero.fenrunyun.view.widget.TopNavigationBar tnbTotaldetail;
+    public final TopNavigationBar tnbTotaldetail;
 
-    protected ActivityTotalDetailBinding(android.databinding.DataBindingComponent bindingComponent, android.view.View root_, int localFieldCount
-        , android.widget.LinearLayout llHomepagefragmentBar
-        , android.widget.LinearLayout llHomepagefragmentBarwhilt
-        , android.widget.LinearLayout llTotalEmpty
-        , com.welnero.fenrunyun.view.widget.RefreshListView lvTotalDetail
-        , com.welnero.fenrunyun.view.widget.TopNavigationBar tnbTotaldetail
+    protected ActivityTotalDetailBinding(DataBindingComponent bindingComponent, View root_, int localFieldCount
+        , LinearLayout llHomepagefragmentBar
+        , LinearLayout llHomepagefragmentBarwhilt
+        , LinearLayout llTotalEmpty
+        , RefreshListView lvTotalDetail
+        , TopNavigationBar tnbTotaldetail
     ) {
         super(bindingComponent, root_, localFieldCount);
         this.llHomepagefragmentBar = llHomepagefragmentBar;
@@ -34,25 +44,25 @@ public abstract class ActivityTotalDetailBinding extends android.databinding.Vie
         this.tnbTotaldetail = tnbTotaldetail;
     }
     @NonNull
-    public static ActivityTotalDetailBinding inflate(@NonNull android.view.LayoutInflater inflater, @Nullable android.view.ViewGroup root, boolean attachToRoot) {
-        return inflate(inflater, root, attachToRoot, android.databinding.DataBindingUtil.getDefaultComponent());
+    public static ActivityTotalDetailBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
     @NonNull
-    public static ActivityTotalDetailBinding inflate(@NonNull android.view.LayoutInflater inflater, @Nullable android.view.ViewGroup root, boolean attachToRoot, @Nullable android.databinding.DataBindingComponent bindingComponent) {
-        return (ActivityTotalDetailBinding)android.databinding.DataBindingUtil.<ActivityTotalDetailBinding>inflate(inflater, com.welnero.fenrunyun.R.layout.activity_total_detail, root, attachToRoot, bindingComponent);
+    public static ActivityTotalDetailBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable DataBindingComponent bindingComponent) {
+        return (ActivityTotalDetailBinding)DataBindingUtil.<ActivityTotalDetailBinding>inflate(inflater, R.layout.activity_total_detail, root, attachToRoot, bindingComponent);
     }
     @NonNull
-    public static ActivityTotalDetailBinding inflate(@NonNull android.view.LayoutInflater inflater) {
-        return inflate(inflater, android.databinding.DataBindingUtil.getDefaultComponent());
+    public static ActivityTotalDetailBinding inflate(@NonNull LayoutInflater inflater) {
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
     }
     @NonNull
-    public static ActivityTotalDetailBinding inflate(@NonNull android.view.LayoutInflater inflater, @Nullable android.databinding.DataBindingComponent bindingComponent) {
-        return (ActivityTotalDetailBinding)android.databinding.DataBindingUtil.<ActivityTotalDetailBinding>inflate(inflater, com.welnero.fenrunyun.R.layout.activity_total_detail, null, false, bindingComponent);
+    public static ActivityTotalDetailBinding inflate(@NonNull LayoutInflater inflater, @Nullable DataBindingComponent bindingComponent) {
+        return (ActivityTotalDetailBinding)DataBindingUtil.<ActivityTotalDetailBinding>inflate(inflater, R.layout.activity_total_detail, null, false, bindingComponent);
     }
-    public static ActivityTotalDetailBinding bind(@NonNull android.view.View view) {
-        return bind(view, android.databinding.DataBindingUtil.getDefaultComponent());
+    public static ActivityTotalDetailBinding bind(@NonNull View view) {
+        return bind(view, DataBindingUtil.getDefaultComponent());
     }
-    public static ActivityTotalDetailBinding bind(@NonNull android.view.View view, @Nullable android.databinding.DataBindingComponent bindingComponent) {
-        return (ActivityTotalDetailBinding)bind(bindingComponent, view, com.welnero.fenrunyun.R.layout.activity_total_detail);
+    public static ActivityTotalDetailBinding bind(@NonNull View view, @Nullable DataBindingComponent bindingComponent) {
+        return (ActivityTotalDetailBinding)bind(bindingComponent, view, R.layout.activity_total_detail);
     }
 }

@@ -1,27 +1,37 @@
 package com.welnero.fenrunyun.databinding;
 
+import android.databinding.DataBindingComponent;
+import android.databinding.DataBindingUtil;
+import android.databinding.ViewDataBinding;
 import android.support.annotation.NonNull;
 import android.support.annotation.Nullable;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.RadioGroup;
+import com.welnero.fenrunyun.R;
+import com.welnero.fenrunyun.view.widget.TopNavigationBar;
 
 /**
  * View holder for R.layout.activity_tradition_big: one field per id'd view the app uses.
  */
-public abstract class ActivityTraditionBigBinding extends android.databinding.ViewDataBinding {
+public abstract class ActivityTraditionBigBinding extends ViewDataBinding {
 
     @NonNull
-    public final android.widget.LinearLayout llHomepagefragmentBar;
+    public final LinearLayout llHomepagefragmentBar;
     @NonNull
-    public final android.widget.LinearLayout llHomepagefragmentBarwhilt;
+    public final LinearLayout llHomepagefragmentBarwhilt;
     @NonNull
-    public final android.widget.RadioGroup rgTraditionbigFragment;
+    public final RadioGroup rgTraditionbigFragment;
     @NonNull
-    public final com.welnero.fenrunyun.view.widget.TopNavigationBar tnbTraditionbig;
+    public final TopNavigationBar tnbTraditionbig;
 
-    protected ActivityTraditionBigBinding(android.databinding.DataBindingComponent bindingComponent, android.view.View root_, int localFieldCount
-        , android.widget.LinearLayout llHomepagefragmentBar
-        , android.widget.LinearLayout llHomepagefragmentBarwhilt
-        , android.widget.RadioGroup rgTraditionbigFragment
-        , com.welnero.fenrunyun.view.widget.TopNavigationBar tnbTraditionbig
+    protected ActivityTraditionBigBinding(DataBindingComponent bindingComponent, View root_, int localFieldCount
+        , LinearLayout llHomepagefragmentBar
+        , LinearLayout llHomepagefragmentBarwhilt
+        , RadioGroup rgTraditionbigFragment
+        , TopNavigationBar tnbTraditionbig
     ) {
         super(bindingComponent, root_, localFieldCount);
         this.llHomepagefragmentBar = llHomepagefragmentBar;
@@ -30,25 +40,25 @@ public abstract class ActivityTraditionBigBinding extends android.databinding.Vi
         this.tnbTraditionbig = tnbTraditionbig;
     }
     @NonNull
-    public static ActivityTraditionBigBinding inflate(@NonNull android.view.LayoutInflater inflater, @Nullable android.view.ViewGroup root, boolean attachToRoot) {
-        return inflate(inflater, root, attachToRoot, android.databinding.DataBindingUtil.getDefaultComponent());
+    public static ActivityTraditionBigBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
     @NonNull
-    public static ActivityTraditionBigBinding inflate(@NonNull android.view.LayoutInflater inflater, @Nullable android.view.ViewGroup root, boolean attachToRoot, @Nullable android.databinding.DataBindingComponent bindingComponent) {
-        return (ActivityTraditionBigBinding)android.databinding.DataBindingUtil.<ActivityTraditionBigBinding>inflate(inflater, com.welnero.fenrunyun.R.layout.activity_tradition_big, root, attachToRoot, bindingComponent);
+    public static ActivityTraditionBigBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable DataBindingComponent bindingComponent) {
+        return (ActivityTraditionBigBinding)DataBindingUtil.<ActivityTraditionBigBinding>inflate(inflater, R.layout.activity_tradition_big, root, attachToRoot, bindingComponent);
     }
     @NonNull
-    public static ActivityTraditionBigBinding inflate(@NonNull android.view.LayoutInflater inflater) {
-        return inflate(inflater, android.databinding.DataBindingUtil.getDefaultComponent());
+    public static ActivityTraditionBigBinding inflate(@NonNull LayoutInflater inflater) {
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
     }
     @NonNull
-    public static ActivityTraditionBigBinding inflate(@NonNull android.view.LayoutInflater inflater, @Nullable android.databinding.DataBindingComponent bindingComponent) {
-        return (ActivityTraditionBigBinding)android.databinding.DataBindingUtil.<ActivityTraditionBigBinding>inflate(inflater, com.welnero.fenrunyun.R.layout.activity_tradition_big, null, false, bindingComponent);
+    public static ActivityTraditionBigBinding inflate(@NonNull LayoutInflater inflater, @Nullable DataBindingComponent bindingComponent) {
+        return (ActivityTraditionBigBinding)DataBindingUtil.<ActivityTraditionBigBinding>inflate(inflater, R.layout.activity_tradition_big, null, false, bindingComponent);
     }
-    public static ActivityTraditionBigBinding bind(@NonNull android.view.View view) {
-        return bind(view, android.databinding.DataBindingUtil.getDefaultComponent());
+    public static ActivityTraditionBigBinding bind(@NonNull View view) {
+        return bind(view, DataBindingUtil.getDefaultComponent());
     }
-    public static ActivityTraditionBigBinding bind(@NonNull android.view.View view, @Nullable android.databinding.DataBindingComponent bindingComponent) {
-        return (ActivityTraditionBigBinding)bind(bindingComponent, view, com.welnero.fenrunyun.R.layout.activity_tradition_big);
+    public static ActivityTraditionBigBinding bind(@NonNull View view, @Nullable DataBindingComponent bindingComponent) {
+        return (ActivityTraditionBigBinding)bind(bindingComponent, view, R.layout.activity_tradition_big);
     }
 }

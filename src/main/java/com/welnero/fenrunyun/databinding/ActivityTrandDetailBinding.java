@@ -1,51 +1,61 @@
 package com.welnero.fenrunyun.databinding;
 
+import android.databinding.DataBindingComponent;
+import android.databinding.DataBindingUtil;
+import android.databinding.ViewDataBinding;
 import android.support.annotation.NonNull;
 import android.support.annotation.Nullable;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+import com.welnero.fenrunyun.R;
+import com.welnero.fenrunyun.view.widget.TopNavigationBar;
 
 /**
  * View holder for R.layout.activity_trand_detail: one field per id'd view the app uses.
  */
-public abstract class ActivityTrandDetailBinding extends android.databinding.ViewDataBinding {
+public abstract class ActivityTrandDetailBinding extends ViewDataBinding {
 
     @NonNull
-    public final android.widget.LinearLayout llHomepagefragmentBar;
+    public final LinearLayout llHomepagefragmentBar;
     @NonNull
-    public final android.widget.LinearLayout llHomepagefragmentBarwhilt;
+    public final LinearLayout llHomepagefragmentBarwhilt;
     @NonNull
-    public final com.welnero.fenrunyun.view.widget.TopNavigationBar tnbTranddetail;
+    public final TopNavigationBar tnbTranddetail;
     @NonNull
-    public final android.widget.TextView tvTranddetailAgentname;
+    public final TextView tvTranddetailAgentname;
     @NonNull
-    public final android.widget.TextView tvTranddetailCardtype;
+    public final TextView tvTranddetailCardtype;
     @NonNull
-    public final android.widget.TextView tvTranddetailIdcard;
+    public final TextView tvTranddetailIdcard;
     @NonNull
-    public final android.widget.TextView tvTranddetailIdtype;
+    public final TextView tvTranddetailIdtype;
     @NonNull
-    public final android.widget.TextView tvTranddetailMachinetype;
+    public final TextView tvTranddetailMachinetype;
     @NonNull
-    public final android.widget.TextView tvTranddetailMoney;
+    public final TextView tvTranddetailMoney;
     @NonNull
-    public final android.widget.TextView tvTranddetailName;
+    public final TextView tvTranddetailName;
     @NonNull
-    public final android.widget.TextView tvTranddetailServicechange;
+    public final TextView tvTranddetailServicechange;
     @NonNull
-    public final android.widget.TextView tvTranddetailTrandtime;
+    public final TextView tvTranddetailTrandtime;
 
-    protected ActivityTrandDetailBinding(android.databinding.DataBindingComponent bindingComponent, android.view.View root_, int localFieldCount
-        , android.widget.LinearLayout llHomepagefragmentBar
-        , android.widget.LinearLayout llHomepagefragmentBarwhilt
-        , com.welnero.fenrunyun.view.widget.TopNavigationBar tnbTranddetail
-        , android.widget.TextView tvTranddetailAgentname
-        , android.widget.TextView tvTranddetailCardtype
-        , android.widget.TextView tvTranddetailIdcard
-        , android.widget.TextView tvTranddetailIdtype
-        , android.widget.TextView tvTranddetailMachinetype
-        , android.widget.TextView tvTranddetailMoney
-        , android.widget.TextView tvTranddetailName
-        , android.widget.TextView tvTranddetailServicechange
-        , android.widget.TextView tvTranddetailTrandtime
+    protected ActivityTrandDetailBinding(DataBindingComponent bindingComponent, View root_, int localFieldCount
+        , LinearLayout llHomepagefragmentBar
+        , LinearLayout llHomepagefragmentBarwhilt
+        , TopNavigationBar tnbTranddetail
+        , TextView tvTranddetailAgentname
+        , TextView tvTranddetailCardtype
+        , TextView tvTranddetailIdcard
+        , TextView tvTranddetailIdtype
+        , TextView tvTranddetailMachinetype
+        , TextView tvTranddetailMoney
+        , TextView tvTranddetailName
+        , TextView tvTranddetailServicechange
+        , TextView tvTranddetailTrandtime
     ) {
         super(bindingComponent, root_, localFieldCount);
         this.llHomepagefragmentBar = llHomepagefragmentBar;
@@ -62,25 +72,25 @@ public abstract class ActivityTrandDetailBinding extends android.databinding.Vie
         this.tvTranddetailTrandtime = tvTranddetailTrandtime;
     }
     @NonNull
-    public static ActivityTrandDetailBinding inflate(@NonNull android.view.LayoutInflater inflater, @Nullable android.view.ViewGroup root, boolean attachToRoot) {
-        return inflate(inflater, root, attachToRoot, android.databinding.DataBindingUtil.getDefaultComponent());
+    public static ActivityTrandDetailBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
     @NonNull
-    public static ActivityTrandDetailBinding inflate(@NonNull android.view.LayoutInflater inflater, @Nullable android.view.ViewGroup root, boolean attachToRoot, @Nullable android.databinding.DataBindingComponent bindingComponent) {
-        return (ActivityTrandDetailBinding)android.databinding.DataBindingUtil.<ActivityTrandDetailBinding>inflate(inflater, com.welnero.fenrunyun.R.layout.activity_trand_detail, root, attachToRoot, bindingComponent);
+    public static ActivityTrandDetailBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable DataBindingComponent bindingComponent) {
+        return (ActivityTrandDetailBinding)DataBindingUtil.<ActivityTrandDetailBinding>inflate(inflater, R.layout.activity_trand_detail, root, attachToRoot, bindingComponent);
     }
     @NonNull
-    public static ActivityTrandDetailBinding inflate(@NonNull android.view.LayoutInflater inflater) {
-        return inflate(inflater, android.databinding.DataBindingUtil.getDefaultComponent());
+    public static ActivityTrandDetailBinding inflate(@NonNull LayoutInflater inflater) {
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
     }
     @NonNull
-    public static ActivityTrandDetailBinding inflate(@NonNull android.view.LayoutInflater inflater, @Nullable android.databinding.DataBindingComponent bindingComponent) {
-        return (ActivityTrandDetailBinding)android.databinding.DataBindingUtil.<ActivityTrandDetailBinding>inflate(inflater, com.welnero.fenrunyun.R.layout.activity_trand_detail, null, false, bindingComponent);
+    public static ActivityTrandDetailBinding inflate(@NonNull LayoutInflater inflater, @Nullable DataBindingComponent bindingComponent) {
+        return (ActivityTrandDetailBinding)DataBindingUtil.<ActivityTrandDetailBinding>inflate(inflater, R.layout.activity_trand_detail, null, false, bindingComponent);
     }
-    public static ActivityTrandDetailBinding bind(@NonNull android.view.View view) {
-        return bind(view, android.databinding.DataBindingUtil.getDefaultComponent());
+    public static ActivityTrandDetailBinding bind(@NonNull View view) {
+        return bind(view, DataBindingUtil.getDefaultComponent());
     }
-    public static ActivityTrandDetailBinding bind(@NonNull android.view.View view, @Nullable android.databinding.DataBindingComponent bindingComponent) {
-        return (ActivityTrandDetailBinding)bind(bindingComponent, view, com.welnero.fenrunyun.R.layout.activity_trand_detail);
+    public static ActivityTrandDetailBinding bind(@NonNull View view, @Nullable DataBindingComponent bindingComponent) {
+        return (ActivityTrandDetailBinding)bind(bindingComponent, view, R.layout.activity_trand_detail);
     }
 }

@@ -1,8 +1,15 @@
 package com.welnero.fenrunyun.databinding;
 
+import android.databinding.DataBindingComponent;
+import android.databinding.ViewDataBinding;
 import android.support.annotation.NonNull;
 import android.support.annotation.Nullable;
+import android.util.SparseIntArray;
 import android.view.View;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+import com.welnero.fenrunyun.R;
+import com.welnero.fenrunyun.view.widget.TopNavigationBar;
 
 /**
  * Binds activity_trand_detail; it has no variables, so only views are looked up.
@@ -10,50 +17,50 @@ import android.view.View;
 public class ActivityTrandDetailBindingImpl extends ActivityTrandDetailBinding  {
 
     @Nullable
-    private static final android.databinding.ViewDataBinding.IncludedLayouts sIncludes;
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
     @Nullable
-    private static final android.util.SparseIntArray sViewsWithIds;
+    private static final SparseIntArray sViewsWithIds;
     static {
         sIncludes = null;
-        sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(com.welnero.fenrunyun.R.id.ll_homepagefragment_bar, 1);
-        sViewsWithIds.put(com.welnero.fenrunyun.R.id.ll_homepagefragment_barwhilt, 2);
-        sViewsWithIds.put(com.welnero.fenrunyun.R.id.tnb_tranddetail, 3);
-        sViewsWithIds.put(com.welnero.fenrunyun.R.id.tv_tranddetail_agentname, 4);
-        sViewsWithIds.put(com.welnero.fenrunyun.R.id.tv_tranddetail_cardtype, 5);
-        sViewsWithIds.put(com.welnero.fenrunyun.R.id.tv_tranddetail_idcard, 6);
-        sViewsWithIds.put(com.welnero.fenrunyun.R.id.tv_tranddetail_idtype, 7);
-        sViewsWithIds.put(com.welnero.fenrunyun.R.id.tv_tranddetail_machinetype, 8);
-        sViewsWithIds.put(com.welnero.fenrunyun.R.id.tv_tranddetail_money, 9);
-        sViewsWithIds.put(com.welnero.fenrunyun.R.id.tv_tranddetail_name, 10);
-        sViewsWithIds.put(com.welnero.fenrunyun.R.id.tv_tranddetail_servicechange, 11);
-        sViewsWithIds.put(com.welnero.fenrunyun.R.id.tv_tranddetail_trandtime, 12);
+        sViewsWithIds = new SparseIntArray();
+        sViewsWithIds.put(R.id.ll_homepagefragment_bar, 1);
+        sViewsWithIds.put(R.id.ll_homepagefragment_barwhilt, 2);
+        sViewsWithIds.put(R.id.tnb_tranddetail, 3);
+        sViewsWithIds.put(R.id.tv_tranddetail_agentname, 4);
+        sViewsWithIds.put(R.id.tv_tranddetail_cardtype, 5);
+        sViewsWithIds.put(R.id.tv_tranddetail_idcard, 6);
+        sViewsWithIds.put(R.id.tv_tranddetail_idtype, 7);
+        sViewsWithIds.put(R.id.tv_tranddetail_machinetype, 8);
+        sViewsWithIds.put(R.id.tv_tranddetail_money, 9);
+        sViewsWithIds.put(R.id.tv_tranddetail_name, 10);
+        sViewsWithIds.put(R.id.tv_tranddetail_servicechange, 11);
+        sViewsWithIds.put(R.id.tv_tranddetail_trandtime, 12);
     }
     // views
     @NonNull
-    private final android.widget.LinearLayout mboundView0;
+    private final LinearLayout mboundView0;
     // dirty flag
     private long mDirtyFlags = 0xffffffffffffffffL;
 
-    public ActivityTrandDetailBindingImpl(@Nullable android.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
+    public ActivityTrandDetailBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 13, sIncludes, sViewsWithIds));
     }
-    private ActivityTrandDetailBindingImpl(android.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    private ActivityTrandDetailBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
-            , (android.widget.LinearLayout) bindings[1]
-            , (android.widget.LinearLayout) bindings[2]
-            , (com.welnero.fenrunyun.view.widget.TopNavigationBar) bindings[3]
-            , (android.widget.TextView) bindings[4]
-            , (android.widget.TextView) bindings[5]
-            , (android.widget.TextView) bindings[6]
-            , (android.widget.TextView) bindings[7]
-            , (android.widget.TextView) bindings[8]
-            , (android.widget.TextView) bindings[9]
-            , (android.widget.TextView) bindings[10]
-            , (android.widget.TextView) bindings[11]
-            , (android.widget.TextView) bindings[12]
+            , (LinearLayout) bindings[1]
+            , (LinearLayout) bindings[2]
+            , (TopNavigationBar) bindings[3]
+            , (TextView) bindings[4]
+            , (TextView) bindings[5]
+            , (TextView) bindings[6]
+            , (TextView) bindings[7]
+            , (TextView) bindings[8]
+            , (TextView) bindings[9]
+            , (TextView) bindings[10]
+            , (TextView) bindings[11]
+            , (TextView) bindings[12]
             );
-        this.mboundView0 = (android.widget.LinearLayout) bindings[0];
+        this.mboundView0 = (LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
         setRootTag(root);
         invalidateAll();

@@ -1,33 +1,44 @@
 package com.welnero.fenrunyun.databinding;
 
+import android.databinding.DataBindingComponent;
+import android.databinding.DataBindingUtil;
+import android.databinding.ViewDataBinding;
 import android.support.annotation.NonNull;
 import android.support.annotation.Nullable;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+import com.welnero.fenrunyun.R;
+import com.welnero.fenrunyun.view.widget.RefreshListView;
 
 /**
  * View holder for R.layout.activity_trand_record_activtiy: one field per id'd view the app uses.
  */
-public abstract class ActivityTrandRecordActivtiyBinding extends android.databinding.ViewDataBinding {
+public abstract class ActivityTrandRecordActivtiyBinding extends ViewDataBinding {
 
     @NonNull
-    public final android.widget.ImageView ivTrandrecordBack;
+    public final ImageView ivTrandrecordBack;
     @NonNull
-    public final android.widget.ImageView ivTrandrecordSearch;
+    public final ImageView ivTrandrecordSearch;
     @NonNull
-    public final android.widget.LinearLayout llHomepagefragmentBar;
+    public final LinearLayout llHomepagefragmentBar;
     @NonNull
-    public final android.widget.LinearLayout llHomepagefragmentBarwhilt;
+    public final LinearLayout llHomepagefragmentBarwhilt;
     @NonNull
-    public final com.welnero.fenrunyun.view.widget.RefreshListView rlvTrandrecord;
+    public final RefreshListView rlvTrandrecord;
     @NonNull
-    public final android.widget.TextView tvTrandrecordTitle;
+    public final TextView tvTrandrecordTitle;
 
-    protected ActivityTrandRecordActivtiyBinding(android.databinding.DataBindingComponent bindingComponent, android.view.View root_, int localFieldCount
-        , android.widget.ImageView ivTrandrecordBack
-        , android.widget.ImageView ivTrandrecordSearch
-        , android.widget.LinearLayout llHomepagefragmentBar
-        , android.widget.LinearLayout llHomepagefragmentBarwhilt
-        , com.welnero.fenrunyun.view.widget.RefreshListView rlvTrandrecord
-        , android.widget.TextView tvTrandrecordTitle
+    protected ActivityTrandRecordActivtiyBinding(DataBindingComponent bindingComponent, View root_, int localFieldCount
+        , ImageView ivTrandrecordBack
+        , ImageView ivTrandrecordSearch
+        , LinearLayout llHomepagefragmentBar
+        , LinearLayout llHomepagefragmentBarwhilt
+        , RefreshListView rlvTrandrecord
+        , TextView tvTrandrecordTitle
     ) {
         super(bindingComponent, root_, localFieldCount);
         this.ivTrandrecordBack = ivTrandrecordBack;
@@ -38,25 +49,25 @@ public abstract class ActivityTrandRecordActivtiyBinding extends android.databin
         this.tvTrandrecordTitle = tvTrandrecordTitle;
     }
     @NonNull
-    public static ActivityTrandRecordActivtiyBinding inflate(@NonNull android.view.LayoutInflater inflater, @Nullable android.view.ViewGroup root, boolean attachToRoot) {
-        return inflate(inflater, root, attachToRoot, android.databinding.DataBindingUtil.getDefaultComponent());
+    public static ActivityTrandRecordActivtiyBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
     @NonNull
-    public static ActivityTrandRecordActivtiyBinding inflate(@NonNull android.view.LayoutInflater inflater, @Nullable android.view.ViewGroup root, boolean attachToRoot, @Nullable android.databinding.DataBindingComponent bindingComponent) {
-        return (ActivityTrandRecordActivtiyBinding)android.databinding.DataBindingUtil.<ActivityTrandRecordActivtiyBinding>inflate(inflater, com.welnero.fenrunyun.R.layout.activity_trand_record_activtiy, root, attachToRoot, bindingComponent);
+    public static ActivityTrandRecordActivtiyBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable DataBindingComponent bindingComponent) {
+        return (ActivityTrandRecordActivtiyBinding)DataBindingUtil.<ActivityTrandRecordActivtiyBinding>inflate(inflater, R.layout.activity_trand_record_activtiy, root, attachToRoot, bindingComponent);
     }
     @NonNull
-    public static ActivityTrandRecordActivtiyBinding inflate(@NonNull android.view.LayoutInflater inflater) {
-        return inflate(inflater, android.databinding.DataBindingUtil.getDefaultComponent());
+    public static ActivityTrandRecordActivtiyBinding inflate(@NonNull LayoutInflater inflater) {
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
     }
     @NonNull
-    public static ActivityTrandRecordActivtiyBinding inflate(@NonNull android.view.LayoutInflater inflater, @Nullable android.databinding.DataBindingComponent bindingComponent) {
-        return (ActivityTrandRecordActivtiyBinding)android.databinding.DataBindingUtil.<ActivityTrandRecordActivtiyBinding>inflate(inflater, com.welnero.fenrunyun.R.layout.activity_trand_record_activtiy, null, false, bindingComponent);
+    public static ActivityTrandRecordActivtiyBinding inflate(@NonNull LayoutInflater inflater, @Nullable DataBindingComponent bindingComponent) {
+        return (ActivityTrandRecordActivtiyBinding)DataBindingUtil.<ActivityTrandRecordActivtiyBinding>inflate(inflater, R.layout.activity_trand_record_activtiy, null, false, bindingComponent);
     }
-    public static ActivityTrandRecordActivtiyBinding bind(@NonNull android.view.View view) {
-        return bind(view, android.databinding.DataBindingUtil.getDefaultComponent());
+    public static ActivityTrandRecordActivtiyBinding bind(@NonNull View view) {
+        return bind(view, DataBindingUtil.getDefaultComponent());
     }
-    public static ActivityTrandRecordActivtiyBinding bind(@NonNull android.view.View view, @Nullable android.databinding.DataBindingComponent bindingComponent) {
-        return (ActivityTrandRecordActivtiyBinding)bind(bindingComponent, view, com.welnero.fenrunyun.R.layout.activity_trand_record_activtiy);
+    public static ActivityTrandRecordActivtiyBinding bind(@NonNull View view, @Nullable DataBindingComponent bindingComponent) {
+        return (ActivityTrandRecordActivtiyBinding)bind(bindingComponent, view, R.layout.activity_trand_record_activtiy);
     }
 }

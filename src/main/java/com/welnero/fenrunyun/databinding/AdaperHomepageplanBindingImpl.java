@@ -1,8 +1,14 @@
 package com.welnero.fenrunyun.databinding;
 
+import android.databinding.DataBindingComponent;
+import android.databinding.ViewDataBinding;
 import android.support.annotation.NonNull;
 import android.support.annotation.Nullable;
+import android.util.SparseIntArray;
 import android.view.View;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+import com.welnero.fenrunyun.R;
 
 /**
  * Binds adaper_homepageplan; it has no variables, so only views are looked up.
@@ -10,36 +16,36 @@ import android.view.View;
 public class AdaperHomepageplanBindingImpl extends AdaperHomepageplanBinding  {
 
     @Nullable
-    private static final android.databinding.ViewDataBinding.IncludedLayouts sIncludes;
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
     @Nullable
-    private static final android.util.SparseIntArray sViewsWithIds;
+    private static final SparseIntArray sViewsWithIds;
     static {
         sIncludes = null;
-        sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(com.welnero.fenrunyun.R.id.tv_homepageplan_change, 1);
-        sViewsWithIds.put(com.welnero.fenrunyun.R.id.tv_homepageplan_change2, 2);
-        sViewsWithIds.put(com.welnero.fenrunyun.R.id.tv_homepageplan_name, 3);
-        sViewsWithIds.put(com.welnero.fenrunyun.R.id.tv_homepageplan_phone, 4);
-        sViewsWithIds.put(com.welnero.fenrunyun.R.id.tv_homepageplan_time, 5);
+        sViewsWithIds = new SparseIntArray();
+        sViewsWithIds.put(R.id.tv_homepageplan_change, 1);
+        sViewsWithIds.put(R.id.tv_homepageplan_change2, 2);
+        sViewsWithIds.put(R.id.tv_homepageplan_name, 3);
+        sViewsWithIds.put(R.id.tv_homepageplan_phone, 4);
+        sViewsWithIds.put(R.id.tv_homepageplan_time, 5);
     }
     // views
     @NonNull
-    private final android.widget.LinearLayout mboundView0;
+    private final LinearLayout mboundView0;
     // dirty flag
     private long mDirtyFlags = 0xffffffffffffffffL;
 
-    public AdaperHomepageplanBindingImpl(@Nullable android.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
+    public AdaperHomepageplanBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
     }
-    private AdaperHomepageplanBindingImpl(android.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    private AdaperHomepageplanBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
-            , (android.widget.TextView) bindings[1]
-            , (android.widget.TextView) bindings[2]
-            , (android.widget.TextView) bindings[3]
-            , (android.widget.TextView) bindings[4]
-            , (android.widget.TextView) bindings[5]
+            , (TextView) bindings[1]
+            , (TextView) bindings[2]
+            , (TextView) bindings[3]
+            , (TextView) bindings[4]
+            , (TextView) bindings[5]
             );
-        this.mboundView0 = (android.widget.LinearLayout) bindings[0];
+        this.mboundView0 = (LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
         setRootTag(root);
         invalidateAll();

@@ -1,33 +1,42 @@
 package com.welnero.fenrunyun.databinding;
 
+import android.databinding.DataBindingComponent;
+import android.databinding.DataBindingUtil;
+import android.databinding.ViewDataBinding;
 import android.support.annotation.NonNull;
 import android.support.annotation.Nullable;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+import com.welnero.fenrunyun.R;
 
 /**
  * View holder for R.layout.adapter_activate_child: one field per id'd view the app uses.
  */
-public abstract class AdapterActivateChildBinding extends android.databinding.ViewDataBinding {
+public abstract class AdapterActivateChildBinding extends ViewDataBinding {
 
     @NonNull
-    public final android.widget.LinearLayout llActivityShow;
+    public final LinearLayout llActivityShow;
     @NonNull
-    public final android.widget.TextView tvActivateActiveCount;
+    public final TextView tvActivateActiveCount;
     @NonNull
-    public final android.widget.TextView tvActivateActiveCount1;
+    public final TextView tvActivateActiveCount1;
     @NonNull
-    public final android.widget.TextView tvActivateCompanyName;
+    public final TextView tvActivateCompanyName;
     @NonNull
-    public final android.widget.TextView tvActivateProductName;
+    public final TextView tvActivateProductName;
     @NonNull
-    public final android.view.View vActivityShow;
+    public final View vActivityShow;
 
-    protected AdapterActivateChildBinding(android.databinding.DataBindingComponent bindingComponent, android.view.View root_, int localFieldCount
-        , android.widget.LinearLayout llActivityShow
-        , android.widget.TextView tvActivateActiveCount
-        , android.widget.TextView tvActivateActiveCount1
-        , android.widget.TextView tvActivateCompanyName
-        , android.widget.TextView tvActivateProductName
-        , android.view.View vActivityShow
+    protected AdapterActivateChildBinding(DataBindingComponent bindingComponent, View root_, int localFieldCount
+        , LinearLayout llActivityShow
+        , TextView tvActivateActiveCount
+        , TextView tvActivateActiveCount1
+        , TextView tvActivateCompanyName
+        , TextView tvActivateProductName
+        , View vActivityShow
     ) {
         super(bindingComponent, root_, localFieldCount);
         this.llActivityShow = llActivityShow;
@@ -38,25 +47,25 @@ public abstract class AdapterActivateChildBinding extends android.databinding.Vi
         this.vActivityShow = vActivityShow;
     }
     @NonNull
-    public static AdapterActivateChildBinding inflate(@NonNull android.view.LayoutInflater inflater, @Nullable android.view.ViewGroup root, boolean attachToRoot) {
-        return inflate(inflater, root, attachToRoot, android.databinding.DataBindingUtil.getDefaultComponent());
+    public static AdapterActivateChildBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
     @NonNull
-    public static AdapterActivateChildBinding inflate(@NonNull android.view.LayoutInflater inflater, @Nullable android.view.ViewGroup root, boolean attachToRoot, @Nullable android.databinding.DataBindingComponent bindingComponent) {
-        return (AdapterActivateChildBinding)android.databinding.DataBindingUtil.<AdapterActivateChildBinding>inflate(inflater, com.welnero.fenrunyun.R.layout.adapter_activate_child, root, attachToRoot, bindingComponent);
+    public static AdapterActivateChildBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable DataBindingComponent bindingComponent) {
+        return (AdapterActivateChildBinding)DataBindingUtil.<AdapterActivateChildBinding>inflate(inflater, R.layout.adapter_activate_child, root, attachToRoot, bindingComponent);
     }
     @NonNull
-    public static AdapterActivateChildBinding inflate(@NonNull android.view.LayoutInflater inflater) {
-        return inflate(inflater, android.databinding.DataBindingUtil.getDefaultComponent());
+    public static AdapterActivateChildBinding inflate(@NonNull LayoutInflater inflater) {
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
     }
     @NonNull
-    public static AdapterActivateChildBinding inflate(@NonNull android.view.LayoutInflater inflater, @Nullable android.databinding.DataBindingComponent bindingComponent) {
-        return (AdapterActivateChildBinding)android.databinding.DataBindingUtil.<AdapterActivateChildBinding>inflate(inflater, com.welnero.fenrunyun.R.layout.adapter_activate_child, null, false, bindingComponent);
+    public static AdapterActivateChildBinding inflate(@NonNull LayoutInflater inflater, @Nullable DataBindingComponent bindingComponent) {
+        return (AdapterActivateChildBinding)DataBindingUtil.<AdapterActivateChildBinding>inflate(inflater, R.layout.adapter_activate_child, null, false, bindingComponent);
     }
-    public static AdapterActivateChildBinding bind(@NonNull android.view.View view) {
-        return bind(view, android.databinding.DataBindingUtil.getDefaultComponent());
+    public static AdapterActivateChildBinding bind(@NonNull View view) {
+        return bind(view, DataBindingUtil.getDefaultComponent());
     }
-    public static AdapterActivateChildBinding bind(@NonNull android.view.View view, @Nullable android.databinding.DataBindingComponent bindingComponent) {
-        return (AdapterActivateChildBinding)bind(bindingComponent, view, com.welnero.fenrunyun.R.layout.adapter_activate_child);
+    public static AdapterActivateChildBinding bind(@NonNull View view, @Nullable DataBindingComponent bindingComponent) {
+        return (AdapterActivateChildBinding)bind(bindingComponent, view, R.layout.adapter_activate_child);
     }
 }

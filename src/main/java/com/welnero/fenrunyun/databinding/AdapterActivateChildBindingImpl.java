@@ -1,8 +1,14 @@
 package com.welnero.fenrunyun.databinding;
 
+import android.databinding.DataBindingComponent;
+import android.databinding.ViewDataBinding;
 import android.support.annotation.NonNull;
 import android.support.annotation.Nullable;
+import android.util.SparseIntArray;
 import android.view.View;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+import com.welnero.fenrunyun.R;
 
 /**
  * Binds adapter_activate_child; it has no variables, so only views are looked up.
@@ -10,38 +16,38 @@ import android.view.View;
 public class AdapterActivateChildBindingImpl extends AdapterActivateChildBinding  {
 
     @Nullable
-    private static final android.databinding.ViewDataBinding.IncludedLayouts sIncludes;
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
     @Nullable
-    private static final android.util.SparseIntArray sViewsWithIds;
+    private static final SparseIntArray sViewsWithIds;
     static {
         sIncludes = null;
-        sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(com.welnero.fenrunyun.R.id.ll_activity_show, 1);
-        sViewsWithIds.put(com.welnero.fenrunyun.R.id.tv_activate_active_count, 2);
-        sViewsWithIds.put(com.welnero.fenrunyun.R.id.tv_activate_active_count1, 3);
-        sViewsWithIds.put(com.welnero.fenrunyun.R.id.tv_activate_company_name, 4);
-        sViewsWithIds.put(com.welnero.fenrunyun.R.id.tv_activate_product_name, 5);
-        sViewsWithIds.put(com.welnero.fenrunyun.R.id.v_activity_show, 6);
+        sViewsWithIds = new SparseIntArray();
+        sViewsWithIds.put(R.id.ll_activity_show, 1);
+        sViewsWithIds.put(R.id.tv_activate_active_count, 2);
+        sViewsWithIds.put(R.id.tv_activate_active_count1, 3);
+        sViewsWithIds.put(R.id.tv_activate_company_name, 4);
+        sViewsWithIds.put(R.id.tv_activate_product_name, 5);
+        sViewsWithIds.put(R.id.v_activity_show, 6);
     }
     // views
     @NonNull
-    private final android.widget.LinearLayout mboundView0;
+    private final LinearLayout mboundView0;
     // dirty flag
     private long mDirtyFlags = 0xffffffffffffffffL;
 
-    public AdapterActivateChildBindingImpl(@Nullable android.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
+    public AdapterActivateChildBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 7, sIncludes, sViewsWithIds));
     }
-    private AdapterActivateChildBindingImpl(android.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    private AdapterActivateChildBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
-            , (android.widget.LinearLayout) bindings[1]
-            , (android.widget.TextView) bindings[2]
-            , (android.widget.TextView) bindings[3]
-            , (android.widget.TextView) bindings[4]
-            , (android.widget.TextView) bindings[5]
-            , (android.view.View) bindings[6]
+            , (LinearLayout) bindings[1]
+            , (TextView) bindings[2]
+            , (TextView) bindings[3]
+            , (TextView) bindings[4]
+            , (TextView) bindings[5]
+            , (View) bindings[6]
             );
-        this.mboundView0 = (android.widget.LinearLayout) bindings[0];
+        this.mboundView0 = (LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
         setRootTag(root);
         invalidateAll();

@@ -1,38 +1,45 @@
 package com.welnero.fenrunyun.databinding;
 
+import android.databinding.DataBindingComponent;
+import android.databinding.DataBindingUtil;
+import android.databinding.ViewDataBinding;
 import android.support.annotation.NonNull;
 import android.support.annotation.Nullable;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import com.welnero.fenrunyun.R;
 
 /**
  * View holder for R.layout.adapter_activate_detail: one field per id'd view the app uses.
  */
-public abstract class AdapterActivateDetailBinding extends android.databinding.ViewDataBinding {
+public abstract class AdapterActivateDetailBinding extends ViewDataBinding {
 
 
-    protected AdapterActivateDetailBinding(android.databinding.DataBindingComponent bindingComponent, android.view.View root_, int localFieldCount
+    protected AdapterActivateDetailBinding(DataBindingComponent bindingComponent, View root_, int localFieldCount
     ) {
         super(bindingComponent, root_, localFieldCount);
     }
     @NonNull
-    public static AdapterActivateDetailBinding inflate(@NonNull android.view.LayoutInflater inflater, @Nullable android.view.ViewGroup root, boolean attachToRoot) {
-        return inflate(inflater, root, attachToRoot, android.databinding.DataBindingUtil.getDefaultComponent());
+    public static AdapterActivateDetailBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
     @NonNull
-    public static AdapterActivateDetailBinding inflate(@NonNull android.view.LayoutInflater inflater, @Nullable android.view.ViewGroup root, boolean attachToRoot, @Nullable android.databinding.DataBindingComponent bindingComponent) {
-        return (AdapterActivateDetailBinding)android.databinding.DataBindingUtil.<AdapterActivateDetailBinding>inflate(inflater, com.welnero.fenrunyun.R.layout.adapter_activate_detail, root, attachToRoot, bindingComponent);
+    public static AdapterActivateDetailBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable DataBindingComponent bindingComponent) {
+        return (AdapterActivateDetailBinding)DataBindingUtil.<AdapterActivateDetailBinding>inflate(inflater, R.layout.adapter_activate_detail, root, attachToRoot, bindingComponent);
     }
     @NonNull
-    public static AdapterActivateDetailBinding inflate(@NonNull android.view.LayoutInflater inflater) {
-        return inflate(inflater, android.databinding.DataBindingUtil.getDefaultComponent());
+    public static AdapterActivateDetailBinding inflate(@NonNull LayoutInflater inflater) {
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
     }
     @NonNull
-    public static AdapterActivateDetailBinding inflate(@NonNull android.view.LayoutInflater inflater, @Nullable android.databinding.DataBindingComponent bindingComponent) {
-        return (AdapterActivateDetailBinding)android.databinding.DataBindingUtil.<AdapterActivateDetailBinding>inflate(inflater, com.welnero.fenrunyun.R.layout.adapter_activate_detail, null, false, bindingComponent);
+    public static AdapterActivateDetailBinding inflate(@NonNull LayoutInflater inflater, @Nullable DataBindingComponent bindingComponent) {
+        return (AdapterActivateDetailBinding)DataBindingUtil.<AdapterActivateDetailBinding>inflate(inflater, R.layout.adapter_activate_detail, null, false, bindingComponent);
     }
-    public static AdapterActivateDetailBinding bind(@NonNull android.view.View view) {
-        return bind(view, android.databinding.DataBindingUtil.getDefaultComponent());
+    public static AdapterActivateDetailBinding bind(@NonNull View view) {
+        return bind(view, DataBindingUtil.getDefaultComponent());
     }
-    public static AdapterActivateDetailBinding bind(@NonNull android.view.View view, @Nullable android.databinding.DataBindingComponent bindingComponent) {
-        return (AdapterActivateDetailBinding)bind(bindingComponent, view, com.welnero.fenrunyun.R.layout.adapter_activate_detail);
+    public static AdapterActivateDetailBinding bind(@NonNull View view, @Nullable DataBindingComponent bindingComponent) {
+        return (AdapterActivateDetailBinding)bind(bindingComponent, view, R.layout.adapter_activate_detail);
     }
 }

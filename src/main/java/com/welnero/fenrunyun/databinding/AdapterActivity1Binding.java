@@ -1,42 +1,50 @@
 package com.welnero.fenrunyun.databinding;
 
+import android.databinding.DataBindingComponent;
+import android.databinding.DataBindingUtil;
+import android.databinding.ViewDataBinding;
 import android.support.annotation.NonNull;
 import android.support.annotation.Nullable;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import com.welnero.fenrunyun.R;
 
 /**
  * View holder for R.layout.adapter_activity1: one field per id'd view the app uses.
  */
-public abstract class AdapterActivity1Binding extends android.databinding.ViewDataBinding {
+public abstract class AdapterActivity1Binding extends ViewDataBinding {
 
     @NonNull
-    public final android.widget.LinearLayout llAcivityAdapter1;
+    public final LinearLayout llAcivityAdapter1;
 
-    protected AdapterActivity1Binding(android.databinding.DataBindingComponent bindingComponent, android.view.View root_, int localFieldCount
-        , android.widget.LinearLayout llAcivityAdapter1
+    protected AdapterActivity1Binding(DataBindingComponent bindingComponent, View root_, int localFieldCount
+        , LinearLayout llAcivityAdapter1
     ) {
         super(bindingComponent, root_, localFieldCount);
         this.llAcivityAdapter1 = llAcivityAdapter1;
     }
     @NonNull
-    public static AdapterActivity1Binding inflate(@NonNull android.view.LayoutInflater inflater, @Nullable android.view.ViewGroup root, boolean attachToRoot) {
-        return inflate(inflater, root, attachToRoot, android.databinding.DataBindingUtil.getDefaultComponent());
+    public static AdapterActivity1Binding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
     @NonNull
-    public static AdapterActivity1Binding inflate(@NonNull android.view.LayoutInflater inflater, @Nullable android.view.ViewGroup root, boolean attachToRoot, @Nullable android.databinding.DataBindingComponent bindingComponent) {
-        return (AdapterActivity1Binding)android.databinding.DataBindingUtil.<AdapterActivity1Binding>inflate(inflater, com.welnero.fenrunyun.R.layout.adapter_activity1, root, attachToRoot, bindingComponent);
+    public static AdapterActivity1Binding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable DataBindingComponent bindingComponent) {
+        return (AdapterActivity1Binding)DataBindingUtil.<AdapterActivity1Binding>inflate(inflater, R.layout.adapter_activity1, root, attachToRoot, bindingComponent);
     }
     @NonNull
-    public static AdapterActivity1Binding inflate(@NonNull android.view.LayoutInflater inflater) {
-        return inflate(inflater, android.databinding.DataBindingUtil.getDefaultComponent());
+    public static AdapterActivity1Binding inflate(@NonNull LayoutInflater inflater) {
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
     }
     @NonNull
-    public static AdapterActivity1Binding inflate(@NonNull android.view.LayoutInflater inflater, @Nullable android.databinding.DataBindingComponent bindingComponent) {
-        return (AdapterActivity1Binding)android.databinding.DataBindingUtil.<AdapterActivity1Binding>inflate(inflater, com.welnero.fenrunyun.R.layout.adapter_activity1, null, false, bindingComponent);
+    public static AdapterActivity1Binding inflate(@NonNull LayoutInflater inflater, @Nullable DataBindingComponent bindingComponent) {
+        return (AdapterActivity1Binding)DataBindingUtil.<AdapterActivity1Binding>inflate(inflater, R.layout.adapter_activity1, null, false, bindingComponent);
     }
-    public static AdapterActivity1Binding bind(@NonNull android.view.View view) {
-        return bind(view, android.databinding.DataBindingUtil.getDefaultComponent());
+    public static AdapterActivity1Binding bind(@NonNull View view) {
+        return bind(view, DataBindingUtil.getDefaultComponent());
     }
-    public static AdapterActivity1Binding bind(@NonNull android.view.View view, @Nullable android.databinding.DataBindingComponent bindingComponent) {
-        return (AdapterActivity1Binding)bind(bindingComponent, view, com.welnero.fenrunyun.R.layout.adapter_activity1);
+    public static AdapterActivity1Binding bind(@NonNull View view, @Nullable DataBindingComponent bindingComponent) {
+        return (AdapterActivity1Binding)bind(bindingComponent, view, R.layout.adapter_activity1);
     }
 }

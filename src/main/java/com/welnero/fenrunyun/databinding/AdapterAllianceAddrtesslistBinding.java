@@ -1,27 +1,37 @@
 package com.welnero.fenrunyun.databinding;
 
+import android.databinding.DataBindingComponent;
+import android.databinding.DataBindingUtil;
+import android.databinding.ViewDataBinding;
 import android.support.annotation.NonNull;
 import android.support.annotation.Nullable;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.RelativeLayout;
+import android.widget.TextView;
+import com.welnero.fenrunyun.R;
+import com.welnero.fenrunyun.view.widget.CircleImageView;
 
 /**
  * View holder for R.layout.adapter_alliance_addrtesslist: one field per id'd view the app uses.
  */
-public abstract class AdapterAllianceAddrtesslistBinding extends android.databinding.ViewDataBinding {
+public abstract class AdapterAllianceAddrtesslistBinding extends ViewDataBinding {
 
     @NonNull
-    public final com.welnero.fenrunyun.view.widget.CircleImageView civAlliancelistHead;
+    public final CircleImageView civAlliancelistHead;
     @NonNull
-    public final android.widget.RelativeLayout rlAlliancelistCall;
+    public final RelativeLayout rlAlliancelistCall;
     @NonNull
-    public final android.widget.TextView tvAlliancelistName;
+    public final TextView tvAlliancelistName;
     @NonNull
-    public final android.widget.TextView tvAlliancelistSubTotal;
+    public final TextView tvAlliancelistSubTotal;
 
-    protected AdapterAllianceAddrtesslistBinding(android.databinding.DataBindingComponent bindingComponent, android.view.View root_, int localFieldCount
-        , com.welnero.fenrunyun.view.widget.CircleImageView civAlliancelistHead
-        , android.widget.RelativeLayout rlAlliancelistCall
-        , android.widget.TextView tvAlliancelistName
-        , android.widget.TextView tvAlliancelistSubTotal
+    protected AdapterAllianceAddrtesslistBinding(DataBindingComponent bindingComponent, View root_, int localFieldCount
+        , CircleImageView civAlliancelistHead
+        , RelativeLayout rlAlliancelistCall
+        , TextView tvAlliancelistName
+        , TextView tvAlliancelistSubTotal
     ) {
         super(bindingComponent, root_, localFieldCount);
         this.civAlliancelistHead = civAlliancelistHead;
@@ -30,25 +40,25 @@ public abstract class AdapterAllianceAddrtesslistBinding extends android.databin
         this.tvAlliancelistSubTotal = tvAlliancelistSubTotal;
     }
     @NonNull
-    public static AdapterAllianceAddrtesslistBinding inflate(@NonNull android.view.LayoutInflater inflater, @Nullable android.view.ViewGroup root, boolean attachToRoot) {
-        return inflate(inflater, root, attachToRoot, android.databinding.DataBindingUtil.getDefaultComponent());
+    public static AdapterAllianceAddrtesslistBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
     @NonNull
-    public static AdapterAllianceAddrtesslistBinding inflate(@NonNull android.view.LayoutInflater inflater, @Nullable android.view.ViewGroup root, boolean attachToRoot, @Nullable android.databinding.DataBindingComponent bindingComponent) {
-        return (AdapterAllianceAddrtesslistBinding)android.databinding.DataBindingUtil.<AdapterAllianceAddrtesslistBinding>inflate(inflater, com.welnero.fenrunyun.R.layout.adapter_alliance_addrtesslist, root, attachToRoot, bindingComponent);
+    public static AdapterAllianceAddrtesslistBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable DataBindingComponent bindingComponent) {
+        return (AdapterAllianceAddrtesslistBinding)DataBindingUtil.<AdapterAllianceAddrtesslistBinding>inflate(inflater, R.layout.adapter_alliance_addrtesslist, root, attachToRoot, bindingComponent);
     }
     @NonNull
-    public static AdapterAllianceAddrtesslistBinding inflate(@NonNull android.view.LayoutInflater inflater) {
-        return inflate(inflater, android.databinding.DataBindingUtil.getDefaultComponent());
+    public static AdapterAllianceAddrtesslistBinding inflate(@NonNull LayoutInflater inflater) {
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
     }
     @NonNull
-    public static AdapterAllianceAddrtesslistBinding inflate(@NonNull android.view.LayoutInflater inflater, @Nullable android.databinding.DataBindingComponent bindingComponent) {
-        return (AdapterAllianceAddrtesslistBinding)android.databinding.DataBindingUtil.<AdapterAllianceAddrtesslistBinding>inflate(inflater, com.welnero.fenrunyun.R.layout.adapter_alliance_addrtesslist, null, false, bindingComponent);
+    public static AdapterAllianceAddrtesslistBinding inflate(@NonNull LayoutInflater inflater, @Nullable DataBindingComponent bindingComponent) {
+        return (AdapterAllianceAddrtesslistBinding)DataBindingUtil.<AdapterAllianceAddrtesslistBinding>inflate(inflater, R.layout.adapter_alliance_addrtesslist, null, false, bindingComponent);
     }
-    public static AdapterAllianceAddrtesslistBinding bind(@NonNull android.view.View view) {
-        return bind(view, android.databinding.DataBindingUtil.getDefaultComponent());
+    public static AdapterAllianceAddrtesslistBinding bind(@NonNull View view) {
+        return bind(view, DataBindingUtil.getDefaultComponent());
     }
-    public static AdapterAllianceAddrtesslistBinding bind(@NonNull android.view.View view, @Nullable android.databinding.DataBindingComponent bindingComponent) {
-        return (AdapterAllianceAddrtesslistBinding)bind(bindingComponent, view, com.welnero.fenrunyun.R.layout.adapter_alliance_addrtesslist);
+    public static AdapterAllianceAddrtesslistBinding bind(@NonNull View view, @Nullable DataBindingComponent bindingComponent) {
+        return (AdapterAllianceAddrtesslistBinding)bind(bindingComponent, view, R.layout.adapter_alliance_addrtesslist);
     }
 }

@@ -1,8 +1,16 @@
 package com.welnero.fenrunyun.databinding;
 
+import android.databinding.DataBindingComponent;
+import android.databinding.ViewDataBinding;
 import android.support.annotation.NonNull;
 import android.support.annotation.Nullable;
+import android.util.SparseIntArray;
 import android.view.View;
+import android.widget.LinearLayout;
+import android.widget.RelativeLayout;
+import android.widget.TextView;
+import com.welnero.fenrunyun.R;
+import com.welnero.fenrunyun.view.widget.CircleImageView;
 
 /**
  * Binds adapter_alliance_addrtesslist; it has no variables, so only views are looked up.
@@ -10,34 +18,34 @@ import android.view.View;
 public class AdapterAllianceAddrtesslistBindingImpl extends AdapterAllianceAddrtesslistBinding  {
 
     @Nullable
-    private static final android.databinding.ViewDataBinding.IncludedLayouts sIncludes;
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
     @Nullable
-    private static final android.util.SparseIntArray sViewsWithIds;
+    private static final SparseIntArray sViewsWithIds;
     static {
         sIncludes = null;
-        sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(com.welnero.fenrunyun.R.id.civ_alliancelist_head, 1);
-        sViewsWithIds.put(com.welnero.fenrunyun.R.id.rl_alliancelist_call, 2);
-        sViewsWithIds.put(com.welnero.fenrunyun.R.id.tv_alliancelist_name, 3);
-        sViewsWithIds.put(com.welnero.fenrunyun.R.id.tv_alliancelist_sub_total, 4);
+        sViewsWithIds = new SparseIntArray();
+        sViewsWithIds.put(R.id.civ_alliancelist_head, 1);
+        sViewsWithIds.put(R.id.rl_alliancelist_call, 2);
+        sViewsWithIds.put(R.id.tv_alliancelist_name, 3);
+        sViewsWithIds.put(R.id.tv_alliancelist_sub_total, 4);
     }
     // views
     @NonNull
-    private final android.widget.LinearLayout mboundView0;
+    private final LinearLayout mboundView0;
     // dirty flag
     private long mDirtyFlags = 0xffffffffffffffffL;
 
-    public AdapterAllianceAddrtesslistBindingImpl(@Nullable android.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
+    public AdapterAllianceAddrtesslistBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
     }
-    private AdapterAllianceAddrtesslistBindingImpl(android.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    private AdapterAllianceAddrtesslistBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
-            , (com.welnero.fenrunyun.view.widget.CircleImageView) bindings[1]
-            , (android.widget.RelativeLayout) bindings[2]
-            , (android.widget.TextView) bindings[3]
-            , (android.widget.TextView) bindings[4]
+            , (CircleImageView) bindings[1]
+            , (RelativeLayout) bindings[2]
+            , (TextView) bindings[3]
+            , (TextView) bindings[4]
             );
-        this.mboundView0 = (android.widget.LinearLayout) bindings[0];
+        this.mboundView0 = (LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
         setRootTag(root);
         invalidateAll();

@@ -1,24 +1,33 @@
 package com.welnero.fenrunyun.databinding;
 
+import android.databinding.DataBindingComponent;
+import android.databinding.DataBindingUtil;
+import android.databinding.ViewDataBinding;
 import android.support.annotation.NonNull;
 import android.support.annotation.Nullable;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.TextView;
+import com.welnero.fenrunyun.R;
 
 /**
  * View holder for R.layout.adapter_alliance_hot: one field per id'd view the app uses.
  */
-public abstract class AdapterAllianceHotBinding extends android.databinding.ViewDataBinding {
+public abstract class AdapterAllianceHotBinding extends ViewDataBinding {
 
     @NonNull
-    public final android.widget.ImageView ivAlliancehotPicture;
+    public final ImageView ivAlliancehotPicture;
     @NonNull
-    public final android.widget.TextView tvAlliancehotContext;
+    public final TextView tvAlliancehotContext;
     @NonNull
-    public final android.widget.TextView tvAlliancehotTitle;
+    public final TextView tvAlliancehotTitle;
 
-    protected AdapterAllianceHotBinding(android.databinding.DataBindingComponent bindingComponent, android.view.View root_, int localFieldCount
-        , android.widget.ImageView ivAlliancehotPicture
-        , android.widget.TextView tvAlliancehotContext
-        , android.widget.TextView tvAlliancehotTitle
+    protected AdapterAllianceHotBinding(DataBindingComponent bindingComponent, View root_, int localFieldCount
+        , ImageView ivAlliancehotPicture
+        , TextView tvAlliancehotContext
+        , TextView tvAlliancehotTitle
     ) {
         super(bindingComponent, root_, localFieldCount);
         this.ivAlliancehotPicture = ivAlliancehotPicture;
@@ -26,25 +35,25 @@ public abstract class AdapterAllianceHotBinding extends android.databinding.View
         this.tvAlliancehotTitle = tvAlliancehotTitle;
     }
     @NonNull
-    public static AdapterAllianceHotBinding inflate(@NonNull android.view.LayoutInflater inflater, @Nullable android.view.ViewGroup root, boolean attachToRoot) {
-        return inflate(inflater, root, attachToRoot, android.databinding.DataBindingUtil.getDefaultComponent());
+    public static AdapterAllianceHotBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
     @NonNull
-    public static AdapterAllianceHotBinding inflate(@NonNull android.view.LayoutInflater inflater, @Nullable android.view.ViewGroup root, boolean attachToRoot, @Nullable android.databinding.DataBindingComponent bindingComponent) {
-        return (AdapterAllianceHotBinding)android.databinding.DataBindingUtil.<AdapterAllianceHotBinding>inflate(inflater, com.welnero.fenrunyun.R.layout.adapter_alliance_hot, root, attachToRoot, bindingComponent);
+    public static AdapterAllianceHotBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable DataBindingComponent bindingComponent) {
+        return (AdapterAllianceHotBinding)DataBindingUtil.<AdapterAllianceHotBinding>inflate(inflater, R.layout.adapter_alliance_hot, root, attachToRoot, bindingComponent);
     }
     @NonNull
-    public static AdapterAllianceHotBinding inflate(@NonNull android.view.LayoutInflater inflater) {
-        return inflate(inflater, android.databinding.DataBindingUtil.getDefaultComponent());
+    public static AdapterAllianceHotBinding inflate(@NonNull LayoutInflater inflater) {
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
     }
     @NonNull
-    public static AdapterAllianceHotBinding inflate(@NonNull android.view.LayoutInflater inflater, @Nullable android.databinding.DataBindingComponent bindingComponent) {
-        return (AdapterAllianceHotBinding)android.databinding.DataBindingUtil.<AdapterAllianceHotBinding>inflate(inflater, com.welnero.fenrunyun.R.layout.adapter_alliance_hot, null, false, bindingComponent);
+    public static AdapterAllianceHotBinding inflate(@NonNull LayoutInflater inflater, @Nullable DataBindingComponent bindingComponent) {
+        return (AdapterAllianceHotBinding)DataBindingUtil.<AdapterAllianceHotBinding>inflate(inflater, R.layout.adapter_alliance_hot, null, false, bindingComponent);
     }
-    public static AdapterAllianceHotBinding bind(@NonNull android.view.View view) {
-        return bind(view, android.databinding.DataBindingUtil.getDefaultComponent());
+    public static AdapterAllianceHotBinding bind(@NonNull View view) {
+        return bind(view, DataBindingUtil.getDefaultComponent());
     }
-    public static AdapterAllianceHotBinding bind(@NonNull android.view.View view, @Nullable android.databinding.DataBindingComponent bindingComponent) {
-        return (AdapterAllianceHotBinding)bind(bindingComponent, view, com.welnero.fenrunyun.R.layout.adapter_alliance_hot);
+    public static AdapterAllianceHotBinding bind(@NonNull View view, @Nullable DataBindingComponent bindingComponent) {
+        return (AdapterAllianceHotBinding)bind(bindingComponent, view, R.layout.adapter_alliance_hot);
     }
 }

@@ -1,24 +1,33 @@
 package com.welnero.fenrunyun.databinding;
 
+import android.databinding.DataBindingComponent;
+import android.databinding.DataBindingUtil;
+import android.databinding.ViewDataBinding;
 import android.support.annotation.NonNull;
 import android.support.annotation.Nullable;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+import com.welnero.fenrunyun.R;
+import com.welnero.fenrunyun.view.widget.CircleImageView;
 
 /**
  * View holder for R.layout.adapter_alliance_ranklist: one field per id'd view the app uses.
  */
-public abstract class AdapterAllianceRanklistBinding extends android.databinding.ViewDataBinding {
+public abstract class AdapterAllianceRanklistBinding extends ViewDataBinding {
 
     @NonNull
-    public final com.welnero.fenrunyun.view.widget.CircleImageView civAlliancelistHead;
+    public final CircleImageView civAlliancelistHead;
     @NonNull
-    public final android.widget.TextView tvAlliancelistName;
+    public final TextView tvAlliancelistName;
     @NonNull
-    public final android.widget.TextView tvAllianceranklistRanking;
+    public final TextView tvAllianceranklistRanking;
 
-    protected AdapterAllianceRanklistBinding(android.databinding.DataBindingComponent bindingComponent, android.view.View root_, int localFieldCount
-        , com.welnero.fenrunyun.view.widget.CircleImageView civAlliancelistHead
-        , android.widget.TextView tvAlliancelistName
-        , android.widget.TextView tvAllianceranklistRanking
+    protected AdapterAllianceRanklistBinding(DataBindingComponent bindingComponent, View root_, int localFieldCount
+        , CircleImageView civAlliancelistHead
+        , TextView tvAlliancelistName
+        , TextView tvAllianceranklistRanking
     ) {
         super(bindingComponent, root_, localFieldCount);
         this.civAlliancelistHead = civAlliancelistHead;
@@ -26,25 +35,25 @@ public abstract class AdapterAllianceRanklistBinding extends android.databinding
         this.tvAllianceranklistRanking = tvAllianceranklistRanking;
     }
     @NonNull
-    public static AdapterAllianceRanklistBinding inflate(@NonNull android.view.LayoutInflater inflater, @Nullable android.view.ViewGroup root, boolean attachToRoot) {
-        return inflate(inflater, root, attachToRoot, android.databinding.DataBindingUtil.getDefaultComponent());
+    public static AdapterAllianceRanklistBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
     @NonNull
-    public static AdapterAllianceRanklistBinding inflate(@NonNull android.view.LayoutInflater inflater, @Nullable android.view.ViewGroup root, boolean attachToRoot, @Nullable android.databinding.DataBindingComponent bindingComponent) {
-        return (AdapterAllianceRanklistBinding)android.databinding.DataBindingUtil.<AdapterAllianceRanklistBinding>inflate(inflater, com.welnero.fenrunyun.R.layout.adapter_alliance_ranklist, root, attachToRoot, bindingComponent);
+    public static AdapterAllianceRanklistBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable DataBindingComponent bindingComponent) {
+        return (AdapterAllianceRanklistBinding)DataBindingUtil.<AdapterAllianceRanklistBinding>inflate(inflater, R.layout.adapter_alliance_ranklist, root, attachToRoot, bindingComponent);
     }
     @NonNull
-    public static AdapterAllianceRanklistBinding inflate(@NonNull android.view.LayoutInflater inflater) {
-        return inflate(inflater, android.databinding.DataBindingUtil.getDefaultComponent());
+    public static AdapterAllianceRanklistBinding inflate(@NonNull LayoutInflater inflater) {
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
     }
     @NonNull
-    public static AdapterAllianceRanklistBinding inflate(@NonNull android.view.LayoutInflater inflater, @Nullable android.databinding.DataBindingComponent bindingComponent) {
-        return (AdapterAllianceRanklistBinding)android.databinding.DataBindingUtil.<AdapterAllianceRanklistBinding>inflate(inflater, com.welnero.fenrunyun.R.layout.adapter_alliance_ranklist, null, false, bindingComponent);
+    public static AdapterAllianceRanklistBinding inflate(@NonNull LayoutInflater inflater, @Nullable DataBindingComponent bindingComponent) {
+        return (AdapterAllianceRanklistBinding)DataBindingUtil.<AdapterAllianceRanklistBinding>inflate(inflater, R.layout.adapter_alliance_ranklist, null, false, bindingComponent);
     }
-    public static AdapterAllianceRanklistBinding bind(@NonNull android.view.View view) {
-        return bind(view, android.databinding.DataBindingUtil.getDefaultComponent());
+    public static AdapterAllianceRanklistBinding bind(@NonNull View view) {
+        return bind(view, DataBindingUtil.getDefaultComponent());
     }
-    public static AdapterAllianceRanklistBinding bind(@NonNull android.view.View view, @Nullable android.databinding.DataBindingComponent bindingComponent) {
-        return (AdapterAllianceRanklistBinding)bind(bindingComponent, view, com.welnero.fenrunyun.R.layout.adapter_alliance_ranklist);
+    public static AdapterAllianceRanklistBinding bind(@NonNull View view, @Nullable DataBindingComponent bindingComponent) {
+        return (AdapterAllianceRanklistBinding)bind(bindingComponent, view, R.layout.adapter_alliance_ranklist);
     }
 }

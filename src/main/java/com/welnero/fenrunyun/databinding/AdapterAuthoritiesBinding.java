@@ -1,27 +1,35 @@
 package com.welnero.fenrunyun.databinding;
 
+import android.databinding.DataBindingComponent;
+import android.databinding.DataBindingUtil;
+import android.databinding.ViewDataBinding;
 import android.support.annotation.NonNull;
 import android.support.annotation.Nullable;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+import com.welnero.fenrunyun.R;
 
 /**
  * View holder for R.layout.adapter_authorities: one field per id'd view the app uses.
  */
-public abstract class AdapterAuthoritiesBinding extends android.databinding.ViewDataBinding {
+public abstract class AdapterAuthoritiesBinding extends ViewDataBinding {
 
     @NonNull
-    public final android.widget.TextView tvAuthoritiesChange;
+    public final TextView tvAuthoritiesChange;
     @NonNull
-    public final android.widget.TextView tvAuthoritiesName;
+    public final TextView tvAuthoritiesName;
     @NonNull
-    public final android.widget.TextView tvAuthoritiesPhone;
+    public final TextView tvAuthoritiesPhone;
     @NonNull
-    public final android.widget.TextView tvAuthoritiesTime;
+    public final TextView tvAuthoritiesTime;
 
-    protected AdapterAuthoritiesBinding(android.databinding.DataBindingComponent bindingComponent, android.view.View root_, int localFieldCount
-        , android.widget.TextView tvAuthoritiesChange
-        , android.widget.TextView tvAuthoritiesName
-        , android.widget.TextView tvAuthoritiesPhone
-        , android.widget.TextView tvAuthoritiesTime
+    protected AdapterAuthoritiesBinding(DataBindingComponent bindingComponent, View root_, int localFieldCount
+        , TextView tvAuthoritiesChange
+        , TextView tvAuthoritiesName
+        , TextView tvAuthoritiesPhone
+        , TextView tvAuthoritiesTime
     ) {
         super(bindingComponent, root_, localFieldCount);
         this.tvAuthoritiesChange = tvAuthoritiesChange;
@@ -30,25 +38,25 @@ public abstract class AdapterAuthoritiesBinding extends android.databinding.View
         this.tvAuthoritiesTime = tvAuthoritiesTime;
     }
     @NonNull
-    public static AdapterAuthoritiesBinding inflate(@NonNull android.view.LayoutInflater inflater, @Nullable android.view.ViewGroup root, boolean attachToRoot) {
-        return inflate(inflater, root, attachToRoot, android.databinding.DataBindingUtil.getDefaultComponent());
+    public static AdapterAuthoritiesBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
     @NonNull
-    public static AdapterAuthoritiesBinding inflate(@NonNull android.view.LayoutInflater inflater, @Nullable android.view.ViewGroup root, boolean attachToRoot, @Nullable android.databinding.DataBindingComponent bindingComponent) {
-        return (AdapterAuthoritiesBinding)android.databinding.DataBindingUtil.<AdapterAuthoritiesBinding>inflate(inflater, com.welnero.fenrunyun.R.layout.adapter_authorities, root, attachToRoot, bindingComponent);
+    public static AdapterAuthoritiesBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable DataBindingComponent bindingComponent) {
+        return (AdapterAuthoritiesBinding)DataBindingUtil.<AdapterAuthoritiesBinding>inflate(inflater, R.layout.adapter_authorities, root, attachToRoot, bindingComponent);
     }
     @NonNull
-    public static AdapterAuthoritiesBinding inflate(@NonNull android.view.LayoutInflater inflater) {
-        return inflate(inflater, android.databinding.DataBindingUtil.getDefaultComponent());
+    public static AdapterAuthoritiesBinding inflate(@NonNull LayoutInflater inflater) {
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
     }
     @NonNull
-    public static AdapterAuthoritiesBinding inflate(@NonNull android.view.LayoutInflater inflater, @Nullable android.databinding.DataBindingComponent bindingComponent) {
-        return (AdapterAuthoritiesBinding)android.databinding.DataBindingUtil.<AdapterAuthoritiesBinding>inflate(inflater, com.welnero.fenrunyun.R.layout.adapter_authorities, null, false, bindingComponent);
+    public static AdapterAuthoritiesBinding inflate(@NonNull LayoutInflater inflater, @Nullable DataBindingComponent bindingComponent) {
+        return (AdapterAuthoritiesBinding)DataBindingUtil.<AdapterAuthoritiesBinding>inflate(inflater, R.layout.adapter_authorities, null, false, bindingComponent);
     }
-    public static AdapterAuthoritiesBinding bind(@NonNull android.view.View view) {
-        return bind(view, android.databinding.DataBindingUtil.getDefaultComponent());
+    public static AdapterAuthoritiesBinding bind(@NonNull View view) {
+        return bind(view, DataBindingUtil.getDefaultComponent());
     }
-    public static AdapterAuthoritiesBinding bind(@NonNull android.view.View view, @Nullable android.databinding.DataBindingComponent bindingComponent) {
-        return (AdapterAuthoritiesBinding)bind(bindingComponent, view, com.welnero.fenrunyun.R.layout.adapter_authorities);
+    public static AdapterAuthoritiesBinding bind(@NonNull View view, @Nullable DataBindingComponent bindingComponent) {
+        return (AdapterAuthoritiesBinding)bind(bindingComponent, view, R.layout.adapter_authorities);
     }
 }

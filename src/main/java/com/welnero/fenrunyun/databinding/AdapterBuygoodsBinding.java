@@ -1,42 +1,51 @@
 package com.welnero.fenrunyun.databinding;
 
+import android.databinding.DataBindingComponent;
+import android.databinding.DataBindingUtil;
+import android.databinding.ViewDataBinding;
 import android.support.annotation.NonNull;
 import android.support.annotation.Nullable;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.TextView;
+import com.welnero.fenrunyun.R;
 
 /**
  * View holder for R.layout.adapter_buygoods: one field per id'd view the app uses.
  */
-public abstract class AdapterBuygoodsBinding extends android.databinding.ViewDataBinding {
+public abstract class AdapterBuygoodsBinding extends ViewDataBinding {
 
     @NonNull
-    public final android.widget.ImageView ivShoppingcartPicture;
+    public final ImageView ivShoppingcartPicture;
     @NonNull
-    public final android.widget.TextView tvBuygoodsAdd;
+    public final TextView tvBuygoodsAdd;
     @NonNull
-    public final android.widget.TextView tvBuygoodsRemove;
+    public final TextView tvBuygoodsRemove;
     @NonNull
-    public final android.widget.TextView tvBuygoodsTotal;
+    public final TextView tvBuygoodsTotal;
     @NonNull
-    public final android.widget.TextView tvBuygoodsTotalmoney;
+    public final TextView tvBuygoodsTotalmoney;
     @NonNull
-    public final android.widget.TextView tvBuygoodsTotalnumber;
+    public final TextView tvBuygoodsTotalnumber;
     @NonNull
-    public final android.widget.TextView tvShoppingcartMoney;
+    public final TextView tvShoppingcartMoney;
     @NonNull
-    public final android.widget.TextView tvShoppingcartNumber;
+    public final TextView tvShoppingcartNumber;
     @NonNull
-    public final android.widget.TextView tvShoppingcartProduct;
+    public final TextView tvShoppingcartProduct;
 
-    protected AdapterBuygoodsBinding(android.databinding.DataBindingComponent bindingComponent, android.view.View root_, int localFieldCount
-        , android.widget.ImageView ivShoppingcartPicture
-        , android.widget.TextView tvBuygoodsAdd
-        , android.widget.TextView tvBuygoodsRemove
-        , android.widget.TextView tvBuygoodsTotal
-        , android.widget.TextView tvBuygoodsTotalmoney
-        , android.widget.TextView tvBuygoodsTotalnumber
-        , android.widget.TextView tvShoppingcartMoney
-        , android.widget.TextView tvShoppingcartNumber
-        , android.widget.TextView tvShoppingcartProduct
+    protected AdapterBuygoodsBinding(DataBindingComponent bindingComponent, View root_, int localFieldCount
+        , ImageView ivShoppingcartPicture
+        , TextView tvBuygoodsAdd
+        , TextView tvBuygoodsRemove
+        , TextView tvBuygoodsTotal
+        , TextView tvBuygoodsTotalmoney
+        , TextView tvBuygoodsTotalnumber
+        , TextView tvShoppingcartMoney
+        , TextView tvShoppingcartNumber
+        , TextView tvShoppingcartProduct
     ) {
         super(bindingComponent, root_, localFieldCount);
         this.ivShoppingcartPicture = ivShoppingcartPicture;
@@ -50,25 +59,25 @@ public abstract class AdapterBuygoodsBinding extends android.databinding.ViewDat
         this.tvShoppingcartProduct = tvShoppingcartProduct;
     }
     @NonNull
-    public static AdapterBuygoodsBinding inflate(@NonNull android.view.LayoutInflater inflater, @Nullable android.view.ViewGroup root, boolean attachToRoot) {
-        return inflate(inflater, root, attachToRoot, android.databinding.DataBindingUtil.getDefaultComponent());
+    public static AdapterBuygoodsBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
     @NonNull
-    public static AdapterBuygoodsBinding inflate(@NonNull android.view.LayoutInflater inflater, @Nullable android.view.ViewGroup root, boolean attachToRoot, @Nullable android.databinding.DataBindingComponent bindingComponent) {
-        return (AdapterBuygoodsBinding)android.databinding.DataBindingUtil.<AdapterBuygoodsBinding>inflate(inflater, com.welnero.fenrunyun.R.layout.adapter_buygoods, root, attachToRoot, bindingComponent);
+    public static AdapterBuygoodsBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable DataBindingComponent bindingComponent) {
+        return (AdapterBuygoodsBinding)DataBindingUtil.<AdapterBuygoodsBinding>inflate(inflater, R.layout.adapter_buygoods, root, attachToRoot, bindingComponent);
     }
     @NonNull
-    public static AdapterBuygoodsBinding inflate(@NonNull android.view.LayoutInflater inflater) {
-        return inflate(inflater, android.databinding.DataBindingUtil.getDefaultComponent());
+    public static AdapterBuygoodsBinding inflate(@NonNull LayoutInflater inflater) {
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
     }
     @NonNull
-    public static AdapterBuygoodsBinding inflate(@NonNull android.view.LayoutInflater inflater, @Nullable android.databinding.DataBindingComponent bindingComponent) {
-        return (AdapterBuygoodsBinding)android.databinding.DataBindingUtil.<AdapterBuygoodsBinding>inflate(inflater, com.welnero.fenrunyun.R.layout.adapter_buygoods, null, false, bindingComponent);
+    public static AdapterBuygoodsBinding inflate(@NonNull LayoutInflater inflater, @Nullable DataBindingComponent bindingComponent) {
+        return (AdapterBuygoodsBinding)DataBindingUtil.<AdapterBuygoodsBinding>inflate(inflater, R.layout.adapter_buygoods, null, false, bindingComponent);
     }
-    public static AdapterBuygoodsBinding bind(@NonNull android.view.View view) {
-        return bind(view, android.databinding.DataBindingUtil.getDefaultComponent());
+    public static AdapterBuygoodsBinding bind(@NonNull View view) {
+        return bind(view, DataBindingUtil.getDefaultComponent());
     }
-    public static AdapterBuygoodsBinding bind(@NonNull android.view.View view, @Nullable android.databinding.DataBindingComponent bindingComponent) {
-        return (AdapterBuygoodsBinding)bind(bindingComponent, view, com.welnero.fenrunyun.R.layout.adapter_buygoods);
+    public static AdapterBuygoodsBinding bind(@NonNull View view, @Nullable DataBindingComponent bindingComponent) {
+        return (AdapterBuygoodsBinding)bind(bindingComponent, view, R.layout.adapter_buygoods);
     }
 }

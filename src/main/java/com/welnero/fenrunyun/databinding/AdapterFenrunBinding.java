@@ -1,33 +1,42 @@
 package com.welnero.fenrunyun.databinding;
 
+import android.databinding.DataBindingComponent;
+import android.databinding.DataBindingUtil;
+import android.databinding.ViewDataBinding;
 import android.support.annotation.NonNull;
 import android.support.annotation.Nullable;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.TextView;
+import com.welnero.fenrunyun.R;
 
 /**
  * View holder for R.layout.adapter_fenrun: one field per id'd view the app uses.
  */
-public abstract class AdapterFenrunBinding extends android.databinding.ViewDataBinding {
+public abstract class AdapterFenrunBinding extends ViewDataBinding {
 
     @NonNull
-    public final android.widget.ImageView ivFenrunPicture;
+    public final ImageView ivFenrunPicture;
     @NonNull
-    public final android.widget.TextView tvFenrunCompanyName;
+    public final TextView tvFenrunCompanyName;
     @NonNull
-    public final android.widget.TextView tvFenrunDetails;
+    public final TextView tvFenrunDetails;
     @NonNull
-    public final android.widget.TextView tvFenrunMyProfit;
+    public final TextView tvFenrunMyProfit;
     @NonNull
-    public final android.widget.TextView tvFenrunSubProfit;
+    public final TextView tvFenrunSubProfit;
     @NonNull
-    public final android.widget.TextView tvFenrunTotalProfit;
+    public final TextView tvFenrunTotalProfit;
 
-    protected AdapterFenrunBinding(android.databinding.DataBindingComponent bindingComponent, android.view.View root_, int localFieldCount
-        , android.widget.ImageView ivFenrunPicture
-        , android.widget.TextView tvFenrunCompanyName
-        , android.widget.TextView tvFenrunDetails
-        , android.widget.TextView tvFenrunMyProfit
-        , android.widget.TextView tvFenrunSubProfit
-        , android.widget.TextView tvFenrunTotalProfit
+    protected AdapterFenrunBinding(DataBindingComponent bindingComponent, View root_, int localFieldCount
+        , ImageView ivFenrunPicture
+        , TextView tvFenrunCompanyName
+        , TextView tvFenrunDetails
+        , TextView tvFenrunMyProfit
+        , TextView tvFenrunSubProfit
+        , TextView tvFenrunTotalProfit
     ) {
         super(bindingComponent, root_, localFieldCount);
         this.ivFenrunPicture = ivFenrunPicture;
@@ -38,25 +47,25 @@ public abstract class AdapterFenrunBinding extends android.databinding.ViewDataB
         this.tvFenrunTotalProfit = tvFenrunTotalProfit;
     }
     @NonNull
-    public static AdapterFenrunBinding inflate(@NonNull android.view.LayoutInflater inflater, @Nullable android.view.ViewGroup root, boolean attachToRoot) {
-        return inflate(inflater, root, attachToRoot, android.databinding.DataBindingUtil.getDefaultComponent());
+    public static AdapterFenrunBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
     @NonNull
-    public static AdapterFenrunBinding inflate(@NonNull android.view.LayoutInflater inflater, @Nullable android.view.ViewGroup root, boolean attachToRoot, @Nullable android.databinding.DataBindingComponent bindingComponent) {
-        return (AdapterFenrunBinding)android.databinding.DataBindingUtil.<AdapterFenrunBinding>inflate(inflater, com.welnero.fenrunyun.R.layout.adapter_fenrun, root, attachToRoot, bindingComponent);
+    public static AdapterFenrunBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable DataBindingComponent bindingComponent) {
+        return (AdapterFenrunBinding)DataBindingUtil.<AdapterFenrunBinding>inflate(inflater, R.layout.adapter_fenrun, root, attachToRoot, bindingComponent);
     }
     @NonNull
-    public static AdapterFenrunBinding inflate(@NonNull android.view.LayoutInflater inflater) {
-        return inflate(inflater, android.databinding.DataBindingUtil.getDefaultComponent());
+    public static AdapterFenrunBinding inflate(@NonNull LayoutInflater inflater) {
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
     }
     @NonNull
-    public static AdapterFenrunBinding inflate(@NonNull android.view.LayoutInflater inflater, @Nullable android.databinding.DataBindingComponent bindingComponent) {
-        return (AdapterFenrunBinding)android.databinding.DataBindingUtil.<AdapterFenrunBinding>inflate(inflater, com.welnero.fenrunyun.R.layout.adapter_fenrun, null, false, bindingComponent);
+    public static AdapterFenrunBinding inflate(@NonNull LayoutInflater inflater, @Nullable DataBindingComponent bindingComponent) {
+        return (AdapterFenrunBinding)DataBindingUtil.<AdapterFenrunBinding>inflate(inflater, R.layout.adapter_fenrun, null, false, bindingComponent);
     }
-    public static AdapterFenrunBinding bind(@NonNull android.view.View view) {
-        return bind(view, android.databinding.DataBindingUtil.getDefaultComponent());
+    public static AdapterFenrunBinding bind(@NonNull View view) {
+        return bind(view, DataBindingUtil.getDefaultComponent());
     }
-    public static AdapterFenrunBinding bind(@NonNull android.view.View view, @Nullable android.databinding.DataBindingComponent bindingComponent) {
-        return (AdapterFenrunBinding)bind(bindingComponent, view, com.welnero.fenrunyun.R.layout.adapter_fenrun);
+    public static AdapterFenrunBinding bind(@NonNull View view, @Nullable DataBindingComponent bindingComponent) {
+        return (AdapterFenrunBinding)bind(bindingComponent, view, R.layout.adapter_fenrun);
     }
 }

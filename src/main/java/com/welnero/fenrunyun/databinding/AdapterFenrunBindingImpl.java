@@ -1,8 +1,15 @@
 package com.welnero.fenrunyun.databinding;
 
+import android.databinding.DataBindingComponent;
+import android.databinding.ViewDataBinding;
 import android.support.annotation.NonNull;
 import android.support.annotation.Nullable;
+import android.util.SparseIntArray;
 import android.view.View;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+import com.welnero.fenrunyun.R;
 
 /**
  * Binds adapter_fenrun; it has no variables, so only views are looked up.
@@ -10,38 +17,38 @@ import android.view.View;
 public class AdapterFenrunBindingImpl extends AdapterFenrunBinding  {
 
     @Nullable
-    private static final android.databinding.ViewDataBinding.IncludedLayouts sIncludes;
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
     @Nullable
-    private static final android.util.SparseIntArray sViewsWithIds;
+    private static final SparseIntArray sViewsWithIds;
     static {
         sIncludes = null;
-        sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(com.welnero.fenrunyun.R.id.iv_fenrun_picture, 1);
-        sViewsWithIds.put(com.welnero.fenrunyun.R.id.tv_fenrun_company_name, 2);
-        sViewsWithIds.put(com.welnero.fenrunyun.R.id.tv_fenrun_details, 3);
-        sViewsWithIds.put(com.welnero.fenrunyun.R.id.tv_fenrun_my_profit, 4);
-        sViewsWithIds.put(com.welnero.fenrunyun.R.id.tv_fenrun_sub_profit, 5);
-        sViewsWithIds.put(com.welnero.fenrunyun.R.id.tv_fenrun_total_profit, 6);
+        sViewsWithIds = new SparseIntArray();
+        sViewsWithIds.put(R.id.iv_fenrun_picture, 1);
+        sViewsWithIds.put(R.id.tv_fenrun_company_name, 2);
+        sViewsWithIds.put(R.id.tv_fenrun_details, 3);
+        sViewsWithIds.put(R.id.tv_fenrun_my_profit, 4);
+        sViewsWithIds.put(R.id.tv_fenrun_sub_profit, 5);
+        sViewsWithIds.put(R.id.tv_fenrun_total_profit, 6);
     }
     // views
     @NonNull
-    private final android.widget.LinearLayout mboundView0;
+    private final LinearLayout mboundView0;
     // dirty flag
     private long mDirtyFlags = 0xffffffffffffffffL;
 
-    public AdapterFenrunBindingImpl(@Nullable android.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
+    public AdapterFenrunBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 7, sIncludes, sViewsWithIds));
     }
-    private AdapterFenrunBindingImpl(android.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    private AdapterFenrunBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
-            , (android.widget.ImageView) bindings[1]
-            , (android.widget.TextView) bindings[2]
-            , (android.widget.TextView) bindings[3]
-            , (android.widget.TextView) bindings[4]
-            , (android.widget.TextView) bindings[5]
-            , (android.widget.TextView) bindings[6]
+            , (ImageView) bindings[1]
+            , (TextView) bindings[2]
+            , (TextView) bindings[3]
+            , (TextView) bindings[4]
+            , (TextView) bindings[5]
+            , (TextView) bindings[6]
             );
-        this.mboundView0 = (android.widget.LinearLayout) bindings[0];
+        this.mboundView0 = (LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
         setRootTag(root);
         invalidateAll();

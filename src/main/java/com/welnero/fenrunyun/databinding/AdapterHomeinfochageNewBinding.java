@@ -1,27 +1,35 @@
 package com.welnero.fenrunyun.databinding;
 
+import android.databinding.DataBindingComponent;
+import android.databinding.DataBindingUtil;
+import android.databinding.ViewDataBinding;
 import android.support.annotation.NonNull;
 import android.support.annotation.Nullable;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+import com.welnero.fenrunyun.R;
 
 /**
  * View holder for R.layout.adapter_homeinfochage_new: one field per id'd view the app uses.
  */
-public abstract class AdapterHomeinfochageNewBinding extends android.databinding.ViewDataBinding {
+public abstract class AdapterHomeinfochageNewBinding extends ViewDataBinding {
 
     @NonNull
-    public final android.widget.TextView tvHomeinfochagenewName;
+    public final TextView tvHomeinfochagenewName;
     @NonNull
-    public final android.widget.TextView tvHomeinfochagenewPhone;
+    public final TextView tvHomeinfochagenewPhone;
     @NonNull
-    public final android.widget.TextView tvHomeinfochagenewTime;
+    public final TextView tvHomeinfochagenewTime;
     @NonNull
-    public final android.widget.TextView tvHomeinfochangenewChange;
+    public final TextView tvHomeinfochangenewChange;
 
-    protected AdapterHomeinfochageNewBinding(android.databinding.DataBindingComponent bindingComponent, android.view.View root_, int localFieldCount
-        , android.widget.TextView tvHomeinfochagenewName
-        , android.widget.TextView tvHomeinfochagenewPhone
-        , android.widget.TextView tvHomeinfochagenewTime
-        , android.widget.TextView tvHomeinfochangenewChange
+    protected AdapterHomeinfochageNewBinding(DataBindingComponent bindingComponent, View root_, int localFieldCount
+        , TextView tvHomeinfochagenewName
+        , TextView tvHomeinfochagenewPhone
+        , TextView tvHomeinfochagenewTime
+        , TextView tvHomeinfochangenewChange
     ) {
         super(bindingComponent, root_, localFieldCount);
         this.tvHomeinfochagenewName = tvHomeinfochagenewName;
@@ -30,25 +38,25 @@ public abstract class AdapterHomeinfochageNewBinding extends android.databinding
         this.tvHomeinfochangenewChange = tvHomeinfochangenewChange;
     }
     @NonNull
-    public static AdapterHomeinfochageNewBinding inflate(@NonNull android.view.LayoutInflater inflater, @Nullable android.view.ViewGroup root, boolean attachToRoot) {
-        return inflate(inflater, root, attachToRoot, android.databinding.DataBindingUtil.getDefaultComponent());
+    public static AdapterHomeinfochageNewBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
     @NonNull
-    public static AdapterHomeinfochageNewBinding inflate(@NonNull android.view.LayoutInflater inflater, @Nullable android.view.ViewGroup root, boolean attachToRoot, @Nullable android.databinding.DataBindingComponent bindingComponent) {
-        return (AdapterHomeinfochageNewBinding)android.databinding.DataBindingUtil.<AdapterHomeinfochageNewBinding>inflate(inflater, com.welnero.fenrunyun.R.layout.adapter_homeinfochage_new, root, attachToRoot, bindingComponent);
+    public static AdapterHomeinfochageNewBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable DataBindingComponent bindingComponent) {
+        return (AdapterHomeinfochageNewBinding)DataBindingUtil.<AdapterHomeinfochageNewBinding>inflate(inflater, R.layout.adapter_homeinfochage_new, root, attachToRoot, bindingComponent);
     }
     @NonNull
-    public static AdapterHomeinfochageNewBinding inflate(@NonNull android.view.LayoutInflater inflater) {
-        return inflate(inflater, android.databinding.DataBindingUtil.getDefaultComponent());
+    public static AdapterHomeinfochageNewBinding inflate(@NonNull LayoutInflater inflater) {
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
     }
     @NonNull
-    public static AdapterHomeinfochageNewBinding inflate(@NonNull android.view.LayoutInflater inflater, @Nullable android.databinding.DataBindingComponent bindingComponent) {
-        return (AdapterHomeinfochageNewBinding)android.databinding.DataBindingUtil.<AdapterHomeinfochageNewBinding>inflate(inflater, com.welnero.fenrunyun.R.layout.adapter_homeinfochage_new, null, false, bindingComponent);
+    public static AdapterHomeinfochageNewBinding inflate(@NonNull LayoutInflater inflater, @Nullable DataBindingComponent bindingComponent) {
+        return (AdapterHomeinfochageNewBinding)DataBindingUtil.<AdapterHomeinfochageNewBinding>inflate(inflater, R.layout.adapter_homeinfochage_new, null, false, bindingComponent);
     }
-    public static AdapterHomeinfochageNewBinding bind(@NonNull android.view.View view) {
-        return bind(view, android.databinding.DataBindingUtil.getDefaultComponent());
+    public static AdapterHomeinfochageNewBinding bind(@NonNull View view) {
+        return bind(view, DataBindingUtil.getDefaultComponent());
     }
-    public static AdapterHomeinfochageNewBinding bind(@NonNull android.view.View view, @Nullable android.databinding.DataBindingComponent bindingComponent) {
-        return (AdapterHomeinfochageNewBinding)bind(bindingComponent, view, com.welnero.fenrunyun.R.layout.adapter_homeinfochage_new);
+    public static AdapterHomeinfochageNewBinding bind(@NonNull View view, @Nullable DataBindingComponent bindingComponent) {
+        return (AdapterHomeinfochageNewBinding)bind(bindingComponent, view, R.layout.adapter_homeinfochage_new);
     }
 }

@@ -1,30 +1,39 @@
 package com.welnero.fenrunyun.databinding;
 
+import android.databinding.DataBindingComponent;
+import android.databinding.DataBindingUtil;
+import android.databinding.ViewDataBinding;
 import android.support.annotation.NonNull;
 import android.support.annotation.Nullable;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.RelativeLayout;
+import android.widget.TextView;
+import com.welnero.fenrunyun.R;
 
 /**
  * View holder for R.layout.adapter_homeinfochange: one field per id'd view the app uses.
  */
-public abstract class AdapterHomeinfochangeBinding extends android.databinding.ViewDataBinding {
+public abstract class AdapterHomeinfochangeBinding extends ViewDataBinding {
 
     @NonNull
-    public final android.widget.RelativeLayout rlVentilator;
+    public final RelativeLayout rlVentilator;
     @NonNull
-    public final android.widget.TextView tvHomeinfochagenewName;
+    public final TextView tvHomeinfochagenewName;
     @NonNull
-    public final android.widget.TextView tvHomeinfochagenewPhone;
+    public final TextView tvHomeinfochagenewPhone;
     @NonNull
-    public final android.widget.TextView tvHomeinfochagenewTime;
+    public final TextView tvHomeinfochagenewTime;
     @NonNull
-    public final android.widget.TextView tvHomeinfochangenewChange;
+    public final TextView tvHomeinfochangenewChange;
 
-    protected AdapterHomeinfochangeBinding(android.databinding.DataBindingComponent bindingComponent, android.view.View root_, int localFieldCount
-        , android.widget.RelativeLayout rlVentilator
-        , android.widget.TextView tvHomeinfochagenewName
-        , android.widget.TextView tvHomeinfochagenewPhone
-        , android.widget.TextView tvHomeinfochagenewTime
-        , android.widget.TextView tvHomeinfochangenewChange
+    protected AdapterHomeinfochangeBinding(DataBindingComponent bindingComponent, View root_, int localFieldCount
+        , RelativeLayout rlVentilator
+        , TextView tvHomeinfochagenewName
+        , TextView tvHomeinfochagenewPhone
+        , TextView tvHomeinfochagenewTime
+        , TextView tvHomeinfochangenewChange
     ) {
         super(bindingComponent, root_, localFieldCount);
         this.rlVentilator = rlVentilator;
@@ -34,25 +43,25 @@ public abstract class AdapterHomeinfochangeBinding extends android.databinding.V
         this.tvHomeinfochangenewChange = tvHomeinfochangenewChange;
     }
     @NonNull
-    public static AdapterHomeinfochangeBinding inflate(@NonNull android.view.LayoutInflater inflater, @Nullable android.view.ViewGroup root, boolean attachToRoot) {
-        return inflate(inflater, root, attachToRoot, android.databinding.DataBindingUtil.getDefaultComponent());
+    public static AdapterHomeinfochangeBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
     @NonNull
-    public static AdapterHomeinfochangeBinding inflate(@NonNull android.view.LayoutInflater inflater, @Nullable android.view.ViewGroup root, boolean attachToRoot, @Nullable android.databinding.DataBindingComponent bindingComponent) {
-        return (AdapterHomeinfochangeBinding)android.databinding.DataBindingUtil.<AdapterHomeinfochangeBinding>inflate(inflater, com.welnero.fenrunyun.R.layout.adapter_homeinfochange, root, attachToRoot, bindingComponent);
+    public static AdapterHomeinfochangeBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable DataBindingComponent bindingComponent) {
+        return (AdapterHomeinfochangeBinding)DataBindingUtil.<AdapterHomeinfochangeBinding>inflate(inflater, R.layout.adapter_homeinfochange, root, attachToRoot, bindingComponent);
     }
     @NonNull
-    public static AdapterHomeinfochangeBinding inflate(@NonNull android.view.LayoutInflater inflater) {
-        return inflate(inflater, android.databinding.DataBindingUtil.getDefaultComponent());
+    public static AdapterHomeinfochangeBinding inflate(@NonNull LayoutInflater inflater) {
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
     }
     @NonNull
-    public static AdapterHomeinfochangeBinding inflate(@NonNull android.view.LayoutInflater inflater, @Nullable android.databinding.DataBindingComponent bindingComponent) {
-        return (AdapterHomeinfochangeBinding)android.databinding.DataBindingUtil.<AdapterHomeinfochangeBinding>inflate(inflater, com.welnero.fenrunyun.R.layout.adapter_homeinfochange, null, false, bindingComponent);
+    public static AdapterHomeinfochangeBinding inflate(@NonNull LayoutInflater inflater, @Nullable DataBindingComponent bindingComponent) {
+        return (AdapterHomeinfochangeBinding)DataBindingUtil.<AdapterHomeinfochangeBinding>inflate(inflater, R.layout.adapter_homeinfochange, null, false, bindingComponent);
     }
-    public static AdapterHomeinfochangeBinding bind(@NonNull android.view.View view) {
-        return bind(view, android.databinding.DataBindingUtil.getDefaultComponent());
+    public static AdapterHomeinfochangeBinding bind(@NonNull View view) {
+        return bind(view, DataBindingUtil.getDefaultComponent());
     }
-    public static AdapterHomeinfochangeBinding bind(@NonNull android.view.View view, @Nullable android.databinding.DataBindingComponent bindingComponent) {
-        return (AdapterHomeinfochangeBinding)bind(bindingComponent, view, com.welnero.fenrunyun.R.layout.adapter_homeinfochange);
+    public static AdapterHomeinfochangeBinding bind(@NonNull View view, @Nullable DataBindingComponent bindingComponent) {
+        return (AdapterHomeinfochangeBinding)bind(bindingComponent, view, R.layout.adapter_homeinfochange);
     }
 }

@@ -1,8 +1,15 @@
 package com.welnero.fenrunyun.databinding;
 
+import android.databinding.DataBindingComponent;
+import android.databinding.ViewDataBinding;
 import android.support.annotation.NonNull;
 import android.support.annotation.Nullable;
+import android.util.SparseIntArray;
 import android.view.View;
+import android.widget.LinearLayout;
+import android.widget.RelativeLayout;
+import android.widget.TextView;
+import com.welnero.fenrunyun.R;
 
 /**
  * Binds adapter_homeinfochange; it has no variables, so only views are looked up.
@@ -10,36 +17,36 @@ import android.view.View;
 public class AdapterHomeinfochangeBindingImpl extends AdapterHomeinfochangeBinding  {
 
     @Nullable
-    private static final android.databinding.ViewDataBinding.IncludedLayouts sIncludes;
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
     @Nullable
-    private static final android.util.SparseIntArray sViewsWithIds;
+    private static final SparseIntArray sViewsWithIds;
     static {
         sIncludes = null;
-        sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(com.welnero.fenrunyun.R.id.rl_ventilator, 1);
-        sViewsWithIds.put(com.welnero.fenrunyun.R.id.tv_homeinfochagenew_name, 2);
-        sViewsWithIds.put(com.welnero.fenrunyun.R.id.tv_homeinfochagenew_phone, 3);
-        sViewsWithIds.put(com.welnero.fenrunyun.R.id.tv_homeinfochagenew_time, 4);
-        sViewsWithIds.put(com.welnero.fenrunyun.R.id.tv_homeinfochangenew_change, 5);
+        sViewsWithIds = new SparseIntArray();
+        sViewsWithIds.put(R.id.rl_ventilator, 1);
+        sViewsWithIds.put(R.id.tv_homeinfochagenew_name, 2);
+        sViewsWithIds.put(R.id.tv_homeinfochagenew_phone, 3);
+        sViewsWithIds.put(R.id.tv_homeinfochagenew_time, 4);
+        sViewsWithIds.put(R.id.tv_homeinfochangenew_change, 5);
     }
     // views
     @NonNull
-    private final android.widget.LinearLayout mboundView0;
+    private final LinearLayout mboundView0;
     // dirty flag
     private long mDirtyFlags = 0xffffffffffffffffL;
 
-    public AdapterHomeinfochangeBindingImpl(@Nullable android.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
+    public AdapterHomeinfochangeBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
     }
-    private AdapterHomeinfochangeBindingImpl(android.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    private AdapterHomeinfochangeBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
-            , (android.widget.RelativeLayout) bindings[1]
-            , (android.widget.TextView) bindings[2]
-            , (android.widget.TextView) bindings[3]
-            , (android.widget.TextView) bindings[4]
-            , (android.widget.TextView) bindings[5]
+            , (RelativeLayout) bindings[1]
+            , (TextView) bindings[2]
+            , (TextView) bindings[3]
+            , (TextView) bindings[4]
+            , (TextView) bindings[5]
             );
-        this.mboundView0 = (android.widget.LinearLayout) bindings[0];
+        this.mboundView0 = (LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
         setRootTag(root);
         invalidateAll();

@@ -1,57 +1,66 @@
 package com.welnero.fenrunyun.databinding;
 
+import android.databinding.DataBindingComponent;
+import android.databinding.DataBindingUtil;
+import android.databinding.ViewDataBinding;
 import android.support.annotation.NonNull;
 import android.support.annotation.Nullable;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.RelativeLayout;
+import android.widget.TextView;
+import com.welnero.fenrunyun.R;
 
 /**
  * View holder for R.layout.adapter_homepage_listview: one field per id'd view the app uses.
  */
-public abstract class AdapterHomepageListviewBinding extends android.databinding.ViewDataBinding {
+public abstract class AdapterHomepageListviewBinding extends ViewDataBinding {
 
     @NonNull
-    public final android.widget.RelativeLayout rlHomepagefragmentFenrun;
+    public final RelativeLayout rlHomepagefragmentFenrun;
     @NonNull
-    public final android.widget.RelativeLayout rlHomepagefragmentYeji;
+    public final RelativeLayout rlHomepagefragmentYeji;
     @NonNull
-    public final android.widget.TextView tvHomepageadapterActiveMer;
+    public final TextView tvHomepageadapterActiveMer;
     @NonNull
-    public final android.widget.TextView tvHomepageadapterAll;
+    public final TextView tvHomepageadapterAll;
     @NonNull
-    public final android.widget.TextView tvHomepageadapterMer10;
+    public final TextView tvHomepageadapterMer10;
     @NonNull
-    public final android.widget.TextView tvHomepageadapterMer11;
+    public final TextView tvHomepageadapterMer11;
     @NonNull
-    public final android.widget.TextView tvHomepageadapterMer40;
+    public final TextView tvHomepageadapterMer40;
     @NonNull
-    public final android.widget.TextView tvHomepageadapterMoney;
+    public final TextView tvHomepageadapterMoney;
     @NonNull
-    public final android.widget.TextView tvHomepageadapterMonthfenrun;
+    public final TextView tvHomepageadapterMonthfenrun;
     @NonNull
-    public final android.widget.TextView tvHomepageadapterMyProfit;
+    public final TextView tvHomepageadapterMyProfit;
     @NonNull
-    public final android.widget.TextView tvHomepageadapterNewAgent;
+    public final TextView tvHomepageadapterNewAgent;
     @NonNull
-    public final android.widget.TextView tvHomepageadapterNewMer;
+    public final TextView tvHomepageadapterNewMer;
     @NonNull
-    public final android.widget.TextView tvHomepageadapterPlan;
+    public final TextView tvHomepageadapterPlan;
     @NonNull
-    public final android.widget.TextView tvHomepageadapterSubProfit;
+    public final TextView tvHomepageadapterSubProfit;
 
-    protected AdapterHomepageListviewBinding(android.databinding.DataBindingComponent bindingComponent, android.view.View root_, int localFieldCount
-        , android.widget.RelativeLayout rlHomepagefragmentFenrun
-        , android.widget.RelativeLayout rlHomepagefragmentYeji
-        , android.widget.TextView tvHomepageadapterActiveMer
-        , android.widget.TextView tvHomepageadapterAll
-        , android.widget.TextView tvHomepageadapterMer10
-        , android.widget.TextView tvHomepageadapterMer11
-        , android.widget.TextView tvHomepageadapterMer40
-        , android.widget.TextView tvHomepageadapterMoney
-        , android.widget.TextView tvHomepageadapterMonthfenrun
-        , android.widget.TextView tvHomepageadapterMyProfit
-        , android.widget.TextView tvHomepageadapterNewAgent
-        , android.widget.TextView tvHomepageadapterNewMer
-        , android.widget.TextView tvHomepageadapterPlan
-        , android.widget.TextView tvHomepageadapterSubProfit
+    protected AdapterHomepageListviewBinding(DataBindingComponent bindingComponent, View root_, int localFieldCount
+        , RelativeLayout rlHomepagefragmentFenrun
+        , RelativeLayout rlHomepagefragmentYeji
+        , TextView tvHomepageadapterActiveMer
+        , TextView tvHomepageadapterAll
+        , TextView tvHomepageadapterMer10
+        , TextView tvHomepageadapterMer11
+        , TextView tvHomepageadapterMer40
+        , TextView tvHomepageadapterMoney
+        , TextView tvHomepageadapterMonthfenrun
+        , TextView tvHomepageadapterMyProfit
+        , TextView tvHomepageadapterNewAgent
+        , TextView tvHomepageadapterNewMer
+        , TextView tvHomepageadapterPlan
+        , TextView tvHomepageadapterSubProfit
     ) {
         super(bindingComponent, root_, localFieldCount);
         this.rlHomepagefragmentFenrun = rlHomepagefragmentFenrun;
@@ -70,25 +79,25 @@ public abstract class AdapterHomepageListviewBinding extends android.databinding
         this.tvHomepageadapterSubProfit = tvHomepageadapterSubProfit;
     }
     @NonNull
-    public static AdapterHomepageListviewBinding inflate(@NonNull android.view.LayoutInflater inflater, @Nullable android.view.ViewGroup root, boolean attachToRoot) {
-        return inflate(inflater, root, attachToRoot, android.databinding.DataBindingUtil.getDefaultComponent());
+    public static AdapterHomepageListviewBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
     @NonNull
-    public static AdapterHomepageListviewBinding inflate(@NonNull android.view.LayoutInflater inflater, @Nullable android.view.ViewGroup root, boolean attachToRoot, @Nullable android.databinding.DataBindingComponent bindingComponent) {
-        return (AdapterHomepageListviewBinding)android.databinding.DataBindingUtil.<AdapterHomepageListviewBinding>inflate(inflater, com.welnero.fenrunyun.R.layout.adapter_homepage_listview, root, attachToRoot, bindingComponent);
+    public static AdapterHomepageListviewBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable DataBindingComponent bindingComponent) {
+        return (AdapterHomepageListviewBinding)DataBindingUtil.<AdapterHomepageListviewBinding>inflate(inflater, R.layout.adapter_homepage_listview, root, attachToRoot, bindingComponent);
     }
     @NonNull
-    public static AdapterHomepageListviewBinding inflate(@NonNull android.view.LayoutInflater inflater) {
-        return inflate(inflater, android.databinding.DataBindingUtil.getDefaultComponent());
+    public static AdapterHomepageListviewBinding inflate(@NonNull LayoutInflater inflater) {
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
     }
     @NonNull
-    public static AdapterHomepageListviewBinding inflate(@NonNull android.view.LayoutInflater inflater, @Nullable android.databinding.DataBindingComponent bindingComponent) {
-        return (AdapterHomepageListviewBinding)android.databinding.DataBindingUtil.<AdapterHomepageListviewBinding>inflate(inflater, com.welnero.fenrunyun.R.layout.adapter_homepage_listview, null, false, bindingComponent);
+    public static AdapterHomepageListviewBinding inflate(@NonNull LayoutInflater inflater, @Nullable DataBindingComponent bindingComponent) {
+        return (AdapterHomepageListviewBinding)DataBindingUtil.<AdapterHomepageListviewBinding>inflate(inflater, R.layout.adapter_homepage_listview, null, false, bindingComponent);
     }
-    public static AdapterHomepageListviewBinding bind(@NonNull android.view.View view) {
-        return bind(view, android.databinding.DataBindingUtil.getDefaultComponent());
+    public static AdapterHomepageListviewBinding bind(@NonNull View view) {
+        return bind(view, DataBindingUtil.getDefaultComponent());
     }
-    public static AdapterHomepageListviewBinding bind(@NonNull android.view.View view, @Nullable android.databinding.DataBindingComponent bindingComponent) {
-        return (AdapterHomepageListviewBinding)bind(bindingComponent, view, com.welnero.fenrunyun.R.layout.adapter_homepage_listview);
+    public static AdapterHomepageListviewBinding bind(@NonNull View view, @Nullable DataBindingComponent bindingComponent) {
+        return (AdapterHomepageListviewBinding)bind(bindingComponent, view, R.layout.adapter_homepage_listview);
     }
 }

@@ -1,8 +1,15 @@
 package com.welnero.fenrunyun.databinding;
 
+import android.databinding.DataBindingComponent;
+import android.databinding.ViewDataBinding;
 import android.support.annotation.NonNull;
 import android.support.annotation.Nullable;
+import android.util.SparseIntArray;
 import android.view.View;
+import android.widget.LinearLayout;
+import android.widget.RelativeLayout;
+import android.widget.TextView;
+import com.welnero.fenrunyun.R;
 
 /**
  * Binds adapter_homepage_listview; it has no variables, so only views are looked up.
@@ -10,54 +17,54 @@ import android.view.View;
 public class AdapterHomepageListviewBindingImpl extends AdapterHomepageListviewBinding  {
 
     @Nullable
-    private static final android.databinding.ViewDataBinding.IncludedLayouts sIncludes;
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
     @Nullable
-    private static final android.util.SparseIntArray sViewsWithIds;
+    private static final SparseIntArray sViewsWithIds;
     static {
         sIncludes = null;
-        sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(com.welnero.fenrunyun.R.id.rl_homepagefragment_fenrun, 1);
-        sViewsWithIds.put(com.welnero.fenrunyun.R.id.rl_homepagefragment_yeji, 2);
-        sViewsWithIds.put(com.welnero.fenrunyun.R.id.tv_homepageadapter_active_mer, 3);
-        sViewsWithIds.put(com.welnero.fenrunyun.R.id.tv_homepageadapter_all, 4);
-        sViewsWithIds.put(com.welnero.fenrunyun.R.id.tv_homepageadapter_mer10, 5);
-        sViewsWithIds.put(com.welnero.fenrunyun.R.id.tv_homepageadapter_mer11, 6);
-        sViewsWithIds.put(com.welnero.fenrunyun.R.id.tv_homepageadapter_mer40, 7);
-        sViewsWithIds.put(com.welnero.fenrunyun.R.id.tv_homepageadapter_money, 8);
-        sViewsWithIds.put(com.welnero.fenrunyun.R.id.tv_homepageadapter_monthfenrun, 9);
-        sViewsWithIds.put(com.welnero.fenrunyun.R.id.tv_homepageadapter_my_profit, 10);
-        sViewsWithIds.put(com.welnero.fenrunyun.R.id.tv_homepageadapter_new_agent, 11);
-        sViewsWithIds.put(com.welnero.fenrunyun.R.id.tv_homepageadapter_new_mer, 12);
-        sViewsWithIds.put(com.welnero.fenrunyun.R.id.tv_homepageadapter_plan, 13);
-        sViewsWithIds.put(com.welnero.fenrunyun.R.id.tv_homepageadapter_sub_profit, 14);
+        sViewsWithIds = new SparseIntArray();
+        sViewsWithIds.put(R.id.rl_homepagefragment_fenrun, 1);
+        sViewsWithIds.put(R.id.rl_homepagefragment_yeji, 2);
+        sViewsWithIds.put(R.id.tv_homepageadapter_active_mer, 3);
+        sViewsWithIds.put(R.id.tv_homepageadapter_all, 4);
+        sViewsWithIds.put(R.id.tv_homepageadapter_mer10, 5);
+        sViewsWithIds.put(R.id.tv_homepageadapter_mer11, 6);
+        sViewsWithIds.put(R.id.tv_homepageadapter_mer40, 7);
+        sViewsWithIds.put(R.id.tv_homepageadapter_money, 8);
+        sViewsWithIds.put(R.id.tv_homepageadapter_monthfenrun, 9);
+        sViewsWithIds.put(R.id.tv_homepageadapter_my_profit, 10);
+        sViewsWithIds.put(R.id.tv_homepageadapter_new_agent, 11);
+        sViewsWithIds.put(R.id.tv_homepageadapter_new_mer, 12);
+        sViewsWithIds.put(R.id.tv_homepageadapter_plan, 13);
+        sViewsWithIds.put(R.id.tv_homepageadapter_sub_profit, 14);
     }
     // views
     @NonNull
-    private final android.widget.LinearLayout mboundView0;
+    private final LinearLayout mboundView0;
     // dirty flag
     private long mDirtyFlags = 0xffffffffffffffffL;
 
-    public AdapterHomepageListviewBindingImpl(@Nullable android.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
+    public AdapterHomepageListviewBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 15, sIncludes, sViewsWithIds));
     }
-    private AdapterHomepageListviewBindingImpl(android.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    private AdapterHomepageListviewBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
-            , (android.widget.RelativeLayout) bindings[1]
-            , (android.widget.RelativeLayout) bindings[2]
-            , (android.widget.TextView) bindings[3]
-            , (android.widget.TextView) bindings[4]
-            , (android.widget.TextView) bindings[5]
-            , (android.widget.TextView) bindings[6]
-            , (android.widget.TextView) bindings[7]
-            , (android.widget.TextView) bindings[8]
-            , (android.widget.TextView) bindings[9]
-            , (android.widget.TextView) bindings[10]
-            , (android.widget.TextView) bindings[11]
-            , (android.widget.TextView) bindings[12]
-            , (android.widget.TextView) bindings[13]
-            , (android.widget.TextView) bindings[14]
+            , (RelativeLayout) bindings[1]
+            , (RelativeLayout) bindings[2]
+            , (TextView) bindings[3]
+            , (TextView) bindings[4]
+            , (TextView) bindings[5]
+            , (TextView) bindings[6]
+            , (TextView) bindings[7]
+            , (TextView) bindings[8]
+            , (TextView) bindings[9]
+            , (TextView) bindings[10]
+            , (TextView) bindings[11]
+            , (TextView) bindings[12]
+            , (TextView) bindings[13]
+            , (TextView) bindings[14]
             );
-        this.mboundView0 = (android.widget.LinearLayout) bindings[0];
+        this.mboundView0 = (LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
         setRootTag(root);
         invalidateAll();

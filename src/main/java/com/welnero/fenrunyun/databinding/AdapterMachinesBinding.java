@@ -1,46 +1,55 @@
 package com.welnero.fenrunyun.databinding;
 
+import android.databinding.DataBindingComponent;
+import android.databinding.DataBindingUtil;
+import android.databinding.ViewDataBinding;
 import android.support.annotation.NonNull;
 import android.support.annotation.Nullable;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.GridView;
+import android.widget.TextView;
+import com.welnero.fenrunyun.R;
 
 /**
  * View holder for R.layout.adapter_machines: one field per id'd view the app uses.
  */
-public abstract class AdapterMachinesBinding extends android.databinding.ViewDataBinding {
+public abstract class AdapterMachinesBinding extends ViewDataBinding {
 
     @NonNull
-    public final android.widget.GridView gvMinerepertorylistShow;
+    public final GridView gvMinerepertorylistShow;
     @NonNull
-    public final android.widget.TextView tvMachinesProdct;
+    public final TextView tvMachinesProdct;
 
-    protected AdapterMachinesBinding(android.databinding.DataBindingComponent bindingComponent, android.view.View root_, int localFieldCount
-        , android.widget.GridView gvMinerepertorylistShow
-        , android.widget.TextView tvMachinesProdct
+    protected AdapterMachinesBinding(DataBindingComponent bindingComponent, View root_, int localFieldCount
+        , GridView gvMinerepertorylistShow
+        , TextView tvMachinesProdct
     ) {
         super(bindingComponent, root_, localFieldCount);
         this.gvMinerepertorylistShow = gvMinerepertorylistShow;
         this.tvMachinesProdct = tvMachinesProdct;
     }
     @NonNull
-    public static AdapterMachinesBinding inflate(@NonNull android.view.LayoutInflater inflater, @Nullable android.view.ViewGroup root, boolean attachToRoot) {
-        return inflate(inflater, root, attachToRoot, android.databinding.DataBindingUtil.getDefaultComponent());
+    public static AdapterMachinesBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
     @NonNull
-    public static AdapterMachinesBinding inflate(@NonNull android.view.LayoutInflater inflater, @Nullable android.view.ViewGroup root, boolean attachToRoot, @Nullable android.databinding.DataBindingComponent bindingComponent) {
-        return (AdapterMachinesBinding)android.databinding.DataBindingUtil.<AdapterMachinesBinding>inflate(inflater, com.welnero.fenrunyun.R.layout.adapter_machines, root, attachToRoot, bindingComponent);
+    public static AdapterMachinesBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable DataBindingComponent bindingComponent) {
+        return (AdapterMachinesBinding)DataBindingUtil.<AdapterMachinesBinding>inflate(inflater, R.layout.adapter_machines, root, attachToRoot, bindingComponent);
     }
     @NonNull
-    public static AdapterMachinesBinding inflate(@NonNull android.view.LayoutInflater inflater) {
-        return inflate(inflater, android.databinding.DataBindingUtil.getDefaultComponent());
+    public static AdapterMachinesBinding inflate(@NonNull LayoutInflater inflater) {
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
     }
     @NonNull
-    public static AdapterMachinesBinding inflate(@NonNull android.view.LayoutInflater inflater, @Nullable android.databinding.DataBindingComponent bindingComponent) {
-        return (AdapterMachinesBinding)android.databinding.DataBindingUtil.<AdapterMachinesBinding>inflate(inflater, com.welnero.fenrunyun.R.layout.adapter_machines, null, false, bindingComponent);
+    public static AdapterMachinesBinding inflate(@NonNull LayoutInflater inflater, @Nullable DataBindingComponent bindingComponent) {
+        return (AdapterMachinesBinding)DataBindingUtil.<AdapterMachinesBinding>inflate(inflater, R.layout.adapter_machines, null, false, bindingComponent);
     }
-    public static AdapterMachinesBinding bind(@NonNull android.view.View view) {
-        return bind(view, android.databinding.DataBindingUtil.getDefaultComponent());
+    public static AdapterMachinesBinding bind(@NonNull View view) {
+        return bind(view, DataBindingUtil.getDefaultComponent());
     }
-    public static AdapterMachinesBinding bind(@NonNull android.view.View view, @Nullable android.databinding.DataBindingComponent bindingComponent) {
-        return (AdapterMachinesBinding)bind(bindingComponent, view, com.welnero.fenrunyun.R.layout.adapter_machines);
+    public static AdapterMachinesBinding bind(@NonNull View view, @Nullable DataBindingComponent bindingComponent) {
+        return (AdapterMachinesBinding)bind(bindingComponent, view, R.layout.adapter_machines);
     }
 }

@@ -1,27 +1,37 @@
 package com.welnero.fenrunyun.databinding;
 
+import android.databinding.DataBindingComponent;
+import android.databinding.DataBindingUtil;
+import android.databinding.ViewDataBinding;
 import android.support.annotation.NonNull;
 import android.support.annotation.Nullable;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+import com.welnero.fenrunyun.R;
 
 /**
  * View holder for R.layout.adapter_materialsmall: one field per id'd view the app uses.
  */
-public abstract class AdapterMaterialsmallBinding extends android.databinding.ViewDataBinding {
+public abstract class AdapterMaterialsmallBinding extends ViewDataBinding {
 
     @NonNull
-    public final android.widget.ImageView ivMaterialsmallPicture;
+    public final ImageView ivMaterialsmallPicture;
     @NonNull
-    public final android.widget.LinearLayout llMaterialsmallDetails;
+    public final LinearLayout llMaterialsmallDetails;
     @NonNull
-    public final android.widget.TextView tvMaterialsmallMoney;
+    public final TextView tvMaterialsmallMoney;
     @NonNull
-    public final android.widget.TextView tvMaterialsmallName;
+    public final TextView tvMaterialsmallName;
 
-    protected AdapterMaterialsmallBinding(android.databinding.DataBindingComponent bindingComponent, android.view.View root_, int localFieldCount
-        , android.widget.ImageView ivMaterialsmallPicture
-        , android.widget.LinearLayout llMaterialsmallDetails
-        , android.widget.TextView tvMaterialsmallMoney
-        , android.widget.TextView tvMaterialsmallName
+    protected AdapterMaterialsmallBinding(DataBindingComponent bindingComponent, View root_, int localFieldCount
+        , ImageView ivMaterialsmallPicture
+        , LinearLayout llMaterialsmallDetails
+        , TextView tvMaterialsmallMoney
+        , TextView tvMaterialsmallName
     ) {
         super(bindingComponent, root_, localFieldCount);
         this.ivMaterialsmallPicture = ivMaterialsmallPicture;
@@ -30,25 +40,25 @@ public abstract class AdapterMaterialsmallBinding extends android.databinding.Vi
         this.tvMaterialsmallName = tvMaterialsmallName;
     }
     @NonNull
-    public static AdapterMaterialsmallBinding inflate(@NonNull android.view.LayoutInflater inflater, @Nullable android.view.ViewGroup root, boolean attachToRoot) {
-        return inflate(inflater, root, attachToRoot, android.databinding.DataBindingUtil.getDefaultComponent());
+    public static AdapterMaterialsmallBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
     @NonNull
-    public static AdapterMaterialsmallBinding inflate(@NonNull android.view.LayoutInflater inflater, @Nullable android.view.ViewGroup root, boolean attachToRoot, @Nullable android.databinding.DataBindingComponent bindingComponent) {
-        return (AdapterMaterialsmallBinding)android.databinding.DataBindingUtil.<AdapterMaterialsmallBinding>inflate(inflater, com.welnero.fenrunyun.R.layout.adapter_materialsmall, root, attachToRoot, bindingComponent);
+    public static AdapterMaterialsmallBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable DataBindingComponent bindingComponent) {
+        return (AdapterMaterialsmallBinding)DataBindingUtil.<AdapterMaterialsmallBinding>inflate(inflater, R.layout.adapter_materialsmall, root, attachToRoot, bindingComponent);
     }
     @NonNull
-    public static AdapterMaterialsmallBinding inflate(@NonNull android.view.LayoutInflater inflater) {
-        return inflate(inflater, android.databinding.DataBindingUtil.getDefaultComponent());
+    public static AdapterMaterialsmallBinding inflate(@NonNull LayoutInflater inflater) {
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
     }
     @NonNull
-    public static AdapterMaterialsmallBinding inflate(@NonNull android.view.LayoutInflater inflater, @Nullable android.databinding.DataBindingComponent bindingComponent) {
-        return (AdapterMaterialsmallBinding)android.databinding.DataBindingUtil.<AdapterMaterialsmallBinding>inflate(inflater, com.welnero.fenrunyun.R.layout.adapter_materialsmall, null, false, bindingComponent);
+    public static AdapterMaterialsmallBinding inflate(@NonNull LayoutInflater inflater, @Nullable DataBindingComponent bindingComponent) {
+        return (AdapterMaterialsmallBinding)DataBindingUtil.<AdapterMaterialsmallBinding>inflate(inflater, R.layout.adapter_materialsmall, null, false, bindingComponent);
     }
-    public static AdapterMaterialsmallBinding bind(@NonNull android.view.View view) {
-        return bind(view, android.databinding.DataBindingUtil.getDefaultComponent());
+    public static AdapterMaterialsmallBinding bind(@NonNull View view) {
+        return bind(view, DataBindingUtil.getDefaultComponent());
     }
-    public static AdapterMaterialsmallBinding bind(@NonNull android.view.View view, @Nullable android.databinding.DataBindingComponent bindingComponent) {
-        return (AdapterMaterialsmallBinding)bind(bindingComponent, view, com.welnero.fenrunyun.R.layout.adapter_materialsmall);
+    public static AdapterMaterialsmallBinding bind(@NonNull View view, @Nullable DataBindingComponent bindingComponent) {
+        return (AdapterMaterialsmallBinding)bind(bindingComponent, view, R.layout.adapter_materialsmall);
     }
 }

@@ -1,38 +1,45 @@
 package com.welnero.fenrunyun.databinding;
 
+import android.databinding.DataBindingComponent;
+import android.databinding.DataBindingUtil;
+import android.databinding.ViewDataBinding;
 import android.support.annotation.NonNull;
 import android.support.annotation.Nullable;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import com.welnero.fenrunyun.R;
 
 /**
  * View holder for R.layout.adapter_merchantmore_2: one field per id'd view the app uses.
  */
-public abstract class AdapterMerchantmore2Binding extends android.databinding.ViewDataBinding {
+public abstract class AdapterMerchantmore2Binding extends ViewDataBinding {
 
 
-    protected AdapterMerchantmore2Binding(android.databinding.DataBindingComponent bindingComponent, android.view.View root_, int localFieldCount
+    protected AdapterMerchantmore2Binding(DataBindingComponent bindingComponent, View root_, int localFieldCount
     ) {
         super(bindingComponent, root_, localFieldCount);
     }
     @NonNull
-    public static AdapterMerchantmore2Binding inflate(@NonNull android.view.LayoutInflater inflater, @Nullable android.view.ViewGroup root, boolean attachToRoot) {
-        return inflate(inflater, root, attachToRoot, android.databinding.DataBindingUtil.getDefaultComponent());
+    public static AdapterMerchantmore2Binding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
     @NonNull
-    public static AdapterMerchantmore2Binding inflate(@NonNull android.view.LayoutInflater inflater, @Nullable android.view.ViewGroup root, boolean attachToRoot, @Nullable android.databinding.DataBindingComponent bindingComponent) {
-        return (AdapterMerchantmore2Binding)android.databinding.DataBindingUtil.<AdapterMerchantmore2Binding>inflate(inflater, com.welnero.fenrunyun.R.layout.adapter_merchantmore_2, root, attachToRoot, bindingComponent);
+    public static AdapterMerchantmore2Binding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable DataBindingComponent bindingComponent) {
+        return (AdapterMerchantmore2Binding)DataBindingUtil.<AdapterMerchantmore2Binding>inflate(inflater, R.layout.adapter_merchantmore_2, root, attachToRoot, bindingComponent);
     }
     @NonNull
-    public static AdapterMerchantmore2Binding inflate(@NonNull android.view.LayoutInflater inflater) {
-        return inflate(inflater, android.databinding.DataBindingUtil.getDefaultComponent());
+    public static AdapterMerchantmore2Binding inflate(@NonNull LayoutInflater inflater) {
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
     }
     @NonNull
-    public static AdapterMerchantmore2Binding inflate(@NonNull android.view.LayoutInflater inflater, @Nullable android.databinding.DataBindingComponent bindingComponent) {
-        return (AdapterMerchantmore2Binding)android.databinding.DataBindingUtil.<AdapterMerchantmore2Binding>inflate(inflater, com.welnero.fenrunyun.R.layout.adapter_merchantmore_2, null, false, bindingComponent);
+    public static AdapterMerchantmore2Binding inflate(@NonNull LayoutInflater inflater, @Nullable DataBindingComponent bindingComponent) {
+        return (AdapterMerchantmore2Binding)DataBindingUtil.<AdapterMerchantmore2Binding>inflate(inflater, R.layout.adapter_merchantmore_2, null, false, bindingComponent);
     }
-    public static AdapterMerchantmore2Binding bind(@NonNull android.view.View view) {
-        return bind(view, android.databinding.DataBindingUtil.getDefaultComponent());
+    public static AdapterMerchantmore2Binding bind(@NonNull View view) {
+        return bind(view, DataBindingUtil.getDefaultComponent());
     }
-    public static AdapterMerchantmore2Binding bind(@NonNull android.view.View view, @Nullable android.databinding.DataBindingComponent bindingComponent) {
-        return (AdapterMerchantmore2Binding)bind(bindingComponent, view, com.welnero.fenrunyun.R.layout.adapter_merchantmore_2);
+    public static AdapterMerchantmore2Binding bind(@NonNull View view, @Nullable DataBindingComponent bindingComponent) {
+        return (AdapterMerchantmore2Binding)bind(bindingComponent, view, R.layout.adapter_merchantmore_2);
     }
 }

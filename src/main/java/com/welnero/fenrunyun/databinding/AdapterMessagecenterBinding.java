@@ -1,30 +1,39 @@
 package com.welnero.fenrunyun.databinding;
 
+import android.databinding.DataBindingComponent;
+import android.databinding.DataBindingUtil;
+import android.databinding.ViewDataBinding;
 import android.support.annotation.NonNull;
 import android.support.annotation.Nullable;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.TextView;
+import com.welnero.fenrunyun.R;
 
 /**
  * View holder for R.layout.adapter_messagecenter: one field per id'd view the app uses.
  */
-public abstract class AdapterMessagecenterBinding extends android.databinding.ViewDataBinding {
+public abstract class AdapterMessagecenterBinding extends ViewDataBinding {
 
     @NonNull
-    public final android.widget.ImageView ivMessagecenteShow;
+    public final ImageView ivMessagecenteShow;
     @NonNull
-    public final android.widget.ImageView ivMessagecenter1;
+    public final ImageView ivMessagecenter1;
     @NonNull
-    public final android.widget.TextView tvMassagecenterNews;
+    public final TextView tvMassagecenterNews;
     @NonNull
-    public final android.widget.TextView tvMassagecenterNews1;
+    public final TextView tvMassagecenterNews1;
     @NonNull
-    public final android.widget.TextView tvMessagecenterNewstime;
+    public final TextView tvMessagecenterNewstime;
 
-    protected AdapterMessagecenterBinding(android.databinding.DataBindingComponent bindingComponent, android.view.View root_, int localFieldCount
-        , android.widget.ImageView ivMessagecenteShow
-        , android.widget.ImageView ivMessagecenter1
-        , android.widget.TextView tvMassagecenterNews
-        , android.widget.TextView tvMassagecenterNews1
-        , android.widget.TextView tvMessagecenterNewstime
+    protected AdapterMessagecenterBinding(DataBindingComponent bindingComponent, View root_, int localFieldCount
+        , ImageView ivMessagecenteShow
+        , ImageView ivMessagecenter1
+        , TextView tvMassagecenterNews
+        , TextView tvMassagecenterNews1
+        , TextView tvMessagecenterNewstime
     ) {
         super(bindingComponent, root_, localFieldCount);
         this.ivMessagecenteShow = ivMessagecenteShow;
@@ -34,25 +43,25 @@ public abstract class AdapterMessagecenterBinding extends android.databinding.Vi
         this.tvMessagecenterNewstime = tvMessagecenterNewstime;
     }
     @NonNull
-    public static AdapterMessagecenterBinding inflate(@NonNull android.view.LayoutInflater inflater, @Nullable android.view.ViewGroup root, boolean attachToRoot) {
-        return inflate(inflater, root, attachToRoot, android.databinding.DataBindingUtil.getDefaultComponent());
+    public static AdapterMessagecenterBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
     @NonNull
-    public static AdapterMessagecenterBinding inflate(@NonNull android.view.LayoutInflater inflater, @Nullable android.view.ViewGroup root, boolean attachToRoot, @Nullable android.databinding.DataBindingComponent bindingComponent) {
-        return (AdapterMessagecenterBinding)android.databinding.DataBindingUtil.<AdapterMessagecenterBinding>inflate(inflater, com.welnero.fenrunyun.R.layout.adapter_messagecenter, root, attachToRoot, bindingComponent);
+    public static AdapterMessagecenterBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable DataBindingComponent bindingComponent) {
+        return (AdapterMessagecenterBinding)DataBindingUtil.<AdapterMessagecenterBinding>inflate(inflater, R.layout.adapter_messagecenter, root, attachToRoot, bindingComponent);
     }
     @NonNull
-    public static AdapterMessagecenterBinding inflate(@NonNull android.view.LayoutInflater inflater) {
-        return inflate(inflater, android.databinding.DataBindingUtil.getDefaultComponent());
+    public static AdapterMessagecenterBinding inflate(@NonNull LayoutInflater inflater) {
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
     }
     @NonNull
-    public static AdapterMessagecenterBinding inflate(@NonNull android.view.LayoutInflater inflater, @Nullable android.databinding.DataBindingComponent bindingComponent) {
-        return (AdapterMessagecenterBinding)android.databinding.DataBindingUtil.<AdapterMessagecenterBinding>inflate(inflater, com.welnero.fenrunyun.R.layout.adapter_messagecenter, null, false, bindingComponent);
+    public static AdapterMessagecenterBinding inflate(@NonNull LayoutInflater inflater, @Nullable DataBindingComponent bindingComponent) {
+        return (AdapterMessagecenterBinding)DataBindingUtil.<AdapterMessagecenterBinding>inflate(inflater, R.layout.adapter_messagecenter, null, false, bindingComponent);
     }
-    public static AdapterMessagecenterBinding bind(@NonNull android.view.View view) {
-        return bind(view, android.databinding.DataBindingUtil.getDefaultComponent());
+    public static AdapterMessagecenterBinding bind(@NonNull View view) {
+        return bind(view, DataBindingUtil.getDefaultComponent());
     }
-    public static AdapterMessagecenterBinding bind(@NonNull android.view.View view, @Nullable android.databinding.DataBindingComponent bindingComponent) {
-        return (AdapterMessagecenterBinding)bind(bindingComponent, view, com.welnero.fenrunyun.R.layout.adapter_messagecenter);
+    public static AdapterMessagecenterBinding bind(@NonNull View view, @Nullable DataBindingComponent bindingComponent) {
+        return (AdapterMessagecenterBinding)bind(bindingComponent, view, R.layout.adapter_messagecenter);
     }
 }

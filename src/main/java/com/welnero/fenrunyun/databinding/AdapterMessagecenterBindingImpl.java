@@ -1,8 +1,15 @@
 package com.welnero.fenrunyun.databinding;
 
+import android.databinding.DataBindingComponent;
+import android.databinding.ViewDataBinding;
 import android.support.annotation.NonNull;
 import android.support.annotation.Nullable;
+import android.util.SparseIntArray;
 import android.view.View;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+import com.welnero.fenrunyun.R;
 
 /**
  * Binds adapter_messagecenter; it has no variables, so only views are looked up.
@@ -10,36 +17,36 @@ import android.view.View;
 public class AdapterMessagecenterBindingImpl extends AdapterMessagecenterBinding  {
 
     @Nullable
-    private static final android.databinding.ViewDataBinding.IncludedLayouts sIncludes;
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
     @Nullable
-    private static final android.util.SparseIntArray sViewsWithIds;
+    private static final SparseIntArray sViewsWithIds;
     static {
         sIncludes = null;
-        sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(com.welnero.fenrunyun.R.id.iv_messagecente_show, 1);
-        sViewsWithIds.put(com.welnero.fenrunyun.R.id.iv_messagecenter1, 2);
-        sViewsWithIds.put(com.welnero.fenrunyun.R.id.tv_massagecenter_news, 3);
-        sViewsWithIds.put(com.welnero.fenrunyun.R.id.tv_massagecenter_news1, 4);
-        sViewsWithIds.put(com.welnero.fenrunyun.R.id.tv_messagecenter_newstime, 5);
+        sViewsWithIds = new SparseIntArray();
+        sViewsWithIds.put(R.id.iv_messagecente_show, 1);
+        sViewsWithIds.put(R.id.iv_messagecenter1, 2);
+        sViewsWithIds.put(R.id.tv_massagecenter_news, 3);
+        sViewsWithIds.put(R.id.tv_massagecenter_news1, 4);
+        sViewsWithIds.put(R.id.tv_messagecenter_newstime, 5);
     }
     // views
     @NonNull
-    private final android.widget.LinearLayout mboundView0;
+    private final LinearLayout mboundView0;
     // dirty flag
     private long mDirtyFlags = 0xffffffffffffffffL;
 
-    public AdapterMessagecenterBindingImpl(@Nullable android.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
+    public AdapterMessagecenterBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
     }
-    private AdapterMessagecenterBindingImpl(android.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    private AdapterMessagecenterBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
-            , (android.widget.ImageView) bindings[1]
-            , (android.widget.ImageView) bindings[2]
-            , (android.widget.TextView) bindings[3]
-            , (android.widget.TextView) bindings[4]
-            , (android.widget.TextView) bindings[5]
+            , (ImageView) bindings[1]
+            , (ImageView) bindings[2]
+            , (TextView) bindings[3]
+            , (TextView) bindings[4]
+            , (TextView) bindings[5]
             );
-        this.mboundView0 = (android.widget.LinearLayout) bindings[0];
+        this.mboundView0 = (LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
         setRootTag(root);
         invalidateAll();

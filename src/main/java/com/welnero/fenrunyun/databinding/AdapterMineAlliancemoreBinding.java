@@ -1,33 +1,41 @@
 package com.welnero.fenrunyun.databinding;
 
+import android.databinding.DataBindingComponent;
+import android.databinding.DataBindingUtil;
+import android.databinding.ViewDataBinding;
 import android.support.annotation.NonNull;
 import android.support.annotation.Nullable;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+import com.welnero.fenrunyun.R;
 
 /**
  * View holder for R.layout.adapter_mine_alliancemore: one field per id'd view the app uses.
  */
-public abstract class AdapterMineAlliancemoreBinding extends android.databinding.ViewDataBinding {
+public abstract class AdapterMineAlliancemoreBinding extends ViewDataBinding {
 
     @NonNull
-    public final android.widget.TextView tvMineallianceActDirectMer;
+    public final TextView tvMineallianceActDirectMer;
     @NonNull
-    public final android.widget.TextView tvMineallianceNewDirectAgent;
+    public final TextView tvMineallianceNewDirectAgent;
     @NonNull
-    public final android.widget.TextView tvMineallianceNewDirectMer;
+    public final TextView tvMineallianceNewDirectMer;
     @NonNull
-    public final android.widget.TextView tvMineallianceTotalAmount;
+    public final TextView tvMineallianceTotalAmount;
     @NonNull
-    public final android.widget.TextView tvMinealliancemoreDaymonth;
+    public final TextView tvMinealliancemoreDaymonth;
     @NonNull
-    public final android.widget.TextView tvMinealliancemoreDaymonths;
+    public final TextView tvMinealliancemoreDaymonths;
 
-    protected AdapterMineAlliancemoreBinding(android.databinding.DataBindingComponent bindingComponent, android.view.View root_, int localFieldCount
-        , android.widget.TextView tvMineallianceActDirectMer
-        , android.widget.TextView tvMineallianceNewDirectAgent
-        , android.widget.TextView tvMineallianceNewDirectMer
-        , android.widget.TextView tvMineallianceTotalAmount
-        , android.widget.TextView tvMinealliancemoreDaymonth
-        , android.widget.TextView tvMinealliancemoreDaymonths
+    protected AdapterMineAlliancemoreBinding(DataBindingComponent bindingComponent, View root_, int localFieldCount
+        , TextView tvMineallianceActDirectMer
+        , TextView tvMineallianceNewDirectAgent
+        , TextView tvMineallianceNewDirectMer
+        , TextView tvMineallianceTotalAmount
+        , TextView tvMinealliancemoreDaymonth
+        , TextView tvMinealliancemoreDaymonths
     ) {
         super(bindingComponent, root_, localFieldCount);
         this.tvMineallianceActDirectMer = tvMineallianceActDirectMer;
@@ -38,25 +46,25 @@ public abstract class AdapterMineAlliancemoreBinding extends android.databinding
         this.tvMinealliancemoreDaymonths = tvMinealliancemoreDaymonths;
     }
     @NonNull
-    public static AdapterMineAlliancemoreBinding inflate(@NonNull android.view.LayoutInflater inflater, @Nullable android.view.ViewGroup root, boolean attachToRoot) {
-        return inflate(inflater, root, attachToRoot, android.databinding.DataBindingUtil.getDefaultComponent());
+    public static AdapterMineAlliancemoreBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
     @NonNull
-    public static AdapterMineAlliancemoreBinding inflate(@NonNull android.view.LayoutInflater inflater, @Nullable android.view.ViewGroup root, boolean attachToRoot, @Nullable android.databinding.DataBindingComponent bindingComponent) {
-        return (AdapterMineAlliancemoreBinding)android.databinding.DataBindingUtil.<AdapterMineAlliancemoreBinding>inflate(inflater, com.welnero.fenrunyun.R.layout.adapter_mine_alliancemore, root, attachToRoot, bindingComponent);
+    public static AdapterMineAlliancemoreBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable DataBindingComponent bindingComponent) {
+        return (AdapterMineAlliancemoreBinding)DataBindingUtil.<AdapterMineAlliancemoreBinding>inflate(inflater, R.layout.adapter_mine_alliancemore, root, attachToRoot, bindingComponent);
     }
     @NonNull
-    public static AdapterMineAlliancemoreBinding inflate(@NonNull android.view.LayoutInflater inflater) {
-        return inflate(inflater, android.databinding.DataBindingUtil.getDefaultComponent());
+    public static AdapterMineAlliancemoreBinding inflate(@NonNull LayoutInflater inflater) {
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
     }
     @NonNull
-    public static AdapterMineAlliancemoreBinding inflate(@NonNull android.view.LayoutInflater inflater, @Nullable android.databinding.DataBindingComponent bindingComponent) {
-        return (AdapterMineAlliancemoreBinding)android.databinding.DataBindingUtil.<AdapterMineAlliancemoreBinding>inflate(inflater, com.welnero.fenrunyun.R.layout.adapter_mine_alliancemore, null, false, bindingComponent);
+    public static AdapterMineAlliancemoreBinding inflate(@NonNull LayoutInflater inflater, @Nullable DataBindingComponent bindingComponent) {
+        return (AdapterMineAlliancemoreBinding)DataBindingUtil.<AdapterMineAlliancemoreBinding>inflate(inflater, R.layout.adapter_mine_alliancemore, null, false, bindingComponent);
     }
-    public static AdapterMineAlliancemoreBinding bind(@NonNull android.view.View view) {
-        return bind(view, android.databinding.DataBindingUtil.getDefaultComponent());
+    public static AdapterMineAlliancemoreBinding bind(@NonNull View view) {
+        return bind(view, DataBindingUtil.getDefaultComponent());
     }
-    public static AdapterMineAlliancemoreBinding bind(@NonNull android.view.View view, @Nullable android.databinding.DataBindingComponent bindingComponent) {
-        return (AdapterMineAlliancemoreBinding)bind(bindingComponent, view, com.welnero.fenrunyun.R.layout.adapter_mine_alliancemore);
+    public static AdapterMineAlliancemoreBinding bind(@NonNull View view, @Nullable DataBindingComponent bindingComponent) {
+        return (AdapterMineAlliancemoreBinding)bind(bindingComponent, view, R.layout.adapter_mine_alliancemore);
     }
 }

@@ -1,46 +1,54 @@
 package com.welnero.fenrunyun.databinding;
 
+import android.databinding.DataBindingComponent;
+import android.databinding.DataBindingUtil;
+import android.databinding.ViewDataBinding;
 import android.support.annotation.NonNull;
 import android.support.annotation.Nullable;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+import com.welnero.fenrunyun.R;
 
 /**
  * View holder for R.layout.adapter_mine_mearchantdaychild: one field per id'd view the app uses.
  */
-public abstract class AdapterMineMearchantdaychildBinding extends android.databinding.ViewDataBinding {
+public abstract class AdapterMineMearchantdaychildBinding extends ViewDataBinding {
 
     @NonNull
-    public final android.widget.TextView tvMinemerchantdaychildMoney;
+    public final TextView tvMinemerchantdaychildMoney;
     @NonNull
-    public final android.widget.TextView tvMinemerchantdaychildName;
+    public final TextView tvMinemerchantdaychildName;
 
-    protected AdapterMineMearchantdaychildBinding(android.databinding.DataBindingComponent bindingComponent, android.view.View root_, int localFieldCount
-        , android.widget.TextView tvMinemerchantdaychildMoney
-        , android.widget.TextView tvMinemerchantdaychildName
+    protected AdapterMineMearchantdaychildBinding(DataBindingComponent bindingComponent, View root_, int localFieldCount
+        , TextView tvMinemerchantdaychildMoney
+        , TextView tvMinemerchantdaychildName
     ) {
         super(bindingComponent, root_, localFieldCount);
         this.tvMinemerchantdaychildMoney = tvMinemerchantdaychildMoney;
         this.tvMinemerchantdaychildName = tvMinemerchantdaychildName;
     }
     @NonNull
-    public static AdapterMineMearchantdaychildBinding inflate(@NonNull android.view.LayoutInflater inflater, @Nullable android.view.ViewGroup root, boolean attachToRoot) {
-        return inflate(inflater, root, attachToRoot, android.databinding.DataBindingUtil.getDefaultComponent());
+    public static AdapterMineMearchantdaychildBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
     @NonNull
-    public static AdapterMineMearchantdaychildBinding inflate(@NonNull android.view.LayoutInflater inflater, @Nullable android.view.ViewGroup root, boolean attachToRoot, @Nullable android.databinding.DataBindingComponent bindingComponent) {
-        return (AdapterMineMearchantdaychildBinding)android.databinding.DataBindingUtil.<AdapterMineMearchantdaychildBinding>inflate(inflater, com.welnero.fenrunyun.R.layout.adapter_mine_mearchantdaychild, root, attachToRoot, bindingComponent);
+    public static AdapterMineMearchantdaychildBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable DataBindingComponent bindingComponent) {
+        return (AdapterMineMearchantdaychildBinding)DataBindingUtil.<AdapterMineMearchantdaychildBinding>inflate(inflater, R.layout.adapter_mine_mearchantdaychild, root, attachToRoot, bindingComponent);
     }
     @NonNull
-    public static AdapterMineMearchantdaychildBinding inflate(@NonNull android.view.LayoutInflater inflater) {
-        return inflate(inflater, android.databinding.DataBindingUtil.getDefaultComponent());
+    public static AdapterMineMearchantdaychildBinding inflate(@NonNull LayoutInflater inflater) {
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
     }
     @NonNull
-    public static AdapterMineMearchantdaychildBinding inflate(@NonNull android.view.LayoutInflater inflater, @Nullable android.databinding.DataBindingComponent bindingComponent) {
-        return (AdapterMineMearchantdaychildBinding)android.databinding.DataBindingUtil.<AdapterMineMearchantdaychildBinding>inflate(inflater, com.welnero.fenrunyun.R.layout.adapter_mine_mearchantdaychild, null, false, bindingComponent);
+    public static AdapterMineMearchantdaychildBinding inflate(@NonNull LayoutInflater inflater, @Nullable DataBindingComponent bindingComponent) {
+        return (AdapterMineMearchantdaychildBinding)DataBindingUtil.<AdapterMineMearchantdaychildBinding>inflate(inflater, R.layout.adapter_mine_mearchantdaychild, null, false, bindingComponent);
     }
-    public static AdapterMineMearchantdaychildBinding bind(@NonNull android.view.View view) {
-        return bind(view, android.databinding.DataBindingUtil.getDefaultComponent());
+    public static AdapterMineMearchantdaychildBinding bind(@NonNull View view) {
+        return bind(view, DataBindingUtil.getDefaultComponent());
     }
-    public static AdapterMineMearchantdaychildBinding bind(@NonNull android.view.View view, @Nullable android.databinding.DataBindingComponent bindingComponent) {
-        return (AdapterMineMearchantdaychildBinding)bind(bindingComponent, view, com.welnero.fenrunyun.R.layout.adapter_mine_mearchantdaychild);
+    public static AdapterMineMearchantdaychildBinding bind(@NonNull View view, @Nullable DataBindingComponent bindingComponent) {
+        return (AdapterMineMearchantdaychildBinding)bind(bindingComponent, view, R.layout.adapter_mine_mearchantdaychild);
     }
 }

@@ -1,8 +1,15 @@
 package com.welnero.fenrunyun.databinding;
 
+import android.databinding.DataBindingComponent;
+import android.databinding.ViewDataBinding;
 import android.support.annotation.NonNull;
 import android.support.annotation.Nullable;
+import android.util.SparseIntArray;
 import android.view.View;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+import com.welnero.fenrunyun.R;
+import com.welnero.fenrunyun.view.widget.CircleImageView;
 
 /**
  * Binds adapter_mine_relevance; it has no variables, so only views are looked up.
@@ -10,36 +17,36 @@ import android.view.View;
 public class AdapterMineRelevanceBindingImpl extends AdapterMineRelevanceBinding  {
 
     @Nullable
-    private static final android.databinding.ViewDataBinding.IncludedLayouts sIncludes;
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
     @Nullable
-    private static final android.util.SparseIntArray sViewsWithIds;
+    private static final SparseIntArray sViewsWithIds;
     static {
         sIncludes = null;
-        sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(com.welnero.fenrunyun.R.id.civ_minerelevance_head, 1);
-        sViewsWithIds.put(com.welnero.fenrunyun.R.id.tv_relevance_auth, 2);
-        sViewsWithIds.put(com.welnero.fenrunyun.R.id.tv_relevance_name, 3);
-        sViewsWithIds.put(com.welnero.fenrunyun.R.id.tv_relevance_phone, 4);
-        sViewsWithIds.put(com.welnero.fenrunyun.R.id.tv_relevance_type, 5);
+        sViewsWithIds = new SparseIntArray();
+        sViewsWithIds.put(R.id.civ_minerelevance_head, 1);
+        sViewsWithIds.put(R.id.tv_relevance_auth, 2);
+        sViewsWithIds.put(R.id.tv_relevance_name, 3);
+        sViewsWithIds.put(R.id.tv_relevance_phone, 4);
+        sViewsWithIds.put(R.id.tv_relevance_type, 5);
     }
     // views
     @NonNull
-    private final android.widget.LinearLayout mboundView0;
+    private final LinearLayout mboundView0;
     // dirty flag
     private long mDirtyFlags = 0xffffffffffffffffL;
 
-    public AdapterMineRelevanceBindingImpl(@Nullable android.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
+    public AdapterMineRelevanceBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
     }
-    private AdapterMineRelevanceBindingImpl(android.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    private AdapterMineRelevanceBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
-            , (com.welnero.fenrunyun.view.widget.CircleImageView) bindings[1]
-            , (android.widget.TextView) bindings[2]
-            , (android.widget.TextView) bindings[3]
-            , (android.widget.TextView) bindings[4]
-            , (android.widget.TextView) bindings[5]
+            , (CircleImageView) bindings[1]
+            , (TextView) bindings[2]
+            , (TextView) bindings[3]
+            , (TextView) bindings[4]
+            , (TextView) bindings[5]
             );
-        this.mboundView0 = (android.widget.LinearLayout) bindings[0];
+        this.mboundView0 = (LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
         setRootTag(root);
         invalidateAll();

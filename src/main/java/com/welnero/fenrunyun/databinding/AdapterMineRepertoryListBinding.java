@@ -1,30 +1,39 @@
 package com.welnero.fenrunyun.databinding;
 
+import android.databinding.DataBindingComponent;
+import android.databinding.DataBindingUtil;
+import android.databinding.ViewDataBinding;
 import android.support.annotation.NonNull;
 import android.support.annotation.Nullable;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+import com.welnero.fenrunyun.R;
 
 /**
  * View holder for R.layout.adapter_mine_repertory_list: one field per id'd view the app uses.
  */
-public abstract class AdapterMineRepertoryListBinding extends android.databinding.ViewDataBinding {
+public abstract class AdapterMineRepertoryListBinding extends ViewDataBinding {
 
     @NonNull
-    public final android.widget.LinearLayout llMinerepertotylist;
+    public final LinearLayout llMinerepertotylist;
     @NonNull
-    public final android.widget.TextView tvMinerepertorylistId;
+    public final TextView tvMinerepertorylistId;
     @NonNull
-    public final android.widget.TextView tvMinerepertorylistName;
+    public final TextView tvMinerepertorylistName;
     @NonNull
-    public final android.widget.TextView tvMinerepertorylistNet;
+    public final TextView tvMinerepertorylistNet;
     @NonNull
-    public final android.widget.TextView tvMinerepertorylistTime;
+    public final TextView tvMinerepertorylistTime;
 
-    protected AdapterMineRepertoryListBinding(android.databinding.DataBindingComponent bindingComponent, android.view.View root_, int localFieldCount
-        , android.widget.LinearLayout llMinerepertotylist
-        , android.widget.TextView tvMinerepertorylistId
-        , android.widget.TextView tvMinerepertorylistName
-        , android.widget.TextView tvMinerepertorylistNet
-        , android.widget.TextView tvMinerepertorylistTime
+    protected AdapterMineRepertoryListBinding(DataBindingComponent bindingComponent, View root_, int localFieldCount
+        , LinearLayout llMinerepertotylist
+        , TextView tvMinerepertorylistId
+        , TextView tvMinerepertorylistName
+        , TextView tvMinerepertorylistNet
+        , TextView tvMinerepertorylistTime
     ) {
         super(bindingComponent, root_, localFieldCount);
         this.llMinerepertotylist = llMinerepertotylist;
@@ -34,25 +43,25 @@ public abstract class AdapterMineRepertoryListBinding extends android.databindin
         this.tvMinerepertorylistTime = tvMinerepertorylistTime;
     }
     @NonNull
-    public static AdapterMineRepertoryListBinding inflate(@NonNull android.view.LayoutInflater inflater, @Nullable android.view.ViewGroup root, boolean attachToRoot) {
-        return inflate(inflater, root, attachToRoot, android.databinding.DataBindingUtil.getDefaultComponent());
+    public static AdapterMineRepertoryListBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
     @NonNull
-    public static AdapterMineRepertoryListBinding inflate(@NonNull android.view.LayoutInflater inflater, @Nullable android.view.ViewGroup root, boolean attachToRoot, @Nullable android.databinding.DataBindingComponent bindingComponent) {
-        return (AdapterMineRepertoryListBinding)android.databinding.DataBindingUtil.<AdapterMineRepertoryListBinding>inflate(inflater, com.welnero.fenrunyun.R.layout.adapter_mine_repertory_list, root, attachToRoot, bindingComponent);
+    public static AdapterMineRepertoryListBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable DataBindingComponent bindingComponent) {
+        return (AdapterMineRepertoryListBinding)DataBindingUtil.<AdapterMineRepertoryListBinding>inflate(inflater, R.layout.adapter_mine_repertory_list, root, attachToRoot, bindingComponent);
     }
     @NonNull
-    public static AdapterMineRepertoryListBinding inflate(@NonNull android.view.LayoutInflater inflater) {
-        return inflate(inflater, android.databinding.DataBindingUtil.getDefaultComponent());
+    public static AdapterMineRepertoryListBinding inflate(@NonNull LayoutInflater inflater) {
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
     }
     @NonNull
-    public static AdapterMineRepertoryListBinding inflate(@NonNull android.view.LayoutInflater inflater, @Nullable android.databinding.DataBindingComponent bindingComponent) {
-        return (AdapterMineRepertoryListBinding)android.databinding.DataBindingUtil.<AdapterMineRepertoryListBinding>inflate(inflater, com.welnero.fenrunyun.R.layout.adapter_mine_repertory_list, null, false, bindingComponent);
+    public static AdapterMineRepertoryListBinding inflate(@NonNull LayoutInflater inflater, @Nullable DataBindingComponent bindingComponent) {
+        return (AdapterMineRepertoryListBinding)DataBindingUtil.<AdapterMineRepertoryListBinding>inflate(inflater, R.layout.adapter_mine_repertory_list, null, false, bindingComponent);
     }
-    public static AdapterMineRepertoryListBinding bind(@NonNull android.view.View view) {
-        return bind(view, android.databinding.DataBindingUtil.getDefaultComponent());
+    public static AdapterMineRepertoryListBinding bind(@NonNull View view) {
+        return bind(view, DataBindingUtil.getDefaultComponent());
     }
-    public static AdapterMineRepertoryListBinding bind(@NonNull android.view.View view, @Nullable android.databinding.DataBindingComponent bindingComponent) {
-        return (AdapterMineRepertoryListBinding)bind(bindingComponent, view, com.welnero.fenrunyun.R.layout.adapter_mine_repertory_list);
+    public static AdapterMineRepertoryListBinding bind(@NonNull View view, @Nullable DataBindingComponent bindingComponent) {
+        return (AdapterMineRepertoryListBinding)bind(bindingComponent, view, R.layout.adapter_mine_repertory_list);
     }
 }

@@ -1,39 +1,48 @@
 package com.welnero.fenrunyun.databinding;
 
+import android.databinding.DataBindingComponent;
+import android.databinding.DataBindingUtil;
+import android.databinding.ViewDataBinding;
 import android.support.annotation.NonNull;
 import android.support.annotation.Nullable;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+import com.welnero.fenrunyun.R;
 
 /**
  * View holder for R.layout.adapter_mineorder: one field per id'd view the app uses.
  */
-public abstract class AdapterMineorderBinding extends android.databinding.ViewDataBinding {
+public abstract class AdapterMineorderBinding extends ViewDataBinding {
 
     @NonNull
-    public final android.widget.LinearLayout llMineorderaapterAddup;
+    public final LinearLayout llMineorderaapterAddup;
     @NonNull
-    public final android.widget.TextView tvMineorderaapterId;
+    public final TextView tvMineorderaapterId;
     @NonNull
-    public final android.widget.TextView tvMineorderaapterStatus;
+    public final TextView tvMineorderaapterStatus;
     @NonNull
-    public final android.widget.TextView tvMineorderadapterCancel;
+    public final TextView tvMineorderadapterCancel;
     @NonNull
-    public final android.widget.TextView tvMineorderadapterCheck;
+    public final TextView tvMineorderadapterCheck;
     @NonNull
-    public final android.widget.TextView tvMineorderadapterCountmoney;
+    public final TextView tvMineorderadapterCountmoney;
     @NonNull
-    public final android.widget.TextView tvMineorderadapterDelect;
+    public final TextView tvMineorderadapterDelect;
     @NonNull
-    public final android.widget.TextView tvMineorderadapterPayinfo;
+    public final TextView tvMineorderadapterPayinfo;
 
-    protected AdapterMineorderBinding(android.databinding.DataBindingComponent bindingComponent, android.view.View root_, int localFieldCount
-        , android.widget.LinearLayout llMineorderaapterAddup
-        , android.widget.TextView tvMineorderaapterId
-        , android.widget.TextView tvMineorderaapterStatus
-        , android.widget.TextView tvMineorderadapterCancel
-        , android.widget.TextView tvMineorderadapterCheck
-        , android.widget.TextView tvMineorderadapterCountmoney
-        , android.widget.TextView tvMineorderadapterDelect
-        , android.widget.TextView tvMineorderadapterPayinfo
+    protected AdapterMineorderBinding(DataBindingComponent bindingComponent, View root_, int localFieldCount
+        , LinearLayout llMineorderaapterAddup
+        , TextView tvMineorderaapterId
+        , TextView tvMineorderaapterStatus
+        , TextView tvMineorderadapterCancel
+        , TextView tvMineorderadapterCheck
+        , TextView tvMineorderadapterCountmoney
+        , TextView tvMineorderadapterDelect
+        , TextView tvMineorderadapterPayinfo
     ) {
         super(bindingComponent, root_, localFieldCount);
         this.llMineorderaapterAddup = llMineorderaapterAddup;
@@ -46,25 +55,25 @@ public abstract class AdapterMineorderBinding extends android.databinding.ViewDa
         this.tvMineorderadapterPayinfo = tvMineorderadapterPayinfo;
     }
     @NonNull
-    public static AdapterMineorderBinding inflate(@NonNull android.view.LayoutInflater inflater, @Nullable android.view.ViewGroup root, boolean attachToRoot) {
-        return inflate(inflater, root, attachToRoot, android.databinding.DataBindingUtil.getDefaultComponent());
+    public static AdapterMineorderBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
     @NonNull
-    public static AdapterMineorderBinding inflate(@NonNull android.view.LayoutInflater inflater, @Nullable android.view.ViewGroup root, boolean attachToRoot, @Nullable android.databinding.DataBindingComponent bindingComponent) {
-        return (AdapterMineorderBinding)android.databinding.DataBindingUtil.<AdapterMineorderBinding>inflate(inflater, com.welnero.fenrunyun.R.layout.adapter_mineorder, root, attachToRoot, bindingComponent);
+    public static AdapterMineorderBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable DataBindingComponent bindingComponent) {
+        return (AdapterMineorderBinding)DataBindingUtil.<AdapterMineorderBinding>inflate(inflater, R.layout.adapter_mineorder, root, attachToRoot, bindingComponent);
     }
     @NonNull
-    public static AdapterMineorderBinding inflate(@NonNull android.view.LayoutInflater inflater) {
-        return inflate(inflater, android.databinding.DataBindingUtil.getDefaultComponent());
+    public static AdapterMineorderBinding inflate(@NonNull LayoutInflater inflater) {
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
     }
     @NonNull
-    public static AdapterMineorderBinding inflate(@NonNull android.view.LayoutInflater inflater, @Nullable android.databinding.DataBindingComponent bindingComponent) {
-        return (AdapterMineorderBinding)android.databinding.DataBindingUtil.<AdapterMineorderBinding>inflate(inflater, com.welnero.fenrunyun.R.layout.adapter_mineorder, null, false, bindingComponent);
+    public static AdapterMineorderBinding inflate(@NonNull LayoutInflater inflater, @Nullable DataBindingComponent bindingComponent) {
+        return (AdapterMineorderBinding)DataBindingUtil.<AdapterMineorderBinding>inflate(inflater, R.layout.adapter_mineorder, null, false, bindingComponent);
     }
-    public static AdapterMineorderBinding bind(@NonNull android.view.View view) {
-        return bind(view, android.databinding.DataBindingUtil.getDefaultComponent());
+    public static AdapterMineorderBinding bind(@NonNull View view) {
+        return bind(view, DataBindingUtil.getDefaultComponent());
     }
-    public static AdapterMineorderBinding bind(@NonNull android.view.View view, @Nullable android.databinding.DataBindingComponent bindingComponent) {
-        return (AdapterMineorderBinding)bind(bindingComponent, view, com.welnero.fenrunyun.R.layout.adapter_mineorder);
+    public static AdapterMineorderBinding bind(@NonNull View view, @Nullable DataBindingComponent bindingComponent) {
+        return (AdapterMineorderBinding)bind(bindingComponent, view, R.layout.adapter_mineorder);
     }
 }

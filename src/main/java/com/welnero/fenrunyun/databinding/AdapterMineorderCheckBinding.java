@@ -1,33 +1,42 @@
 package com.welnero.fenrunyun.databinding;
 
+import android.databinding.DataBindingComponent;
+import android.databinding.DataBindingUtil;
+import android.databinding.ViewDataBinding;
 import android.support.annotation.NonNull;
 import android.support.annotation.Nullable;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+import com.welnero.fenrunyun.R;
 
 /**
  * View holder for R.layout.adapter_mineorder_check: one field per id'd view the app uses.
  */
-public abstract class AdapterMineorderCheckBinding extends android.databinding.ViewDataBinding {
+public abstract class AdapterMineorderCheckBinding extends ViewDataBinding {
 
     @NonNull
-    public final android.widget.LinearLayout llMineordercheckAddup;
+    public final LinearLayout llMineordercheckAddup;
     @NonNull
-    public final android.widget.TextView tvMineordercheckCountmoney;
+    public final TextView tvMineordercheckCountmoney;
     @NonNull
-    public final android.widget.TextView tvMineordercheckDelect;
+    public final TextView tvMineordercheckDelect;
     @NonNull
-    public final android.widget.TextView tvMineordercheckId;
+    public final TextView tvMineordercheckId;
     @NonNull
-    public final android.widget.TextView tvMineordercheckPayinfo;
+    public final TextView tvMineordercheckPayinfo;
     @NonNull
-    public final android.widget.TextView tvMineordercheckStatus;
+    public final TextView tvMineordercheckStatus;
 
-    protected AdapterMineorderCheckBinding(android.databinding.DataBindingComponent bindingComponent, android.view.View root_, int localFieldCount
-        , android.widget.LinearLayout llMineordercheckAddup
-        , android.widget.TextView tvMineordercheckCountmoney
-        , android.widget.TextView tvMineordercheckDelect
-        , android.widget.TextView tvMineordercheckId
-        , android.widget.TextView tvMineordercheckPayinfo
-        , android.widget.TextView tvMineordercheckStatus
+    protected AdapterMineorderCheckBinding(DataBindingComponent bindingComponent, View root_, int localFieldCount
+        , LinearLayout llMineordercheckAddup
+        , TextView tvMineordercheckCountmoney
+        , TextView tvMineordercheckDelect
+        , TextView tvMineordercheckId
+        , TextView tvMineordercheckPayinfo
+        , TextView tvMineordercheckStatus
     ) {
         super(bindingComponent, root_, localFieldCount);
         this.llMineordercheckAddup = llMineordercheckAddup;
@@ -38,25 +47,25 @@ public abstract class AdapterMineorderCheckBinding extends android.databinding.V
         this.tvMineordercheckStatus = tvMineordercheckStatus;
     }
     @NonNull
-    public static AdapterMineorderCheckBinding inflate(@NonNull android.view.LayoutInflater inflater, @Nullable android.view.ViewGroup root, boolean attachToRoot) {
-        return inflate(inflater, root, attachToRoot, android.databinding.DataBindingUtil.getDefaultComponent());
+    public static AdapterMineorderCheckBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
     @NonNull
-    public static AdapterMineorderCheckBinding inflate(@NonNull android.view.LayoutInflater inflater, @Nullable android.view.ViewGroup root, boolean attachToRoot, @Nullable android.databinding.DataBindingComponent bindingComponent) {
-        return (AdapterMineorderCheckBinding)android.databinding.DataBindingUtil.<AdapterMineorderCheckBinding>inflate(inflater, com.welnero.fenrunyun.R.layout.adapter_mineorder_check, root, attachToRoot, bindingComponent);
+    public static AdapterMineorderCheckBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable DataBindingComponent bindingComponent) {
+        return (AdapterMineorderCheckBinding)DataBindingUtil.<AdapterMineorderCheckBinding>inflate(inflater, R.layout.adapter_mineorder_check, root, attachToRoot, bindingComponent);
     }
     @NonNull
-    public static AdapterMineorderCheckBinding inflate(@NonNull android.view.LayoutInflater inflater) {
-        return inflate(inflater, android.databinding.DataBindingUtil.getDefaultComponent());
+    public static AdapterMineorderCheckBinding inflate(@NonNull LayoutInflater inflater) {
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
     }
     @NonNull
-    public static AdapterMineorderCheckBinding inflate(@NonNull android.view.LayoutInflater inflater, @Nullable android.databinding.DataBindingComponent bindingComponent) {
-        return (AdapterMineorderCheckBinding)android.databinding.DataBindingUtil.<AdapterMineorderCheckBinding>inflate(inflater, com.welnero.fenrunyun.R.layout.adapter_mineorder_check, null, false, bindingComponent);
+    public static AdapterMineorderCheckBinding inflate(@NonNull LayoutInflater inflater, @Nullable DataBindingComponent bindingComponent) {
+        return (AdapterMineorderCheckBinding)DataBindingUtil.<AdapterMineorderCheckBinding>inflate(inflater, R.layout.adapter_mineorder_check, null, false, bindingComponent);
     }
-    public static AdapterMineorderCheckBinding bind(@NonNull android.view.View view) {
-        return bind(view, android.databinding.DataBindingUtil.getDefaultComponent());
+    public static AdapterMineorderCheckBinding bind(@NonNull View view) {
+        return bind(view, DataBindingUtil.getDefaultComponent());
     }
-    public static AdapterMineorderCheckBinding bind(@NonNull android.view.View view, @Nullable android.databinding.DataBindingComponent bindingComponent) {
-        return (AdapterMineorderCheckBinding)bind(bindingComponent, view, com.welnero.fenrunyun.R.layout.adapter_mineorder_check);
+    public static AdapterMineorderCheckBinding bind(@NonNull View view, @Nullable DataBindingComponent bindingComponent) {
+        return (AdapterMineorderCheckBinding)bind(bindingComponent, view, R.layout.adapter_mineorder_check);
     }
 }

@@ -1,46 +1,55 @@
 package com.welnero.fenrunyun.databinding;
 
+import android.databinding.DataBindingComponent;
+import android.databinding.DataBindingUtil;
+import android.databinding.ViewDataBinding;
 import android.support.annotation.NonNull;
 import android.support.annotation.Nullable;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.GridView;
+import android.widget.TextView;
+import com.welnero.fenrunyun.R;
 
 /**
  * View holder for R.layout.adapter_minerepertorylistes: one field per id'd view the app uses.
  */
-public abstract class AdapterMinerepertorylistesBinding extends android.databinding.ViewDataBinding {
+public abstract class AdapterMinerepertorylistesBinding extends ViewDataBinding {
 
     @NonNull
-    public final android.widget.GridView gvMinerepertorylistShow;
+    public final GridView gvMinerepertorylistShow;
     @NonNull
-    public final android.widget.TextView tvMinerepertorylistProduct;
+    public final TextView tvMinerepertorylistProduct;
 
-    protected AdapterMinerepertorylistesBinding(android.databinding.DataBindingComponent bindingComponent, android.view.View root_, int localFieldCount
-        , android.widget.GridView gvMinerepertorylistShow
-        , android.widget.TextView tvMinerepertorylistProduct
+    protected AdapterMinerepertorylistesBinding(DataBindingComponent bindingComponent, View root_, int localFieldCount
+        , GridView gvMinerepertorylistShow
+        , TextView tvMinerepertorylistProduct
     ) {
         super(bindingComponent, root_, localFieldCount);
         this.gvMinerepertorylistShow = gvMinerepertorylistShow;
         this.tvMinerepertorylistProduct = tvMinerepertorylistProduct;
     }
     @NonNull
-    public static AdapterMinerepertorylistesBinding inflate(@NonNull android.view.LayoutInflater inflater, @Nullable android.view.ViewGroup root, boolean attachToRoot) {
-        return inflate(inflater, root, attachToRoot, android.databinding.DataBindingUtil.getDefaultComponent());
+    public static AdapterMinerepertorylistesBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
     @NonNull
-    public static AdapterMinerepertorylistesBinding inflate(@NonNull android.view.LayoutInflater inflater, @Nullable android.view.ViewGroup root, boolean attachToRoot, @Nullable android.databinding.DataBindingComponent bindingComponent) {
-        return (AdapterMinerepertorylistesBinding)android.databinding.DataBindingUtil.<AdapterMinerepertorylistesBinding>inflate(inflater, com.welnero.fenrunyun.R.layout.adapter_minerepertorylistes, root, attachToRoot, bindingComponent);
+    public static AdapterMinerepertorylistesBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable DataBindingComponent bindingComponent) {
+        return (AdapterMinerepertorylistesBinding)DataBindingUtil.<AdapterMinerepertorylistesBinding>inflate(inflater, R.layout.adapter_minerepertorylistes, root, attachToRoot, bindingComponent);
     }
     @NonNull
-    public static AdapterMinerepertorylistesBinding inflate(@NonNull android.view.LayoutInflater inflater) {
-        return inflate(inflater, android.databinding.DataBindingUtil.getDefaultComponent());
+    public static AdapterMinerepertorylistesBinding inflate(@NonNull LayoutInflater inflater) {
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
     }
     @NonNull
-    public static AdapterMinerepertorylistesBinding inflate(@NonNull android.view.LayoutInflater inflater, @Nullable android.databinding.DataBindingComponent bindingComponent) {
-        return (AdapterMinerepertorylistesBinding)android.databinding.DataBindingUtil.<AdapterMinerepertorylistesBinding>inflate(inflater, com.welnero.fenrunyun.R.layout.adapter_minerepertorylistes, null, false, bindingComponent);
+    public static AdapterMinerepertorylistesBinding inflate(@NonNull LayoutInflater inflater, @Nullable DataBindingComponent bindingComponent) {
+        return (AdapterMinerepertorylistesBinding)DataBindingUtil.<AdapterMinerepertorylistesBinding>inflate(inflater, R.layout.adapter_minerepertorylistes, null, false, bindingComponent);
     }
-    public static AdapterMinerepertorylistesBinding bind(@NonNull android.view.View view) {
-        return bind(view, android.databinding.DataBindingUtil.getDefaultComponent());
+    public static AdapterMinerepertorylistesBinding bind(@NonNull View view) {
+        return bind(view, DataBindingUtil.getDefaultComponent());
     }
-    public static AdapterMinerepertorylistesBinding bind(@NonNull android.view.View view, @Nullable android.databinding.DataBindingComponent bindingComponent) {
-        return (AdapterMinerepertorylistesBinding)bind(bindingComponent, view, com.welnero.fenrunyun.R.layout.adapter_minerepertorylistes);
+    public static AdapterMinerepertorylistesBinding bind(@NonNull View view, @Nullable DataBindingComponent bindingComponent) {
+        return (AdapterMinerepertorylistesBinding)bind(bindingComponent, view, R.layout.adapter_minerepertorylistes);
     }
 }

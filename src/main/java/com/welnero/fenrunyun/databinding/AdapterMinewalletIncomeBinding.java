@@ -1,24 +1,33 @@
 package com.welnero.fenrunyun.databinding;
 
+import android.databinding.DataBindingComponent;
+import android.databinding.DataBindingUtil;
+import android.databinding.ViewDataBinding;
 import android.support.annotation.NonNull;
 import android.support.annotation.Nullable;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+import com.welnero.fenrunyun.R;
+import com.welnero.fenrunyun.view.widget.CircleImageView;
 
 /**
  * View holder for R.layout.adapter_minewallet_income: one field per id'd view the app uses.
  */
-public abstract class AdapterMinewalletIncomeBinding extends android.databinding.ViewDataBinding {
+public abstract class AdapterMinewalletIncomeBinding extends ViewDataBinding {
 
     @NonNull
-    public final com.welnero.fenrunyun.view.widget.CircleImageView civMinewalletincomePicture;
+    public final CircleImageView civMinewalletincomePicture;
     @NonNull
-    public final android.widget.TextView tvMinewalletincomeMoney;
+    public final TextView tvMinewalletincomeMoney;
     @NonNull
-    public final android.widget.TextView tvMinewalletincomeName;
+    public final TextView tvMinewalletincomeName;
 
-    protected AdapterMinewalletIncomeBinding(android.databinding.DataBindingComponent bindingComponent, android.view.View root_, int localFieldCount
-        , com.welnero.fenrunyun.view.widget.CircleImageView civMinewalletincomePicture
-        , android.widget.TextView tvMinewalletincomeMoney
-        , android.widget.TextView tvMinewalletincomeName
+    protected AdapterMinewalletIncomeBinding(DataBindingComponent bindingComponent, View root_, int localFieldCount
+        , CircleImageView civMinewalletincomePicture
+        , TextView tvMinewalletincomeMoney
+        , TextView tvMinewalletincomeName
     ) {
         super(bindingComponent, root_, localFieldCount);
         this.civMinewalletincomePicture = civMinewalletincomePicture;
@@ -26,25 +35,25 @@ public abstract class AdapterMinewalletIncomeBinding extends android.databinding
         this.tvMinewalletincomeName = tvMinewalletincomeName;
     }
     @NonNull
-    public static AdapterMinewalletIncomeBinding inflate(@NonNull android.view.LayoutInflater inflater, @Nullable android.view.ViewGroup root, boolean attachToRoot) {
-        return inflate(inflater, root, attachToRoot, android.databinding.DataBindingUtil.getDefaultComponent());
+    public static AdapterMinewalletIncomeBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
     @NonNull
-    public static AdapterMinewalletIncomeBinding inflate(@NonNull android.view.LayoutInflater inflater, @Nullable android.view.ViewGroup root, boolean attachToRoot, @Nullable android.databinding.DataBindingComponent bindingComponent) {
-        return (AdapterMinewalletIncomeBinding)android.databinding.DataBindingUtil.<AdapterMinewalletIncomeBinding>inflate(inflater, com.welnero.fenrunyun.R.layout.adapter_minewallet_income, root, attachToRoot, bindingComponent);
+    public static AdapterMinewalletIncomeBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable DataBindingComponent bindingComponent) {
+        return (AdapterMinewalletIncomeBinding)DataBindingUtil.<AdapterMinewalletIncomeBinding>inflate(inflater, R.layout.adapter_minewallet_income, root, attachToRoot, bindingComponent);
     }
     @NonNull
-    public static AdapterMinewalletIncomeBinding inflate(@NonNull android.view.LayoutInflater inflater) {
-        return inflate(inflater, android.databinding.DataBindingUtil.getDefaultComponent());
+    public static AdapterMinewalletIncomeBinding inflate(@NonNull LayoutInflater inflater) {
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
     }
     @NonNull
-    public static AdapterMinewalletIncomeBinding inflate(@NonNull android.view.LayoutInflater inflater, @Nullable android.databinding.DataBindingComponent bindingComponent) {
-        return (AdapterMinewalletIncomeBinding)android.databinding.DataBindingUtil.<AdapterMinewalletIncomeBinding>inflate(inflater, com.welnero.fenrunyun.R.layout.adapter_minewallet_income, null, false, bindingComponent);
+    public static AdapterMinewalletIncomeBinding inflate(@NonNull LayoutInflater inflater, @Nullable DataBindingComponent bindingComponent) {
+        return (AdapterMinewalletIncomeBinding)DataBindingUtil.<AdapterMinewalletIncomeBinding>inflate(inflater, R.layout.adapter_minewallet_income, null, false, bindingComponent);
     }
-    public static AdapterMinewalletIncomeBinding bind(@NonNull android.view.View view) {
-        return bind(view, android.databinding.DataBindingUtil.getDefaultComponent());
+    public static AdapterMinewalletIncomeBinding bind(@NonNull View view) {
+        return bind(view, DataBindingUtil.getDefaultComponent());
     }
-    public static AdapterMinewalletIncomeBinding bind(@NonNull android.view.View view, @Nullable android.databinding.DataBindingComponent bindingComponent) {
-        return (AdapterMinewalletIncomeBinding)bind(bindingComponent, view, com.welnero.fenrunyun.R.layout.adapter_minewallet_income);
+    public static AdapterMinewalletIncomeBinding bind(@NonNull View view, @Nullable DataBindingComponent bindingComponent) {
+        return (AdapterMinewalletIncomeBinding)bind(bindingComponent, view, R.layout.adapter_minewallet_income);
     }
 }

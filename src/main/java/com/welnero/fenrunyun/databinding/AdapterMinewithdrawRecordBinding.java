@@ -1,30 +1,39 @@
 package com.welnero.fenrunyun.databinding;
 
+import android.databinding.DataBindingComponent;
+import android.databinding.DataBindingUtil;
+import android.databinding.ViewDataBinding;
 import android.support.annotation.NonNull;
 import android.support.annotation.Nullable;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.RelativeLayout;
+import android.widget.TextView;
+import com.welnero.fenrunyun.R;
 
 /**
  * View holder for R.layout.adapter_minewithdraw_record: one field per id'd view the app uses.
  */
-public abstract class AdapterMinewithdrawRecordBinding extends android.databinding.ViewDataBinding {
+public abstract class AdapterMinewithdrawRecordBinding extends ViewDataBinding {
 
     @NonNull
-    public final android.widget.RelativeLayout rlMinewithdrawrecordDetails;
+    public final RelativeLayout rlMinewithdrawrecordDetails;
     @NonNull
-    public final android.widget.TextView tvMinewithdrawrecordMoney;
+    public final TextView tvMinewithdrawrecordMoney;
     @NonNull
-    public final android.widget.TextView tvMinewithdrawrecordName;
+    public final TextView tvMinewithdrawrecordName;
     @NonNull
-    public final android.widget.TextView tvMinewithdrawrecordRemit;
+    public final TextView tvMinewithdrawrecordRemit;
     @NonNull
-    public final android.widget.TextView tvMinewithdrawrecordTime;
+    public final TextView tvMinewithdrawrecordTime;
 
-    protected AdapterMinewithdrawRecordBinding(android.databinding.DataBindingComponent bindingComponent, android.view.View root_, int localFieldCount
-        , android.widget.RelativeLayout rlMinewithdrawrecordDetails
-        , android.widget.TextView tvMinewithdrawrecordMoney
-        , android.widget.TextView tvMinewithdrawrecordName
-        , android.widget.TextView tvMinewithdrawrecordRemit
-        , android.widget.TextView tvMinewithdrawrecordTime
+    protected AdapterMinewithdrawRecordBinding(DataBindingComponent bindingComponent, View root_, int localFieldCount
+        , RelativeLayout rlMinewithdrawrecordDetails
+        , TextView tvMinewithdrawrecordMoney
+        , TextView tvMinewithdrawrecordName
+        , TextView tvMinewithdrawrecordRemit
+        , TextView tvMinewithdrawrecordTime
     ) {
         super(bindingComponent, root_, localFieldCount);
         this.rlMinewithdrawrecordDetails = rlMinewithdrawrecordDetails;
@@ -34,25 +43,25 @@ public abstract class AdapterMinewithdrawRecordBinding extends android.databindi
         this.tvMinewithdrawrecordTime = tvMinewithdrawrecordTime;
     }
     @NonNull
-    public static AdapterMinewithdrawRecordBinding inflate(@NonNull android.view.LayoutInflater inflater, @Nullable android.view.ViewGroup root, boolean attachToRoot) {
-        return inflate(inflater, root, attachToRoot, android.databinding.DataBindingUtil.getDefaultComponent());
+    public static AdapterMinewithdrawRecordBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
     @NonNull
-    public static AdapterMinewithdrawRecordBinding inflate(@NonNull android.view.LayoutInflater inflater, @Nullable android.view.ViewGroup root, boolean attachToRoot, @Nullable android.databinding.DataBindingComponent bindingComponent) {
-        return (AdapterMinewithdrawRecordBinding)android.databinding.DataBindingUtil.<AdapterMinewithdrawRecordBinding>inflate(inflater, com.welnero.fenrunyun.R.layout.adapter_minewithdraw_record, root, attachToRoot, bindingComponent);
+    public static AdapterMinewithdrawRecordBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable DataBindingComponent bindingComponent) {
+        return (AdapterMinewithdrawRecordBinding)DataBindingUtil.<AdapterMinewithdrawRecordBinding>inflate(inflater, R.layout.adapter_minewithdraw_record, root, attachToRoot, bindingComponent);
     }
     @NonNull
-    public static AdapterMinewithdrawRecordBinding inflate(@NonNull android.view.LayoutInflater inflater) {
-        return inflate(inflater, android.databinding.DataBindingUtil.getDefaultComponent());
+    public static AdapterMinewithdrawRecordBinding inflate(@NonNull LayoutInflater inflater) {
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
     }
     @NonNull
-    public static AdapterMinewithdrawRecordBinding inflate(@NonNull android.view.LayoutInflater inflater, @Nullable android.databinding.DataBindingComponent bindingComponent) {
-        return (AdapterMinewithdrawRecordBinding)android.databinding.DataBindingUtil.<AdapterMinewithdrawRecordBinding>inflate(inflater, com.welnero.fenrunyun.R.layout.adapter_minewithdraw_record, null, false, bindingComponent);
+    public static AdapterMinewithdrawRecordBinding inflate(@NonNull LayoutInflater inflater, @Nullable DataBindingComponent bindingComponent) {
+        return (AdapterMinewithdrawRecordBinding)DataBindingUtil.<AdapterMinewithdrawRecordBinding>inflate(inflater, R.layout.adapter_minewithdraw_record, null, false, bindingComponent);
     }
-    public static AdapterMinewithdrawRecordBinding bind(@NonNull android.view.View view) {
-        return bind(view, android.databinding.DataBindingUtil.getDefaultComponent());
+    public static AdapterMinewithdrawRecordBinding bind(@NonNull View view) {
+        return bind(view, DataBindingUtil.getDefaultComponent());
     }
-    public static AdapterMinewithdrawRecordBinding bind(@NonNull android.view.View view, @Nullable android.databinding.DataBindingComponent bindingComponent) {
-        return (AdapterMinewithdrawRecordBinding)bind(bindingComponent, view, com.welnero.fenrunyun.R.layout.adapter_minewithdraw_record);
+    public static AdapterMinewithdrawRecordBinding bind(@NonNull View view, @Nullable DataBindingComponent bindingComponent) {
+        return (AdapterMinewithdrawRecordBinding)bind(bindingComponent, view, R.layout.adapter_minewithdraw_record);
     }
 }

@@ -1,38 +1,45 @@
 package com.welnero.fenrunyun.databinding;
 
+import android.databinding.DataBindingComponent;
+import android.databinding.DataBindingUtil;
+import android.databinding.ViewDataBinding;
 import android.support.annotation.NonNull;
 import android.support.annotation.Nullable;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import com.welnero.fenrunyun.R;
 
 /**
  * View holder for R.layout.adapter_new_bulletin: one field per id'd view the app uses.
  */
-public abstract class AdapterNewBulletinBinding extends android.databinding.ViewDataBinding {
+public abstract class AdapterNewBulletinBinding extends ViewDataBinding {
 
 
-    protected AdapterNewBulletinBinding(android.databinding.DataBindingComponent bindingComponent, android.view.View root_, int localFieldCount
+    protected AdapterNewBulletinBinding(DataBindingComponent bindingComponent, View root_, int localFieldCount
     ) {
         super(bindingComponent, root_, localFieldCount);
     }
     @NonNull
-    public static AdapterNewBulletinBinding inflate(@NonNull android.view.LayoutInflater inflater, @Nullable android.view.ViewGroup root, boolean attachToRoot) {
-        return inflate(inflater, root, attachToRoot, android.databinding.DataBindingUtil.getDefaultComponent());
+    public static AdapterNewBulletinBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
     @NonNull
-    public static AdapterNewBulletinBinding inflate(@NonNull android.view.LayoutInflater inflater, @Nullable android.view.ViewGroup root, boolean attachToRoot, @Nullable android.databinding.DataBindingComponent bindingComponent) {
-        return (AdapterNewBulletinBinding)android.databinding.DataBindingUtil.<AdapterNewBulletinBinding>inflate(inflater, com.welnero.fenrunyun.R.layout.adapter_new_bulletin, root, attachToRoot, bindingComponent);
+    public static AdapterNewBulletinBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable DataBindingComponent bindingComponent) {
+        return (AdapterNewBulletinBinding)DataBindingUtil.<AdapterNewBulletinBinding>inflate(inflater, R.layout.adapter_new_bulletin, root, attachToRoot, bindingComponent);
     }
     @NonNull
-    public static AdapterNewBulletinBinding inflate(@NonNull android.view.LayoutInflater inflater) {
-        return inflate(inflater, android.databinding.DataBindingUtil.getDefaultComponent());
+    public static AdapterNewBulletinBinding inflate(@NonNull LayoutInflater inflater) {
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
     }
     @NonNull
-    public static AdapterNewBulletinBinding inflate(@NonNull android.view.LayoutInflater inflater, @Nullable android.databinding.DataBindingComponent bindingComponent) {
-        return (AdapterNewBulletinBinding)android.databinding.DataBindingUtil.<AdapterNewBulletinBinding>inflate(inflater, com.welnero.fenrunyun.R.layout.adapter_new_bulletin, null, false, bindingComponent);
+    public static AdapterNewBulletinBinding inflate(@NonNull LayoutInflater inflater, @Nullable DataBindingComponent bindingComponent) {
+        return (AdapterNewBulletinBinding)DataBindingUtil.<AdapterNewBulletinBinding>inflate(inflater, R.layout.adapter_new_bulletin, null, false, bindingComponent);
     }
-    public static AdapterNewBulletinBinding bind(@NonNull android.view.View view) {
-        return bind(view, android.databinding.DataBindingUtil.getDefaultComponent());
+    public static AdapterNewBulletinBinding bind(@NonNull View view) {
+        return bind(view, DataBindingUtil.getDefaultComponent());
     }
-    public static AdapterNewBulletinBinding bind(@NonNull android.view.View view, @Nullable android.databinding.DataBindingComponent bindingComponent) {
-        return (AdapterNewBulletinBinding)bind(bindingComponent, view, com.welnero.fenrunyun.R.layout.adapter_new_bulletin);
+    public static AdapterNewBulletinBinding bind(@NonNull View view, @Nullable DataBindingComponent bindingComponent) {
+        return (AdapterNewBulletinBinding)bind(bindingComponent, view, R.layout.adapter_new_bulletin);
     }
 }

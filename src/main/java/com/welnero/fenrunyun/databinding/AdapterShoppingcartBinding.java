@@ -1,36 +1,46 @@
 package com.welnero.fenrunyun.databinding;
 
+import android.databinding.DataBindingComponent;
+import android.databinding.DataBindingUtil;
+import android.databinding.ViewDataBinding;
 import android.support.annotation.NonNull;
 import android.support.annotation.Nullable;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.CheckBox;
+import android.widget.ImageView;
+import android.widget.TextView;
+import com.welnero.fenrunyun.R;
 
 /**
  * View holder for R.layout.adapter_shoppingcart: one field per id'd view the app uses.
  */
-public abstract class AdapterShoppingcartBinding extends android.databinding.ViewDataBinding {
+public abstract class AdapterShoppingcartBinding extends ViewDataBinding {
 
     @NonNull
-    public final android.widget.CheckBox cbShoppingcartSelect;
+    public final CheckBox cbShoppingcartSelect;
     @NonNull
-    public final android.widget.ImageView ivShoppingcartPicture;
+    public final ImageView ivShoppingcartPicture;
     @NonNull
-    public final android.widget.TextView tvShoppingcartAdd;
+    public final TextView tvShoppingcartAdd;
     @NonNull
-    public final android.widget.TextView tvShoppingcartMoney;
+    public final TextView tvShoppingcartMoney;
     @NonNull
-    public final android.widget.TextView tvShoppingcartNumber;
+    public final TextView tvShoppingcartNumber;
     @NonNull
-    public final android.widget.TextView tvShoppingcartProduct;
+    public final TextView tvShoppingcartProduct;
     @NonNull
-    public final android.widget.TextView tvShoppingcartRemove;
+    public final TextView tvShoppingcartRemove;
 
-    protected AdapterShoppingcartBinding(android.databinding.DataBindingComponent bindingComponent, android.view.View root_, int localFieldCount
-        , android.widget.CheckBox cbShoppingcartSelect
-        , android.widget.ImageView ivShoppingcartPicture
-        , android.widget.TextView tvShoppingcartAdd
-        , android.widget.TextView tvShoppingcartMoney
-        , android.widget.TextView tvShoppingcartNumber
-        , android.widget.TextView tvShoppingcartProduct
-        , android.widget.TextView tvShoppingcartRemove
+    protected AdapterShoppingcartBinding(DataBindingComponent bindingComponent, View root_, int localFieldCount
+        , CheckBox cbShoppingcartSelect
+        , ImageView ivShoppingcartPicture
+        , TextView tvShoppingcartAdd
+        , TextView tvShoppingcartMoney
+        , TextView tvShoppingcartNumber
+        , TextView tvShoppingcartProduct
+        , TextView tvShoppingcartRemove
     ) {
         super(bindingComponent, root_, localFieldCount);
         this.cbShoppingcartSelect = cbShoppingcartSelect;
@@ -42,25 +52,25 @@ public abstract class AdapterShoppingcartBinding extends android.databinding.Vie
         this.tvShoppingcartRemove = tvShoppingcartRemove;
     }
     @NonNull
-    public static AdapterShoppingcartBinding inflate(@NonNull android.view.LayoutInflater inflater, @Nullable android.view.ViewGroup root, boolean attachToRoot) {
-        return inflate(inflater, root, attachToRoot, android.databinding.DataBindingUtil.getDefaultComponent());
+    public static AdapterShoppingcartBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
     @NonNull
-    public static AdapterShoppingcartBinding inflate(@NonNull android.view.LayoutInflater inflater, @Nullable android.view.ViewGroup root, boolean attachToRoot, @Nullable android.databinding.DataBindingComponent bindingComponent) {
-        return (AdapterShoppingcartBinding)android.databinding.DataBindingUtil.<AdapterShoppingcartBinding>inflate(inflater, com.welnero.fenrunyun.R.layout.adapter_shoppingcart, root, attachToRoot, bindingComponent);
+    public static AdapterShoppingcartBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable DataBindingComponent bindingComponent) {
+        return (AdapterShoppingcartBinding)DataBindingUtil.<AdapterShoppingcartBinding>inflate(inflater, R.layout.adapter_shoppingcart, root, attachToRoot, bindingComponent);
     }
     @NonNull
-    public static AdapterShoppingcartBinding inflate(@NonNull android.view.LayoutInflater inflater) {
-        return inflate(inflater, android.databinding.DataBindingUtil.getDefaultComponent());
+    public static AdapterShoppingcartBinding inflate(@NonNull LayoutInflater inflater) {
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
     }
     @NonNull
-    public static AdapterShoppingcartBinding inflate(@NonNull android.view.LayoutInflater inflater, @Nullable android.databinding.DataBindingComponent bindingComponent) {
-        return (AdapterShoppingcartBinding)android.databinding.DataBindingUtil.<AdapterShoppingcartBinding>inflate(inflater, com.welnero.fenrunyun.R.layout.adapter_shoppingcart, null, false, bindingComponent);
+    public static AdapterShoppingcartBinding inflate(@NonNull LayoutInflater inflater, @Nullable DataBindingComponent bindingComponent) {
+        return (AdapterShoppingcartBinding)DataBindingUtil.<AdapterShoppingcartBinding>inflate(inflater, R.layout.adapter_shoppingcart, null, false, bindingComponent);
     }
-    public static AdapterShoppingcartBinding bind(@NonNull android.view.View view) {
-        return bind(view, android.databinding.DataBindingUtil.getDefaultComponent());
+    public static AdapterShoppingcartBinding bind(@NonNull View view) {
+        return bind(view, DataBindingUtil.getDefaultComponent());
     }
-    public static AdapterShoppingcartBinding bind(@NonNull android.view.View view, @Nullable android.databinding.DataBindingComponent bindingComponent) {
-        return (AdapterShoppingcartBinding)bind(bindingComponent, view, com.welnero.fenrunyun.R.layout.adapter_shoppingcart);
+    public static AdapterShoppingcartBinding bind(@NonNull View view, @Nullable DataBindingComponent bindingComponent) {
+        return (AdapterShoppingcartBinding)bind(bindingComponent, view, R.layout.adapter_shoppingcart);
     }
 }

@@ -1,8 +1,16 @@
 package com.welnero.fenrunyun.databinding;
 
+import android.databinding.DataBindingComponent;
+import android.databinding.ViewDataBinding;
 import android.support.annotation.NonNull;
 import android.support.annotation.Nullable;
+import android.util.SparseIntArray;
 import android.view.View;
+import android.widget.CheckBox;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+import com.welnero.fenrunyun.R;
 
 /**
  * Binds adapter_shoppingcart; it has no variables, so only views are looked up.
@@ -10,40 +18,40 @@ import android.view.View;
 public class AdapterShoppingcartBindingImpl extends AdapterShoppingcartBinding  {
 
     @Nullable
-    private static final android.databinding.ViewDataBinding.IncludedLayouts sIncludes;
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
     @Nullable
-    private static final android.util.SparseIntArray sViewsWithIds;
+    private static final SparseIntArray sViewsWithIds;
     static {
         sIncludes = null;
-        sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(com.welnero.fenrunyun.R.id.cb_shoppingcart_select, 1);
-        sViewsWithIds.put(com.welnero.fenrunyun.R.id.iv_shoppingcart_picture, 2);
-        sViewsWithIds.put(com.welnero.fenrunyun.R.id.tv_shoppingcart_add, 3);
-        sViewsWithIds.put(com.welnero.fenrunyun.R.id.tv_shoppingcart_money, 4);
-        sViewsWithIds.put(com.welnero.fenrunyun.R.id.tv_shoppingcart_number, 5);
-        sViewsWithIds.put(com.welnero.fenrunyun.R.id.tv_shoppingcart_product, 6);
-        sViewsWithIds.put(com.welnero.fenrunyun.R.id.tv_shoppingcart_remove, 7);
+        sViewsWithIds = new SparseIntArray();
+        sViewsWithIds.put(R.id.cb_shoppingcart_select, 1);
+        sViewsWithIds.put(R.id.iv_shoppingcart_picture, 2);
+        sViewsWithIds.put(R.id.tv_shoppingcart_add, 3);
+        sViewsWithIds.put(R.id.tv_shoppingcart_money, 4);
+        sViewsWithIds.put(R.id.tv_shoppingcart_number, 5);
+        sViewsWithIds.put(R.id.tv_shoppingcart_product, 6);
+        sViewsWithIds.put(R.id.tv_shoppingcart_remove, 7);
     }
     // views
     @NonNull
-    private final android.widget.LinearLayout mboundView0;
+    private final LinearLayout mboundView0;
     // dirty flag
     private long mDirtyFlags = 0xffffffffffffffffL;
 
-    public AdapterShoppingcartBindingImpl(@Nullable android.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
+    public AdapterShoppingcartBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 8, sIncludes, sViewsWithIds));
     }
-    private AdapterShoppingcartBindingImpl(android.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    private AdapterShoppingcartBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
-            , (android.widget.CheckBox) bindings[1]
-            , (android.widget.ImageView) bindings[2]
-            , (android.widget.TextView) bindings[3]
-            , (android.widget.TextView) bindings[4]
-            , (android.widget.TextView) bindings[5]
-            , (android.widget.TextView) bindings[6]
-            , (android.widget.TextView) bindings[7]
+            , (CheckBox) bindings[1]
+            , (ImageView) bindings[2]
+            , (TextView) bindings[3]
+            , (TextView) bindings[4]
+            , (TextView) bindings[5]
+            , (TextView) bindings[6]
+            , (TextView) bindings[7]
             );
-        this.mboundView0 = (android.widget.LinearLayout) bindings[0];
+        this.mboundView0 = (LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
         setRootTag(root);
         invalidateAll();

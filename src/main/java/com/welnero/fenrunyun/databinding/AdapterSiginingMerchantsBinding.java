@@ -1,27 +1,35 @@
 package com.welnero.fenrunyun.databinding;
 
+import android.databinding.DataBindingComponent;
+import android.databinding.DataBindingUtil;
+import android.databinding.ViewDataBinding;
 import android.support.annotation.NonNull;
 import android.support.annotation.Nullable;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+import com.welnero.fenrunyun.R;
 
 /**
  * View holder for R.layout.adapter_sigining_merchants: one field per id'd view the app uses.
  */
-public abstract class AdapterSiginingMerchantsBinding extends android.databinding.ViewDataBinding {
+public abstract class AdapterSiginingMerchantsBinding extends ViewDataBinding {
 
     @NonNull
-    public final android.widget.TextView tvSiginingmerchantCreateTime;
+    public final TextView tvSiginingmerchantCreateTime;
     @NonNull
-    public final android.widget.TextView tvSiginingmerchantName;
+    public final TextView tvSiginingmerchantName;
     @NonNull
-    public final android.widget.TextView tvSiginingmerchantRealName;
+    public final TextView tvSiginingmerchantRealName;
     @NonNull
-    public final android.widget.TextView tvSiginingmerchantUrl;
+    public final TextView tvSiginingmerchantUrl;
 
-    protected AdapterSiginingMerchantsBinding(android.databinding.DataBindingComponent bindingComponent, android.view.View root_, int localFieldCount
-        , android.widget.TextView tvSiginingmerchantCreateTime
-        , android.widget.TextView tvSiginingmerchantName
-        , android.widget.TextView tvSiginingmerchantRealName
-        , android.widget.TextView tvSiginingmerchantUrl
+    protected AdapterSiginingMerchantsBinding(DataBindingComponent bindingComponent, View root_, int localFieldCount
+        , TextView tvSiginingmerchantCreateTime
+        , TextView tvSiginingmerchantName
+        , TextView tvSiginingmerchantRealName
+        , TextView tvSiginingmerchantUrl
     ) {
         super(bindingComponent, root_, localFieldCount);
         this.tvSiginingmerchantCreateTime = tvSiginingmerchantCreateTime;
@@ -30,25 +38,25 @@ public abstract class AdapterSiginingMerchantsBinding extends android.databindin
         this.tvSiginingmerchantUrl = tvSiginingmerchantUrl;
     }
     @NonNull
-    public static AdapterSiginingMerchantsBinding inflate(@NonNull android.view.LayoutInflater inflater, @Nullable android.view.ViewGroup root, boolean attachToRoot) {
-        return inflate(inflater, root, attachToRoot, android.databinding.DataBindingUtil.getDefaultComponent());
+    public static AdapterSiginingMerchantsBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
     @NonNull
-    public static AdapterSiginingMerchantsBinding inflate(@NonNull android.view.LayoutInflater inflater, @Nullable android.view.ViewGroup root, boolean attachToRoot, @Nullable android.databinding.DataBindingComponent bindingComponent) {
-        return (AdapterSiginingMerchantsBinding)android.databinding.DataBindingUtil.<AdapterSiginingMerchantsBinding>inflate(inflater, com.welnero.fenrunyun.R.layout.adapter_sigining_merchants, root, attachToRoot, bindingComponent);
+    public static AdapterSiginingMerchantsBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable DataBindingComponent bindingComponent) {
+        return (AdapterSiginingMerchantsBinding)DataBindingUtil.<AdapterSiginingMerchantsBinding>inflate(inflater, R.layout.adapter_sigining_merchants, root, attachToRoot, bindingComponent);
     }
     @NonNull
-    public static AdapterSiginingMerchantsBinding inflate(@NonNull android.view.LayoutInflater inflater) {
-        return inflate(inflater, android.databinding.DataBindingUtil.getDefaultComponent());
+    public static AdapterSiginingMerchantsBinding inflate(@NonNull LayoutInflater inflater) {
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
     }
     @NonNull
-    public static AdapterSiginingMerchantsBinding inflate(@NonNull android.view.LayoutInflater inflater, @Nullable android.databinding.DataBindingComponent bindingComponent) {
-        return (AdapterSiginingMerchantsBinding)android.databinding.DataBindingUtil.<AdapterSiginingMerchantsBinding>inflate(inflater, com.welnero.fenrunyun.R.layout.adapter_sigining_merchants, null, false, bindingComponent);
+    public static AdapterSiginingMerchantsBinding inflate(@NonNull LayoutInflater inflater, @Nullable DataBindingComponent bindingComponent) {
+        return (AdapterSiginingMerchantsBinding)DataBindingUtil.<AdapterSiginingMerchantsBinding>inflate(inflater, R.layout.adapter_sigining_merchants, null, false, bindingComponent);
     }
-    public static AdapterSiginingMerchantsBinding bind(@NonNull android.view.View view) {
-        return bind(view, android.databinding.DataBindingUtil.getDefaultComponent());
+    public static AdapterSiginingMerchantsBinding bind(@NonNull View view) {
+        return bind(view, DataBindingUtil.getDefaultComponent());
     }
-    public static AdapterSiginingMerchantsBinding bind(@NonNull android.view.View view, @Nullable android.databinding.DataBindingComponent bindingComponent) {
-        return (AdapterSiginingMerchantsBinding)bind(bindingComponent, view, com.welnero.fenrunyun.R.layout.adapter_sigining_merchants);
+    public static AdapterSiginingMerchantsBinding bind(@NonNull View view, @Nullable DataBindingComponent bindingComponent) {
+        return (AdapterSiginingMerchantsBinding)bind(bindingComponent, view, R.layout.adapter_sigining_merchants);
     }
 }

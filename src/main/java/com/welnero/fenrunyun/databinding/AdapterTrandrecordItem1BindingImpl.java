@@ -1,8 +1,15 @@
 package com.welnero.fenrunyun.databinding;
 
+import android.databinding.DataBindingComponent;
+import android.databinding.ViewDataBinding;
 import android.support.annotation.NonNull;
 import android.support.annotation.Nullable;
+import android.util.SparseIntArray;
 import android.view.View;
+import android.widget.LinearLayout;
+import android.widget.RelativeLayout;
+import android.widget.TextView;
+import com.welnero.fenrunyun.R;
 
 /**
  * Binds adapter_trandrecord_item1; it has no variables, so only views are looked up.
@@ -10,42 +17,42 @@ import android.view.View;
 public class AdapterTrandrecordItem1BindingImpl extends AdapterTrandrecordItem1Binding  {
 
     @Nullable
-    private static final android.databinding.ViewDataBinding.IncludedLayouts sIncludes;
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
     @Nullable
-    private static final android.util.SparseIntArray sViewsWithIds;
+    private static final SparseIntArray sViewsWithIds;
     static {
         sIncludes = null;
-        sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(com.welnero.fenrunyun.R.id.rlv_trandrecord_onclick, 1);
-        sViewsWithIds.put(com.welnero.fenrunyun.R.id.tv_trandrecord_time, 2);
-        sViewsWithIds.put(com.welnero.fenrunyun.R.id.tv_trandrecorditem2_idcard, 3);
-        sViewsWithIds.put(com.welnero.fenrunyun.R.id.tv_trandrecorditem2_money, 4);
-        sViewsWithIds.put(com.welnero.fenrunyun.R.id.tv_trandrecorditem2_month, 5);
-        sViewsWithIds.put(com.welnero.fenrunyun.R.id.tv_trandrecorditem2_name, 6);
-        sViewsWithIds.put(com.welnero.fenrunyun.R.id.tv_trandrecorditem2_time, 7);
-        sViewsWithIds.put(com.welnero.fenrunyun.R.id.tv_trandrecorditem2_type, 8);
+        sViewsWithIds = new SparseIntArray();
+        sViewsWithIds.put(R.id.rlv_trandrecord_onclick, 1);
+        sViewsWithIds.put(R.id.tv_trandrecord_time, 2);
+        sViewsWithIds.put(R.id.tv_trandrecorditem2_idcard, 3);
+        sViewsWithIds.put(R.id.tv_trandrecorditem2_money, 4);
+        sViewsWithIds.put(R.id.tv_trandrecorditem2_month, 5);
+        sViewsWithIds.put(R.id.tv_trandrecorditem2_name, 6);
+        sViewsWithIds.put(R.id.tv_trandrecorditem2_time, 7);
+        sViewsWithIds.put(R.id.tv_trandrecorditem2_type, 8);
     }
     // views
     @NonNull
-    private final android.widget.LinearLayout mboundView0;
+    private final LinearLayout mboundView0;
     // dirty flag
     private long mDirtyFlags = 0xffffffffffffffffL;
 
-    public AdapterTrandrecordItem1BindingImpl(@Nullable android.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
+    public AdapterTrandrecordItem1BindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 9, sIncludes, sViewsWithIds));
     }
-    private AdapterTrandrecordItem1BindingImpl(android.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    private AdapterTrandrecordItem1BindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
-            , (android.widget.RelativeLayout) bindings[1]
-            , (android.widget.TextView) bindings[2]
-            , (android.widget.TextView) bindings[3]
-            , (android.widget.TextView) bindings[4]
-            , (android.widget.TextView) bindings[5]
-            , (android.widget.TextView) bindings[6]
-            , (android.widget.TextView) bindings[7]
-            , (android.widget.TextView) bindings[8]
+            , (RelativeLayout) bindings[1]
+            , (TextView) bindings[2]
+            , (TextView) bindings[3]
+            , (TextView) bindings[4]
+            , (TextView) bindings[5]
+            , (TextView) bindings[6]
+            , (TextView) bindings[7]
+            , (TextView) bindings[8]
             );
-        this.mboundView0 = (android.widget.LinearLayout) bindings[0];
+        this.mboundView0 = (LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
         setRootTag(root);
         invalidateAll();

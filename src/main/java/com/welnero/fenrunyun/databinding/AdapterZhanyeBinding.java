@@ -1,69 +1,79 @@
 package com.welnero.fenrunyun.databinding;
 
+import android.databinding.DataBindingComponent;
+import android.databinding.DataBindingUtil;
+import android.databinding.ViewDataBinding;
 import android.support.annotation.NonNull;
 import android.support.annotation.Nullable;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.Button;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+import com.welnero.fenrunyun.R;
 
 /**
  * View holder for R.layout.adapter_zhanye: one field per id'd view the app uses.
  */
-public abstract class AdapterZhanyeBinding extends android.databinding.ViewDataBinding {
+public abstract class AdapterZhanyeBinding extends ViewDataBinding {
 
     @NonNull
-    public final android.widget.Button btDotLv1;
+    public final Button btDotLv1;
     @NonNull
-    public final android.widget.Button btDotLv2;
+    public final Button btDotLv2;
     @NonNull
-    public final android.widget.Button btDotLv3;
+    public final Button btDotLv3;
     @NonNull
-    public final android.widget.Button btDotLv4;
+    public final Button btDotLv4;
     @NonNull
-    public final android.widget.Button btDotLv5;
+    public final Button btDotLv5;
     @NonNull
-    public final android.widget.Button btLineLv1;
+    public final Button btLineLv1;
     @NonNull
-    public final android.widget.Button btLineLv2;
+    public final Button btLineLv2;
     @NonNull
-    public final android.widget.Button btLineLv3;
+    public final Button btLineLv3;
     @NonNull
-    public final android.widget.Button btLineLv4;
+    public final Button btLineLv4;
     @NonNull
-    public final android.widget.Button btLineLv5;
+    public final Button btLineLv5;
     @NonNull
-    public final android.widget.Button btLineLv6;
+    public final Button btLineLv6;
     @NonNull
-    public final android.widget.Button btLv1;
+    public final Button btLv1;
     @NonNull
-    public final android.widget.Button btLv2;
+    public final Button btLv2;
     @NonNull
-    public final android.widget.Button btLv3;
+    public final Button btLv3;
     @NonNull
-    public final android.widget.Button btLv4;
+    public final Button btLv4;
     @NonNull
-    public final android.widget.Button btLv5;
+    public final Button btLv5;
     @NonNull
-    public final android.widget.LinearLayout llZhanyefragmentEarning;
+    public final LinearLayout llZhanyefragmentEarning;
     @NonNull
-    public final android.widget.TextView tvZhanyeLv;
+    public final TextView tvZhanyeLv;
 
-    protected AdapterZhanyeBinding(android.databinding.DataBindingComponent bindingComponent, android.view.View root_, int localFieldCount
-        , android.widget.Button btDotLv1
-        , android.widget.Button btDotLv2
-        , android.widget.Button btDotLv3
-        , android.widget.Button btDotLv4
-        , android.widget.Button btDotLv5
-        , android.widget.Button btLineLv1
-        , android.widget.Button btLineLv2
-        , android.widget.Button btLineLv3
-        , android.widget.Button btLineLv4
-        , android.widget.Button btLineLv5
-        , android.widget.Button btLineLv6
-        , android.widget.Button btLv1
-        , android.widget.Button btLv2
-        , android.widget.Button btLv3
-        , android.widget.Button btLv4
-        , android.widget.Button btLv5
-        , android.widget.LinearLayout llZhanyefragmentEarning
-        , android.widget.TextView tvZhanyeLv
+    protected AdapterZhanyeBinding(DataBindingComponent bindingComponent, View root_, int localFieldCount
+        , Button btDotLv1
+        , Button btDotLv2
+        , Button btDotLv3
+        , Button btDotLv4
+        , Button btDotLv5
+        , Button btLineLv1
+        , Button btLineLv2
+        , Button btLineLv3
+        , Button btLineLv4
+        , Button btLineLv5
+        , Button btLineLv6
+        , Button btLv1
+        , Button btLv2
+        , Button btLv3
+        , Button btLv4
+        , Button btLv5
+        , LinearLayout llZhanyefragmentEarning
+        , TextView tvZhanyeLv
     ) {
         super(bindingComponent, root_, localFieldCount);
         this.btDotLv1 = btDotLv1;
@@ -86,25 +96,25 @@ public abstract class AdapterZhanyeBinding extends android.databinding.ViewDataB
         this.tvZhanyeLv = tvZhanyeLv;
     }
     @NonNull
-    public static AdapterZhanyeBinding inflate(@NonNull android.view.LayoutInflater inflater, @Nullable android.view.ViewGroup root, boolean attachToRoot) {
-        return inflate(inflater, root, attachToRoot, android.databinding.DataBindingUtil.getDefaultComponent());
+    public static AdapterZhanyeBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
     @NonNull
-    public static AdapterZhanyeBinding inflate(@NonNull android.view.LayoutInflater inflater, @Nullable android.view.ViewGroup root, boolean attachToRoot, @Nullable android.databinding.DataBindingComponent bindingComponent) {
-        return (AdapterZhanyeBinding)android.databinding.DataBindingUtil.<AdapterZhanyeBinding>inflate(inflater, com.welnero.fenrunyun.R.layout.adapter_zhanye, root, attachToRoot, bindingComponent);
+    public static AdapterZhanyeBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable DataBindingComponent bindingComponent) {
+        return (AdapterZhanyeBinding)DataBindingUtil.<AdapterZhanyeBinding>inflate(inflater, R.layout.adapter_zhanye, root, attachToRoot, bindingComponent);
     }
     @NonNull
-    public static AdapterZhanyeBinding inflate(@NonNull android.view.LayoutInflater inflater) {
-        return inflate(inflater, android.databinding.DataBindingUtil.getDefaultComponent());
+    public static AdapterZhanyeBinding inflate(@NonNull LayoutInflater inflater) {
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
     }
     @NonNull
-    public static AdapterZhanyeBinding inflate(@NonNull android.view.LayoutInflater inflater, @Nullable android.databinding.DataBindingComponent bindingComponent) {
-        return (AdapterZhanyeBinding)android.databinding.DataBindingUtil.<AdapterZhanyeBinding>inflate(inflater, com.welnero.fenrunyun.R.layout.adapter_zhanye, null, false, bindingComponent);
+    public static AdapterZhanyeBinding inflate(@NonNull LayoutInflater inflater, @Nullable DataBindingComponent bindingComponent) {
+        return (AdapterZhanyeBinding)DataBindingUtil.<AdapterZhanyeBinding>inflate(inflater, R.layout.adapter_zhanye, null, false, bindingComponent);
     }
-    public static AdapterZhanyeBinding bind(@NonNull android.view.View view) {
-        return bind(view, android.databinding.DataBindingUtil.getDefaultComponent());
+    public static AdapterZhanyeBinding bind(@NonNull View view) {
+        return bind(view, DataBindingUtil.getDefaultComponent());
     }
-    public static AdapterZhanyeBinding bind(@NonNull android.view.View view, @Nullable android.databinding.DataBindingComponent bindingComponent) {
-        return (AdapterZhanyeBinding)bind(bindingComponent, view, com.welnero.fenrunyun.R.layout.adapter_zhanye);
+    public static AdapterZhanyeBinding bind(@NonNull View view, @Nullable DataBindingComponent bindingComponent) {
+        return (AdapterZhanyeBinding)bind(bindingComponent, view, R.layout.adapter_zhanye);
     }
 }

@@ -1,8 +1,15 @@
 package com.welnero.fenrunyun.databinding;
 
+import android.databinding.DataBindingComponent;
+import android.databinding.ViewDataBinding;
 import android.support.annotation.NonNull;
 import android.support.annotation.Nullable;
+import android.util.SparseIntArray;
 import android.view.View;
+import android.widget.Button;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+import com.welnero.fenrunyun.R;
 
 /**
  * Binds adapter_zhanye; it has no variables, so only views are looked up.
@@ -10,62 +17,62 @@ import android.view.View;
 public class AdapterZhanyeBindingImpl extends AdapterZhanyeBinding  {
 
     @Nullable
-    private static final android.databinding.ViewDataBinding.IncludedLayouts sIncludes;
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
     @Nullable
-    private static final android.util.SparseIntArray sViewsWithIds;
+    private static final SparseIntArray sViewsWithIds;
     static {
         sIncludes = null;
-        sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(com.welnero.fenrunyun.R.id.ll_zhanyefragment_earning, 1);
-        sViewsWithIds.put(com.welnero.fenrunyun.R.id.tv_zhanye_lv, 2);
-        sViewsWithIds.put(com.welnero.fenrunyun.R.id.bt_dot_lv1, 3);
-        sViewsWithIds.put(com.welnero.fenrunyun.R.id.bt_dot_lv2, 4);
-        sViewsWithIds.put(com.welnero.fenrunyun.R.id.bt_dot_lv3, 5);
-        sViewsWithIds.put(com.welnero.fenrunyun.R.id.bt_dot_lv4, 6);
-        sViewsWithIds.put(com.welnero.fenrunyun.R.id.bt_dot_lv5, 7);
-        sViewsWithIds.put(com.welnero.fenrunyun.R.id.bt_line_lv1, 8);
-        sViewsWithIds.put(com.welnero.fenrunyun.R.id.bt_line_lv2, 9);
-        sViewsWithIds.put(com.welnero.fenrunyun.R.id.bt_line_lv3, 10);
-        sViewsWithIds.put(com.welnero.fenrunyun.R.id.bt_line_lv4, 11);
-        sViewsWithIds.put(com.welnero.fenrunyun.R.id.bt_line_lv5, 12);
-        sViewsWithIds.put(com.welnero.fenrunyun.R.id.bt_line_lv6, 13);
-        sViewsWithIds.put(com.welnero.fenrunyun.R.id.bt_lv1, 14);
-        sViewsWithIds.put(com.welnero.fenrunyun.R.id.bt_lv2, 15);
-        sViewsWithIds.put(com.welnero.fenrunyun.R.id.bt_lv3, 16);
-        sViewsWithIds.put(com.welnero.fenrunyun.R.id.bt_lv4, 17);
-        sViewsWithIds.put(com.welnero.fenrunyun.R.id.bt_lv5, 18);
+        sViewsWithIds = new SparseIntArray();
+        sViewsWithIds.put(R.id.ll_zhanyefragment_earning, 1);
+        sViewsWithIds.put(R.id.tv_zhanye_lv, 2);
+        sViewsWithIds.put(R.id.bt_dot_lv1, 3);
+        sViewsWithIds.put(R.id.bt_dot_lv2, 4);
+        sViewsWithIds.put(R.id.bt_dot_lv3, 5);
+        sViewsWithIds.put(R.id.bt_dot_lv4, 6);
+        sViewsWithIds.put(R.id.bt_dot_lv5, 7);
+        sViewsWithIds.put(R.id.bt_line_lv1, 8);
+        sViewsWithIds.put(R.id.bt_line_lv2, 9);
+        sViewsWithIds.put(R.id.bt_line_lv3, 10);
+        sViewsWithIds.put(R.id.bt_line_lv4, 11);
+        sViewsWithIds.put(R.id.bt_line_lv5, 12);
+        sViewsWithIds.put(R.id.bt_line_lv6, 13);
+        sViewsWithIds.put(R.id.bt_lv1, 14);
+        sViewsWithIds.put(R.id.bt_lv2, 15);
+        sViewsWithIds.put(R.id.bt_lv3, 16);
+        sViewsWithIds.put(R.id.bt_lv4, 17);
+        sViewsWithIds.put(R.id.bt_lv5, 18);
     }
     // views
     @NonNull
-    private final android.widget.LinearLayout mboundView0;
+    private final LinearLayout mboundView0;
     // dirty flag
     private long mDirtyFlags = 0xffffffffffffffffL;
 
-    public AdapterZhanyeBindingImpl(@Nullable android.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
+    public AdapterZhanyeBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 19, sIncludes, sViewsWithIds));
     }
-    private AdapterZhanyeBindingImpl(android.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    private AdapterZhanyeBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
-            , (android.widget.Button) bindings[3]
-            , (android.widget.Button) bindings[4]
-            , (android.widget.Button) bindings[5]
-            , (android.widget.Button) bindings[6]
-            , (android.widget.Button) bindings[7]
-            , (android.widget.Button) bindings[8]
-            , (android.widget.Button) bindings[9]
-            , (android.widget.Button) bindings[10]
-            , (android.widget.Button) bindings[11]
-            , (android.widget.Button) bindings[12]
-            , (android.widget.Button) bindings[13]
-            , (android.widget.Button) bindings[14]
-            , (android.widget.Button) bindings[15]
-            , (android.widget.Button) bindings[16]
-            , (android.widget.Button) bindings[17]
-            , (android.widget.Button) bindings[18]
-            , (android.widget.LinearLayout) bindings[1]
-            , (android.widget.TextView) bindings[2]
+            , (Button) bindings[3]
+            , (Button) bindings[4]
+            , (Button) bindings[5]
+            , (Button) bindings[6]
+            , (Button) bindings[7]
+            , (Button) bindings[8]
+            , (Button) bindings[9]
+            , (Button) bindings[10]
+            , (Button) bindings[11]
+            , (Button) bindings[12]
+            , (Button) bindings[13]
+            , (Button) bindings[14]
+            , (Button) bindings[15]
+            , (Button) bindings[16]
+            , (Button) bindings[17]
+            , (Button) bindings[18]
+            , (LinearLayout) bindings[1]
+            , (TextView) bindings[2]
             );
-        this.mboundView0 = (android.widget.LinearLayout) bindings[0];
+        this.mboundView0 = (LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
         setRootTag(root);
         invalidateAll();

@@ -1,38 +1,45 @@
 package com.welnero.fenrunyun.databinding;
 
+import android.databinding.DataBindingComponent;
+import android.databinding.DataBindingUtil;
+import android.databinding.ViewDataBinding;
 import android.support.annotation.NonNull;
 import android.support.annotation.Nullable;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import com.welnero.fenrunyun.R;
 
 /**
  * View holder for R.layout.dialog_affirms: one field per id'd view the app uses.
  */
-public abstract class DialogAffirmsBinding extends android.databinding.ViewDataBinding {
+public abstract class DialogAffirmsBinding extends ViewDataBinding {
 
 
-    protected DialogAffirmsBinding(android.databinding.DataBindingComponent bindingComponent, android.view.View root_, int localFieldCount
+    protected DialogAffirmsBinding(DataBindingComponent bindingComponent, View root_, int localFieldCount
     ) {
         super(bindingComponent, root_, localFieldCount);
     }
     @NonNull
-    public static DialogAffirmsBinding inflate(@NonNull android.view.LayoutInflater inflater, @Nullable android.view.ViewGroup root, boolean attachToRoot) {
-        return inflate(inflater, root, attachToRoot, android.databinding.DataBindingUtil.getDefaultComponent());
+    public static DialogAffirmsBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
     @NonNull
-    public static DialogAffirmsBinding inflate(@NonNull android.view.LayoutInflater inflater, @Nullable android.view.ViewGroup root, boolean attachToRoot, @Nullable android.databinding.DataBindingComponent bindingComponent) {
-        return (DialogAffirmsBinding)android.databinding.DataBindingUtil.<DialogAffirmsBinding>inflate(inflater, com.welnero.fenrunyun.R.layout.dialog_affirms, root, attachToRoot, bindingComponent);
+    public static DialogAffirmsBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable DataBindingComponent bindingComponent) {
+        return (DialogAffirmsBinding)DataBindingUtil.<DialogAffirmsBinding>inflate(inflater, R.layout.dialog_affirms, root, attachToRoot, bindingComponent);
     }
     @NonNull
-    public static DialogAffirmsBinding inflate(@NonNull android.view.LayoutInflater inflater) {
-        return inflate(inflater, android.databinding.DataBindingUtil.getDefaultComponent());
+    public static DialogAffirmsBinding inflate(@NonNull LayoutInflater inflater) {
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
     }
     @NonNull
-    public static DialogAffirmsBinding inflate(@NonNull android.view.LayoutInflater inflater, @Nullable android.databinding.DataBindingComponent bindingComponent) {
-        return (DialogAffirmsBinding)android.databinding.DataBindingUtil.<DialogAffirmsBinding>inflate(inflater, com.welnero.fenrunyun.R.layout.dialog_affirms, null, false, bindingComponent);
+    public static DialogAffirmsBinding inflate(@NonNull LayoutInflater inflater, @Nullable DataBindingComponent bindingComponent) {
+        return (DialogAffirmsBinding)DataBindingUtil.<DialogAffirmsBinding>inflate(inflater, R.layout.dialog_affirms, null, false, bindingComponent);
     }
-    public static DialogAffirmsBinding bind(@NonNull android.view.View view) {
-        return bind(view, android.databinding.DataBindingUtil.getDefaultComponent());
+    public static DialogAffirmsBinding bind(@NonNull View view) {
+        return bind(view, DataBindingUtil.getDefaultComponent());
     }
-    public static DialogAffirmsBinding bind(@NonNull android.view.View view, @Nullable android.databinding.DataBindingComponent bindingComponent) {
-        return (DialogAffirmsBinding)bind(bindingComponent, view, com.welnero.fenrunyun.R.layout.dialog_affirms);
+    public static DialogAffirmsBinding bind(@NonNull View view, @Nullable DataBindingComponent bindingComponent) {
+        return (DialogAffirmsBinding)bind(bindingComponent, view, R.layout.dialog_affirms);
     }
 }

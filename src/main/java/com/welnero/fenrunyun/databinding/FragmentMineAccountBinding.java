@@ -1,27 +1,35 @@
 package com.welnero.fenrunyun.databinding;
 
+import android.databinding.DataBindingComponent;
+import android.databinding.DataBindingUtil;
+import android.databinding.ViewDataBinding;
 import android.support.annotation.NonNull;
 import android.support.annotation.Nullable;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+import com.welnero.fenrunyun.R;
 
 /**
  * View holder for R.layout.fragment_mine_account: one field per id'd view the app uses.
  */
-public abstract class FragmentMineAccountBinding extends android.databinding.ViewDataBinding {
+public abstract class FragmentMineAccountBinding extends ViewDataBinding {
 
     @NonNull
-    public final android.widget.TextView tvMineaccountBank;
+    public final TextView tvMineaccountBank;
     @NonNull
-    public final android.widget.TextView tvMineaccountBankidcard;
+    public final TextView tvMineaccountBankidcard;
     @NonNull
-    public final android.widget.TextView tvMineaccountName;
+    public final TextView tvMineaccountName;
     @NonNull
-    public final android.widget.TextView tvMineaccountNature;
+    public final TextView tvMineaccountNature;
 
-    protected FragmentMineAccountBinding(android.databinding.DataBindingComponent bindingComponent, android.view.View root_, int localFieldCount
-        , android.widget.TextView tvMineaccountBank
-        , android.widget.TextView tvMineaccountBankidcard
-        , android.widget.TextView tvMineaccountName
-        , android.widget.TextView tvMineaccountNature
+    protected FragmentMineAccountBinding(DataBindingComponent bindingComponent, View root_, int localFieldCount
+        , TextView tvMineaccountBank
+        , TextView tvMineaccountBankidcard
+        , TextView tvMineaccountName
+        , TextView tvMineaccountNature
     ) {
         super(bindingComponent, root_, localFieldCount);
         this.tvMineaccountBank = tvMineaccountBank;
@@ -30,25 +38,25 @@ public abstract class FragmentMineAccountBinding extends android.databinding.Vie
         this.tvMineaccountNature = tvMineaccountNature;
     }
     @NonNull
-    public static FragmentMineAccountBinding inflate(@NonNull android.view.LayoutInflater inflater, @Nullable android.view.ViewGroup root, boolean attachToRoot) {
-        return inflate(inflater, root, attachToRoot, android.databinding.DataBindingUtil.getDefaultComponent());
+    public static FragmentMineAccountBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
     @NonNull
-    public static FragmentMineAccountBinding inflate(@NonNull android.view.LayoutInflater inflater, @Nullable android.view.ViewGroup root, boolean attachToRoot, @Nullable android.databinding.DataBindingComponent bindingComponent) {
-        return (FragmentMineAccountBinding)android.databinding.DataBindingUtil.<FragmentMineAccountBinding>inflate(inflater, com.welnero.fenrunyun.R.layout.fragment_mine_account, root, attachToRoot, bindingComponent);
+    public static FragmentMineAccountBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable DataBindingComponent bindingComponent) {
+        return (FragmentMineAccountBinding)DataBindingUtil.<FragmentMineAccountBinding>inflate(inflater, R.layout.fragment_mine_account, root, attachToRoot, bindingComponent);
     }
     @NonNull
-    public static FragmentMineAccountBinding inflate(@NonNull android.view.LayoutInflater inflater) {
-        return inflate(inflater, android.databinding.DataBindingUtil.getDefaultComponent());
+    public static FragmentMineAccountBinding inflate(@NonNull LayoutInflater inflater) {
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
     }
     @NonNull
-    public static FragmentMineAccountBinding inflate(@NonNull android.view.LayoutInflater inflater, @Nullable android.databinding.DataBindingComponent bindingComponent) {
-        return (FragmentMineAccountBinding)android.databinding.DataBindingUtil.<FragmentMineAccountBinding>inflate(inflater, com.welnero.fenrunyun.R.layout.fragment_mine_account, null, false, bindingComponent);
+    public static FragmentMineAccountBinding inflate(@NonNull LayoutInflater inflater, @Nullable DataBindingComponent bindingComponent) {
+        return (FragmentMineAccountBinding)DataBindingUtil.<FragmentMineAccountBinding>inflate(inflater, R.layout.fragment_mine_account, null, false, bindingComponent);
     }
-    public static FragmentMineAccountBinding bind(@NonNull android.view.View view) {
-        return bind(view, android.databinding.DataBindingUtil.getDefaultComponent());
+    public static FragmentMineAccountBinding bind(@NonNull View view) {
+        return bind(view, DataBindingUtil.getDefaultComponent());
     }
-    public static FragmentMineAccountBinding bind(@NonNull android.view.View view, @Nullable android.databinding.DataBindingComponent bindingComponent) {
-        return (FragmentMineAccountBinding)bind(bindingComponent, view, com.welnero.fenrunyun.R.layout.fragment_mine_account);
+    public static FragmentMineAccountBinding bind(@NonNull View view, @Nullable DataBindingComponent bindingComponent) {
+        return (FragmentMineAccountBinding)bind(bindingComponent, view, R.layout.fragment_mine_account);
     }
 }

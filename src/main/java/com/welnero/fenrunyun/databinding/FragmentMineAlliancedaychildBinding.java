@@ -1,27 +1,35 @@
 package com.welnero.fenrunyun.databinding;
 
+import android.databinding.DataBindingComponent;
+import android.databinding.DataBindingUtil;
+import android.databinding.ViewDataBinding;
 import android.support.annotation.NonNull;
 import android.support.annotation.Nullable;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+import com.welnero.fenrunyun.R;
 
 /**
  * View holder for R.layout.fragment_mine_alliancedaychild: one field per id'd view the app uses.
  */
-public abstract class FragmentMineAlliancedaychildBinding extends android.databinding.ViewDataBinding {
+public abstract class FragmentMineAlliancedaychildBinding extends ViewDataBinding {
 
     @NonNull
-    public final android.widget.TextView tvMineallianceActDirectMer;
+    public final TextView tvMineallianceActDirectMer;
     @NonNull
-    public final android.widget.TextView tvMineallianceNewDirectAgent;
+    public final TextView tvMineallianceNewDirectAgent;
     @NonNull
-    public final android.widget.TextView tvMineallianceNewDirectMer;
+    public final TextView tvMineallianceNewDirectMer;
     @NonNull
-    public final android.widget.TextView tvMineallianceTotalAmount;
+    public final TextView tvMineallianceTotalAmount;
 
-    protected FragmentMineAlliancedaychildBinding(android.databinding.DataBindingComponent bindingComponent, android.view.View root_, int localFieldCount
-        , android.widget.TextView tvMineallianceActDirectMer
-        , android.widget.TextView tvMineallianceNewDirectAgent
-        , android.widget.TextView tvMineallianceNewDirectMer
-        , android.widget.TextView tvMineallianceTotalAmount
+    protected FragmentMineAlliancedaychildBinding(DataBindingComponent bindingComponent, View root_, int localFieldCount
+        , TextView tvMineallianceActDirectMer
+        , TextView tvMineallianceNewDirectAgent
+        , TextView tvMineallianceNewDirectMer
+        , TextView tvMineallianceTotalAmount
     ) {
         super(bindingComponent, root_, localFieldCount);
         this.tvMineallianceActDirectMer = tvMineallianceActDirectMer;
@@ -30,25 +38,25 @@ public abstract class FragmentMineAlliancedaychildBinding extends android.databi
         this.tvMineallianceTotalAmount = tvMineallianceTotalAmount;
     }
     @NonNull
-    public static FragmentMineAlliancedaychildBinding inflate(@NonNull android.view.LayoutInflater inflater, @Nullable android.view.ViewGroup root, boolean attachToRoot) {
-        return inflate(inflater, root, attachToRoot, android.databinding.DataBindingUtil.getDefaultComponent());
+    public static FragmentMineAlliancedaychildBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
     @NonNull
-    public static FragmentMineAlliancedaychildBinding inflate(@NonNull android.view.LayoutInflater inflater, @Nullable android.view.ViewGroup root, boolean attachToRoot, @Nullable android.databinding.DataBindingComponent bindingComponent) {
-        return (FragmentMineAlliancedaychildBinding)android.databinding.DataBindingUtil.<FragmentMineAlliancedaychildBinding>inflate(inflater, com.welnero.fenrunyun.R.layout.fragment_mine_alliancedaychild, root, attachToRoot, bindingComponent);
+    public static FragmentMineAlliancedaychildBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable DataBindingComponent bindingComponent) {
+        return (FragmentMineAlliancedaychildBinding)DataBindingUtil.<FragmentMineAlliancedaychildBinding>inflate(inflater, R.layout.fragment_mine_alliancedaychild, root, attachToRoot, bindingComponent);
     }
     @NonNull
-    public static FragmentMineAlliancedaychildBinding inflate(@NonNull android.view.LayoutInflater inflater) {
-        return inflate(inflater, android.databinding.DataBindingUtil.getDefaultComponent());
+    public static FragmentMineAlliancedaychildBinding inflate(@NonNull LayoutInflater inflater) {
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
     }
     @NonNull
-    public static FragmentMineAlliancedaychildBinding inflate(@NonNull android.view.LayoutInflater inflater, @Nullable android.databinding.DataBindingComponent bindingComponent) {
-        return (FragmentMineAlliancedaychildBinding)android.databinding.DataBindingUtil.<FragmentMineAlliancedaychildBinding>inflate(inflater, com.welnero.fenrunyun.R.layout.fragment_mine_alliancedaychild, null, false, bindingComponent);
+    public static FragmentMineAlliancedaychildBinding inflate(@NonNull LayoutInflater inflater, @Nullable DataBindingComponent bindingComponent) {
+        return (FragmentMineAlliancedaychildBinding)DataBindingUtil.<FragmentMineAlliancedaychildBinding>inflate(inflater, R.layout.fragment_mine_alliancedaychild, null, false, bindingComponent);
     }
-    public static FragmentMineAlliancedaychildBinding bind(@NonNull android.view.View view) {
-        return bind(view, android.databinding.DataBindingUtil.getDefaultComponent());
+    public static FragmentMineAlliancedaychildBinding bind(@NonNull View view) {
+        return bind(view, DataBindingUtil.getDefaultComponent());
     }
-    public static FragmentMineAlliancedaychildBinding bind(@NonNull android.view.View view, @Nullable android.databinding.DataBindingComponent bindingComponent) {
-        return (FragmentMineAlliancedaychildBinding)bind(bindingComponent, view, com.welnero.fenrunyun.R.layout.fragment_mine_alliancedaychild);
+    public static FragmentMineAlliancedaychildBinding bind(@NonNull View view, @Nullable DataBindingComponent bindingComponent) {
+        return (FragmentMineAlliancedaychildBinding)bind(bindingComponent, view, R.layout.fragment_mine_alliancedaychild);
     }
 }

@@ -1,48 +1,57 @@
 package com.welnero.fenrunyun.databinding;
 
+import android.databinding.DataBindingComponent;
+import android.databinding.DataBindingUtil;
+import android.databinding.ViewDataBinding;
 import android.support.annotation.NonNull;
 import android.support.annotation.Nullable;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.TextView;
+import com.welnero.fenrunyun.R;
 
 /**
  * View holder for R.layout.fragment_mine_base: one field per id'd view the app uses.
  */
-public abstract class FragmentMineBaseBinding extends android.databinding.ViewDataBinding {
+public abstract class FragmentMineBaseBinding extends ViewDataBinding {
 
     @NonNull
-    public final android.widget.ImageView ivMinebaseHead;
+    public final ImageView ivMinebaseHead;
     @NonNull
-    public final android.widget.TextView tvMinebaseAccounttype;
+    public final TextView tvMinebaseAccounttype;
     @NonNull
-    public final android.widget.TextView tvMinebaseAddress;
+    public final TextView tvMinebaseAddress;
     @NonNull
-    public final android.widget.TextView tvMinebaseChannel;
+    public final TextView tvMinebaseChannel;
     @NonNull
-    public final android.widget.TextView tvMinebaseEmial;
+    public final TextView tvMinebaseEmial;
     @NonNull
-    public final android.widget.TextView tvMinebaseIdcard;
+    public final TextView tvMinebaseIdcard;
     @NonNull
-    public final android.widget.TextView tvMinebaseJobnumber;
+    public final TextView tvMinebaseJobnumber;
     @NonNull
-    public final android.widget.TextView tvMinebaseLagalname;
+    public final TextView tvMinebaseLagalname;
     @NonNull
-    public final android.widget.TextView tvMinebasePhone;
+    public final TextView tvMinebasePhone;
     @NonNull
-    public final android.widget.TextView tvMinebaseRecommend;
+    public final TextView tvMinebaseRecommend;
     @NonNull
-    public final android.widget.TextView tvMinebaseShelltype;
+    public final TextView tvMinebaseShelltype;
 
-    protected FragmentMineBaseBinding(android.databinding.DataBindingComponent bindingComponent, android.view.View root_, int localFieldCount
-        , android.widget.ImageView ivMinebaseHead
-        , android.widget.TextView tvMinebaseAccounttype
-        , android.widget.TextView tvMinebaseAddress
-        , android.widget.TextView tvMinebaseChannel
-        , android.widget.TextView tvMinebaseEmial
-        , android.widget.TextView tvMinebaseIdcard
-        , android.widget.TextView tvMinebaseJobnumber
-        , android.widget.TextView tvMinebaseLagalname
-        , android.widget.TextView tvMinebasePhone
-        , android.widget.TextView tvMinebaseRecommend
-        , android.widget.TextView tvMinebaseShelltype
+    protected FragmentMineBaseBinding(DataBindingComponent bindingComponent, View root_, int localFieldCount
+        , ImageView ivMinebaseHead
+        , TextView tvMinebaseAccounttype
+        , TextView tvMinebaseAddress
+        , TextView tvMinebaseChannel
+        , TextView tvMinebaseEmial
+        , TextView tvMinebaseIdcard
+        , TextView tvMinebaseJobnumber
+        , TextView tvMinebaseLagalname
+        , TextView tvMinebasePhone
+        , TextView tvMinebaseRecommend
+        , TextView tvMinebaseShelltype
     ) {
         super(bindingComponent, root_, localFieldCount);
         this.ivMinebaseHead = ivMinebaseHead;
@@ -58,25 +67,25 @@ public abstract class FragmentMineBaseBinding extends android.databinding.ViewDa
         this.tvMinebaseShelltype = tvMinebaseShelltype;
     }
     @NonNull
-    public static FragmentMineBaseBinding inflate(@NonNull android.view.LayoutInflater inflater, @Nullable android.view.ViewGroup root, boolean attachToRoot) {
-        return inflate(inflater, root, attachToRoot, android.databinding.DataBindingUtil.getDefaultComponent());
+    public static FragmentMineBaseBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
     @NonNull
-    public static FragmentMineBaseBinding inflate(@NonNull android.view.LayoutInflater inflater, @Nullable android.view.ViewGroup root, boolean attachToRoot, @Nullable android.databinding.DataBindingComponent bindingComponent) {
-        return (FragmentMineBaseBinding)android.databinding.DataBindingUtil.<FragmentMineBaseBinding>inflate(inflater, com.welnero.fenrunyun.R.layout.fragment_mine_base, root, attachToRoot, bindingComponent);
+    public static FragmentMineBaseBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable DataBindingComponent bindingComponent) {
+        return (FragmentMineBaseBinding)DataBindingUtil.<FragmentMineBaseBinding>inflate(inflater, R.layout.fragment_mine_base, root, attachToRoot, bindingComponent);
     }
     @NonNull
-    public static FragmentMineBaseBinding inflate(@NonNull android.view.LayoutInflater inflater) {
-        return inflate(inflater, android.databinding.DataBindingUtil.getDefaultComponent());
+    public static FragmentMineBaseBinding inflate(@NonNull LayoutInflater inflater) {
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
     }
     @NonNull
-    public static FragmentMineBaseBinding inflate(@NonNull android.view.LayoutInflater inflater, @Nullable android.databinding.DataBindingComponent bindingComponent) {
-        return (FragmentMineBaseBinding)android.databinding.DataBindingUtil.<FragmentMineBaseBinding>inflate(inflater, com.welnero.fenrunyun.R.layout.fragment_mine_base, null, false, bindingComponent);
+    public static FragmentMineBaseBinding inflate(@NonNull LayoutInflater inflater, @Nullable DataBindingComponent bindingComponent) {
+        return (FragmentMineBaseBinding)DataBindingUtil.<FragmentMineBaseBinding>inflate(inflater, R.layout.fragment_mine_base, null, false, bindingComponent);
     }
-    public static FragmentMineBaseBinding bind(@NonNull android.view.View view) {
-        return bind(view, android.databinding.DataBindingUtil.getDefaultComponent());
+    public static FragmentMineBaseBinding bind(@NonNull View view) {
+        return bind(view, DataBindingUtil.getDefaultComponent());
     }
-    public static FragmentMineBaseBinding bind(@NonNull android.view.View view, @Nullable android.databinding.DataBindingComponent bindingComponent) {
-        return (FragmentMineBaseBinding)bind(bindingComponent, view, com.welnero.fenrunyun.R.layout.fragment_mine_base);
+    public static FragmentMineBaseBinding bind(@NonNull View view, @Nullable DataBindingComponent bindingComponent) {
+        return (FragmentMineBaseBinding)bind(bindingComponent, view, R.layout.fragment_mine_base);
     }
 }

@@ -1,6 +1,8 @@
 package com.welnero.fenrunyun.databinding;
 
+import android.databinding.DataBindingComponent;
 import android.databinding.DataBindingUtil;
+import android.databinding.ViewDataBinding;
 import android.support.annotation.NonNull;
 import android.support.annotation.Nullable;
 import android.view.LayoutInflater;
@@ -9,12 +11,13 @@ import android.view.ViewGroup;
 import android.widget.LinearLayout;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
+import com.welnero.fenrunyun.R;
 import com.welnero.fenrunyun.view.widget.CircleImageView;
 
 /**
  * Holds the id-bearing views of R.layout.fragment_mine.
  */
-public abstract class FragmentMineBinding extends android.databinding.ViewDataBinding {
+public abstract class FragmentMineBinding extends ViewDataBinding {
     @NonNull
     public final CircleImageView civMinefragmentHead;
     @NonNull
@@ -44,7 +47,7 @@ public abstract class FragmentMineBinding extends android.databinding.ViewDataBi
     @NonNull
     public final TextView tvMinefragmentWallet;
 
-    protected FragmentMineBinding(android.databinding.DataBindingComponent _bindingComponent, View _root, int _localFieldCount
+    protected FragmentMineBinding(DataBindingComponent _bindingComponent, View _root, int _localFieldCount
         , CircleImageView civMinefragmentHead, LinearLayout llHomepagefragmentBar, LinearLayout llHomepagefragmentBarwhilt, RelativeLayout rlMinefragmentBar, TextView tvMinefragmentAllot, TextView tvMinefragmentData, TextView tvMinefragmentHelp, TextView tvMinefragmentName, TextView tvMinefragmentOrder, TextView tvMinefragmentPolicy, TextView tvMinefragmentRelevance, TextView tvMinefragmentRepertory, TextView tvMinefragmentSetting, TextView tvMinefragmentWallet) {
         super(_bindingComponent, _root, _localFieldCount);
         this.civMinefragmentHead = civMinefragmentHead;
@@ -68,21 +71,21 @@ public abstract class FragmentMineBinding extends android.databinding.ViewDataBi
         return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
     @NonNull
-    public static FragmentMineBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable android.databinding.DataBindingComponent bindingComponent) {
-        return (FragmentMineBinding)DataBindingUtil.<FragmentMineBinding>inflate(inflater, com.welnero.fenrunyun.R.layout.fragment_mine, root, attachToRoot, bindingComponent);
+    public static FragmentMineBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable DataBindingComponent bindingComponent) {
+        return (FragmentMineBinding)DataBindingUtil.<FragmentMineBinding>inflate(inflater, R.layout.fragment_mine, root, attachToRoot, bindingComponent);
     }
     @NonNull
     public static FragmentMineBinding inflate(@NonNull LayoutInflater inflater) {
         return inflate(inflater, DataBindingUtil.getDefaultComponent());
     }
     @NonNull
-    public static FragmentMineBinding inflate(@NonNull LayoutInflater inflater, @Nullable android.databinding.DataBindingComponent bindingComponent) {
-        return (FragmentMineBinding)DataBindingUtil.<FragmentMineBinding>inflate(inflater, com.welnero.fenrunyun.R.layout.fragment_mine, null, false, bindingComponent);
+    public static FragmentMineBinding inflate(@NonNull LayoutInflater inflater, @Nullable DataBindingComponent bindingComponent) {
+        return (FragmentMineBinding)DataBindingUtil.<FragmentMineBinding>inflate(inflater, R.layout.fragment_mine, null, false, bindingComponent);
     }
     public static FragmentMineBinding bind(@NonNull View view) {
         return bind(view, DataBindingUtil.getDefaultComponent());
     }
-    public static FragmentMineBinding bind(@NonNull View view, @Nullable android.databinding.DataBindingComponent bindingComponent) {
-        return (FragmentMineBinding)bind(bindingComponent, view, com.welnero.fenrunyun.R.layout.fragment_mine);
+    public static FragmentMineBinding bind(@NonNull View view, @Nullable DataBindingComponent bindingComponent) {
+        return (FragmentMineBinding)bind(bindingComponent, view, R.layout.fragment_mine);
     }
 }

@@ -1,10 +1,16 @@
 package com.welnero.fenrunyun.databinding;
 
+import android.databinding.DataBindingComponent;
+import android.databinding.ViewDataBinding;
 import android.support.annotation.NonNull;
 import android.support.annotation.Nullable;
+import android.util.SparseIntArray;
 import android.view.View;
-
+import android.widget.LinearLayout;
+import android.widget.RelativeLayout;
+import android.widget.TextView;
 import com.welnero.fenrunyun.R;
+import com.welnero.fenrunyun.view.widget.CircleImageView;
 
 /**
  * Concrete binding for fragment_mine: no variables, it only maps views.
@@ -12,12 +18,12 @@ import com.welnero.fenrunyun.R;
 public class FragmentMineBindingImpl extends FragmentMineBinding  {
 
     @Nullable
-    private static final android.databinding.ViewDataBinding.IncludedLayouts sIncludes;
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
     @Nullable
-    private static final android.util.SparseIntArray sViewsWithIds;
+    private static final SparseIntArray sViewsWithIds;
     static {
         sIncludes = null;
-        sViewsWithIds = new android.util.SparseIntArray();
+        sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(R.id.ll_homepagefragment_bar, 1);
         sViewsWithIds.put(R.id.ll_homepagefragment_barwhilt, 2);
         sViewsWithIds.put(R.id.rl_minefragment_bar, 3);
@@ -35,29 +41,29 @@ public class FragmentMineBindingImpl extends FragmentMineBinding  {
     }
     // views
     @NonNull
-    private final android.widget.LinearLayout mboundView0;
+    private final LinearLayout mboundView0;
 
-    public FragmentMineBindingImpl(@Nullable android.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
+    public FragmentMineBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 15, sIncludes, sViewsWithIds));
     }
-    private FragmentMineBindingImpl(android.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    private FragmentMineBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
-            , (com.welnero.fenrunyun.view.widget.CircleImageView) bindings[4]
-            , (android.widget.LinearLayout) bindings[1]
-            , (android.widget.LinearLayout) bindings[2]
-            , (android.widget.RelativeLayout) bindings[3]
-            , (android.widget.TextView) bindings[10]
-            , (android.widget.TextView) bindings[8]
-            , (android.widget.TextView) bindings[13]
-            , (android.widget.TextView) bindings[5]
-            , (android.widget.TextView) bindings[7]
-            , (android.widget.TextView) bindings[9]
-            , (android.widget.TextView) bindings[11]
-            , (android.widget.TextView) bindings[12]
-            , (android.widget.TextView) bindings[14]
-            , (android.widget.TextView) bindings[6]
+            , (CircleImageView) bindings[4]
+            , (LinearLayout) bindings[1]
+            , (LinearLayout) bindings[2]
+            , (RelativeLayout) bindings[3]
+            , (TextView) bindings[10]
+            , (TextView) bindings[8]
+            , (TextView) bindings[13]
+            , (TextView) bindings[5]
+            , (TextView) bindings[7]
+            , (TextView) bindings[9]
+            , (TextView) bindings[11]
+            , (TextView) bindings[12]
+            , (TextView) bindings[14]
+            , (TextView) bindings[6]
             );
-        this.mboundView0 = (android.widget.LinearLayout) bindings[0];
+        this.mboundView0 = (LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
         setRootTag(root);
         invalidateAll();

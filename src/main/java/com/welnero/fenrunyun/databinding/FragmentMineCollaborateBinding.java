@@ -1,24 +1,32 @@
 package com.welnero.fenrunyun.databinding;
 
+import android.databinding.DataBindingComponent;
+import android.databinding.DataBindingUtil;
+import android.databinding.ViewDataBinding;
 import android.support.annotation.NonNull;
 import android.support.annotation.Nullable;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+import com.welnero.fenrunyun.R;
 
 /**
  * View holder for R.layout.fragment_mine_collaborate: one field per id'd view the app uses.
  */
-public abstract class FragmentMineCollaborateBinding extends android.databinding.ViewDataBinding {
+public abstract class FragmentMineCollaborateBinding extends ViewDataBinding {
 
     @NonNull
-    public final android.widget.TextView tvMinecollaborageAccount;
+    public final TextView tvMinecollaborageAccount;
     @NonNull
-    public final android.widget.TextView tvMinecollaborageEndtime;
+    public final TextView tvMinecollaborageEndtime;
     @NonNull
-    public final android.widget.TextView tvMinecollaborageStarttime;
+    public final TextView tvMinecollaborageStarttime;
 
-    protected FragmentMineCollaborateBinding(android.databinding.DataBindingComponent bindingComponent, android.view.View root_, int localFieldCount
-        , android.widget.TextView tvMinecollaborageAccount
-        , android.widget.TextView tvMinecollaborageEndtime
-        , android.widget.TextView tvMinecollaborageStarttime
+    protected FragmentMineCollaborateBinding(DataBindingComponent bindingComponent, View root_, int localFieldCount
+        , TextView tvMinecollaborageAccount
+        , TextView tvMinecollaborageEndtime
+        , TextView tvMinecollaborageStarttime
     ) {
         super(bindingComponent, root_, localFieldCount);
         this.tvMinecollaborageAccount = tvMinecollaborageAccount;
@@ -26,25 +34,25 @@ public abstract class FragmentMineCollaborateBinding extends android.databinding
         this.tvMinecollaborageStarttime = tvMinecollaborageStarttime;
     }
     @NonNull
-    public static FragmentMineCollaborateBinding inflate(@NonNull android.view.LayoutInflater inflater, @Nullable android.view.ViewGroup root, boolean attachToRoot) {
-        return inflate(inflater, root, attachToRoot, android.databinding.DataBindingUtil.getDefaultComponent());
+    public static FragmentMineCollaborateBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
     @NonNull
-    public static FragmentMineCollaborateBinding inflate(@NonNull android.view.LayoutInflater inflater, @Nullable android.view.ViewGroup root, boolean attachToRoot, @Nullable android.databinding.DataBindingComponent bindingComponent) {
-        return (FragmentMineCollaborateBinding)android.databinding.DataBindingUtil.<FragmentMineCollaborateBinding>inflate(inflater, com.welnero.fenrunyun.R.layout.fragment_mine_collaborate, root, attachToRoot, bindingComponent);
+    public static FragmentMineCollaborateBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable DataBindingComponent bindingComponent) {
+        return (FragmentMineCollaborateBinding)DataBindingUtil.<FragmentMineCollaborateBinding>inflate(inflater, R.layout.fragment_mine_collaborate, root, attachToRoot, bindingComponent);
     }
     @NonNull
-    public static FragmentMineCollaborateBinding inflate(@NonNull android.view.LayoutInflater inflater) {
-        return inflate(inflater, android.databinding.DataBindingUtil.getDefaultComponent());
+    public static FragmentMineCollaborateBinding inflate(@NonNull LayoutInflater inflater) {
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
     }
     @NonNull
-    public static FragmentMineCollaborateBinding inflate(@NonNull android.view.LayoutInflater inflater, @Nullable android.databinding.DataBindingComponent bindingComponent) {
-        return (FragmentMineCollaborateBinding)android.databinding.DataBindingUtil.<FragmentMineCollaborateBinding>inflate(inflater, com.welnero.fenrunyun.R.layout.fragment_mine_collaborate, null, false, bindingComponent);
+    public static FragmentMineCollaborateBinding inflate(@NonNull LayoutInflater inflater, @Nullable DataBindingComponent bindingComponent) {
+        return (FragmentMineCollaborateBinding)DataBindingUtil.<FragmentMineCollaborateBinding>inflate(inflater, R.layout.fragment_mine_collaborate, null, false, bindingComponent);
     }
-    public static FragmentMineCollaborateBinding bind(@NonNull android.view.View view) {
-        return bind(view, android.databinding.DataBindingUtil.getDefaultComponent());
+    public static FragmentMineCollaborateBinding bind(@NonNull View view) {
+        return bind(view, DataBindingUtil.getDefaultComponent());
     }
-    public static FragmentMineCollaborateBinding bind(@NonNull android.view.View view, @Nullable android.databinding.DataBindingComponent bindingComponent) {
-        return (FragmentMineCollaborateBinding)bind(bindingComponent, view, com.welnero.fenrunyun.R.layout.fragment_mine_collaborate);
+    public static FragmentMineCollaborateBinding bind(@NonNull View view, @Nullable DataBindingComponent bindingComponent) {
+        return (FragmentMineCollaborateBinding)bind(bindingComponent, view, R.layout.fragment_mine_collaborate);
     }
 }

@@ -1,46 +1,55 @@
 package com.welnero.fenrunyun.databinding;
 
+import android.databinding.DataBindingComponent;
+import android.databinding.DataBindingUtil;
+import android.databinding.ViewDataBinding;
 import android.support.annotation.NonNull;
 import android.support.annotation.Nullable;
+import android.support.design.widget.TabLayout;
+import android.support.v4.view.ViewPager;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import com.welnero.fenrunyun.R;
 
 /**
  * View holder for R.layout.fragment_mine_merchantday: one field per id'd view the app uses.
  */
-public abstract class FragmentMineMerchantdayBinding extends android.databinding.ViewDataBinding {
+public abstract class FragmentMineMerchantdayBinding extends ViewDataBinding {
 
     @NonNull
-    public final android.support.design.widget.TabLayout tlMinemerchantdayTitle;
+    public final TabLayout tlMinemerchantdayTitle;
     @NonNull
-    public final android.support.v4.view.ViewPager vpMinemerchantdayScrollable;
+    public final ViewPager vpMinemerchantdayScrollable;
 
-    protected FragmentMineMerchantdayBinding(android.databinding.DataBindingComponent bindingComponent, android.view.View root_, int localFieldCount
-        , android.support.design.widget.TabLayout tlMinemerchantdayTitle
-        , android.support.v4.view.ViewPager vpMinemerchantdayScrollable
+    protected FragmentMineMerchantdayBinding(DataBindingComponent bindingComponent, View root_, int localFieldCount
+        , TabLayout tlMinemerchantdayTitle
+        , ViewPager vpMinemerchantdayScrollable
     ) {
         super(bindingComponent, root_, localFieldCount);
         this.tlMinemerchantdayTitle = tlMinemerchantdayTitle;
         this.vpMinemerchantdayScrollable = vpMinemerchantdayScrollable;
     }
     @NonNull
-    public static FragmentMineMerchantdayBinding inflate(@NonNull android.view.LayoutInflater inflater, @Nullable android.view.ViewGroup root, boolean attachToRoot) {
-        return inflate(inflater, root, attachToRoot, android.databinding.DataBindingUtil.getDefaultComponent());
+    public static FragmentMineMerchantdayBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
     @NonNull
-    public static FragmentMineMerchantdayBinding inflate(@NonNull android.view.LayoutInflater inflater, @Nullable android.view.ViewGroup root, boolean attachToRoot, @Nullable android.databinding.DataBindingComponent bindingComponent) {
-        return (FragmentMineMerchantdayBinding)android.databinding.DataBindingUtil.<FragmentMineMerchantdayBinding>inflate(inflater, com.welnero.fenrunyun.R.layout.fragment_mine_merchantday, root, attachToRoot, bindingComponent);
+    public static FragmentMineMerchantdayBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable DataBindingComponent bindingComponent) {
+        return (FragmentMineMerchantdayBinding)DataBindingUtil.<FragmentMineMerchantdayBinding>inflate(inflater, R.layout.fragment_mine_merchantday, root, attachToRoot, bindingComponent);
     }
     @NonNull
-    public static FragmentMineMerchantdayBinding inflate(@NonNull android.view.LayoutInflater inflater) {
-        return inflate(inflater, android.databinding.DataBindingUtil.getDefaultComponent());
+    public static FragmentMineMerchantdayBinding inflate(@NonNull LayoutInflater inflater) {
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
     }
     @NonNull
-    public static FragmentMineMerchantdayBinding inflate(@NonNull android.view.LayoutInflater inflater, @Nullable android.databinding.DataBindingComponent bindingComponent) {
-        return (FragmentMineMerchantdayBinding)android.databinding.DataBindingUtil.<FragmentMineMerchantdayBinding>inflate(inflater, com.welnero.fenrunyun.R.layout.fragment_mine_merchantday, null, false, bindingComponent);
+    public static FragmentMineMerchantdayBinding inflate(@NonNull LayoutInflater inflater, @Nullable DataBindingComponent bindingComponent) {
+        return (FragmentMineMerchantdayBinding)DataBindingUtil.<FragmentMineMerchantdayBinding>inflate(inflater, R.layout.fragment_mine_merchantday, null, false, bindingComponent);
     }
-    public static FragmentMineMerchantdayBinding bind(@NonNull android.view.View view) {
-        return bind(view, android.databinding.DataBindingUtil.getDefaultComponent());
+    public static FragmentMineMerchantdayBinding bind(@NonNull View view) {
+        return bind(view, DataBindingUtil.getDefaultComponent());
     }
-    public static FragmentMineMerchantdayBinding bind(@NonNull android.view.View view, @Nullable android.databinding.DataBindingComponent bindingComponent) {
-        return (FragmentMineMerchantdayBinding)bind(bindingComponent, view, com.welnero.fenrunyun.R.layout.fragment_mine_merchantday);
+    public static FragmentMineMerchantdayBinding bind(@NonNull View view, @Nullable DataBindingComponent bindingComponent) {
+        return (FragmentMineMerchantdayBinding)bind(bindingComponent, view, R.layout.fragment_mine_merchantday);
     }
 }

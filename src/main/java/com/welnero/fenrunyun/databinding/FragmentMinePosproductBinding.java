@@ -1,27 +1,36 @@
 package com.welnero.fenrunyun.databinding;
 
+import android.databinding.DataBindingComponent;
+import android.databinding.DataBindingUtil;
+import android.databinding.ViewDataBinding;
 import android.support.annotation.NonNull;
 import android.support.annotation.Nullable;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+import com.welnero.fenrunyun.R;
+import com.welnero.fenrunyun.view.widget.LineGraphView;
 
 /**
  * View holder for R.layout.fragment_mine_posproduct: one field per id'd view the app uses.
  */
-public abstract class FragmentMinePosproductBinding extends android.databinding.ViewDataBinding {
+public abstract class FragmentMinePosproductBinding extends ViewDataBinding {
 
     @NonNull
-    public final com.welnero.fenrunyun.view.widget.LineGraphView lgvMineposproduct;
+    public final LineGraphView lgvMineposproduct;
     @NonNull
-    public final android.widget.TextView tvMinecardborrowDirectCount;
+    public final TextView tvMinecardborrowDirectCount;
     @NonNull
-    public final android.widget.TextView tvMinecardborrowIndirectCount;
+    public final TextView tvMinecardborrowIndirectCount;
     @NonNull
-    public final android.widget.TextView tvMinecardborrowTotalCount;
+    public final TextView tvMinecardborrowTotalCount;
 
-    protected FragmentMinePosproductBinding(android.databinding.DataBindingComponent bindingComponent, android.view.View root_, int localFieldCount
-        , com.welnero.fenrunyun.view.widget.LineGraphView lgvMineposproduct
-        , android.widget.TextView tvMinecardborrowDirectCount
-        , android.widget.TextView tvMinecardborrowIndirectCount
-        , android.widget.TextView tvMinecardborrowTotalCount
+    protected FragmentMinePosproductBinding(DataBindingComponent bindingComponent, View root_, int localFieldCount
+        , LineGraphView lgvMineposproduct
+        , TextView tvMinecardborrowDirectCount
+        , TextView tvMinecardborrowIndirectCount
+        , TextView tvMinecardborrowTotalCount
     ) {
         super(bindingComponent, root_, localFieldCount);
         this.lgvMineposproduct = lgvMineposproduct;
@@ -30,25 +39,25 @@ public abstract class FragmentMinePosproductBinding extends android.databinding.
         this.tvMinecardborrowTotalCount = tvMinecardborrowTotalCount;
     }
     @NonNull
-    public static FragmentMinePosproductBinding inflate(@NonNull android.view.LayoutInflater inflater, @Nullable android.view.ViewGroup root, boolean attachToRoot) {
-        return inflate(inflater, root, attachToRoot, android.databinding.DataBindingUtil.getDefaultComponent());
+    public static FragmentMinePosproductBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
     @NonNull
-    public static FragmentMinePosproductBinding inflate(@NonNull android.view.LayoutInflater inflater, @Nullable android.view.ViewGroup root, boolean attachToRoot, @Nullable android.databinding.DataBindingComponent bindingComponent) {
-        return (FragmentMinePosproductBinding)android.databinding.DataBindingUtil.<FragmentMinePosproductBinding>inflate(inflater, com.welnero.fenrunyun.R.layout.fragment_mine_posproduct, root, attachToRoot, bindingComponent);
+    public static FragmentMinePosproductBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable DataBindingComponent bindingComponent) {
+        return (FragmentMinePosproductBinding)DataBindingUtil.<FragmentMinePosproductBinding>inflate(inflater, R.layout.fragment_mine_posproduct, root, attachToRoot, bindingComponent);
     }
     @NonNull
-    public static FragmentMinePosproductBinding inflate(@NonNull android.view.LayoutInflater inflater) {
-        return inflate(inflater, android.databinding.DataBindingUtil.getDefaultComponent());
+    public static FragmentMinePosproductBinding inflate(@NonNull LayoutInflater inflater) {
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
     }
     @NonNull
-    public static FragmentMinePosproductBinding inflate(@NonNull android.view.LayoutInflater inflater, @Nullable android.databinding.DataBindingComponent bindingComponent) {
-        return (FragmentMinePosproductBinding)android.databinding.DataBindingUtil.<FragmentMinePosproductBinding>inflate(inflater, com.welnero.fenrunyun.R.layout.fragment_mine_posproduct, null, false, bindingComponent);
+    public static FragmentMinePosproductBinding inflate(@NonNull LayoutInflater inflater, @Nullable DataBindingComponent bindingComponent) {
+        return (FragmentMinePosproductBinding)DataBindingUtil.<FragmentMinePosproductBinding>inflate(inflater, R.layout.fragment_mine_posproduct, null, false, bindingComponent);
     }
-    public static FragmentMinePosproductBinding bind(@NonNull android.view.View view) {
-        return bind(view, android.databinding.DataBindingUtil.getDefaultComponent());
+    public static FragmentMinePosproductBinding bind(@NonNull View view) {
+        return bind(view, DataBindingUtil.getDefaultComponent());
     }
-    public static FragmentMinePosproductBinding bind(@NonNull android.view.View view, @Nullable android.databinding.DataBindingComponent bindingComponent) {
-        return (FragmentMinePosproductBinding)bind(bindingComponent, view, com.welnero.fenrunyun.R.layout.fragment_mine_posproduct);
+    public static FragmentMinePosproductBinding bind(@NonNull View view, @Nullable DataBindingComponent bindingComponent) {
+        return (FragmentMinePosproductBinding)bind(bindingComponent, view, R.layout.fragment_mine_posproduct);
     }
 }

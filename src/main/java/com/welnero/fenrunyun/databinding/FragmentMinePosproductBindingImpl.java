@@ -1,8 +1,15 @@
 package com.welnero.fenrunyun.databinding;
 
+import android.databinding.DataBindingComponent;
+import android.databinding.ViewDataBinding;
 import android.support.annotation.NonNull;
 import android.support.annotation.Nullable;
+import android.util.SparseIntArray;
 import android.view.View;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+import com.welnero.fenrunyun.R;
+import com.welnero.fenrunyun.view.widget.LineGraphView;
 
 /**
  * Binds fragment_mine_posproduct; it has no variables, so only views are looked up.
@@ -10,34 +17,34 @@ import android.view.View;
 public class FragmentMinePosproductBindingImpl extends FragmentMinePosproductBinding  {
 
     @Nullable
-    private static final android.databinding.ViewDataBinding.IncludedLayouts sIncludes;
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
     @Nullable
-    private static final android.util.SparseIntArray sViewsWithIds;
+    private static final SparseIntArray sViewsWithIds;
     static {
         sIncludes = null;
-        sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(com.welnero.fenrunyun.R.id.lgv_mineposproduct, 1);
-        sViewsWithIds.put(com.welnero.fenrunyun.R.id.tv_minecardborrow_direct_count, 2);
-        sViewsWithIds.put(com.welnero.fenrunyun.R.id.tv_minecardborrow_indirect_count, 3);
-        sViewsWithIds.put(com.welnero.fenrunyun.R.id.tv_minecardborrow_total_count, 4);
+        sViewsWithIds = new SparseIntArray();
+        sViewsWithIds.put(R.id.lgv_mineposproduct, 1);
+        sViewsWithIds.put(R.id.tv_minecardborrow_direct_count, 2);
+        sViewsWithIds.put(R.id.tv_minecardborrow_indirect_count, 3);
+        sViewsWithIds.put(R.id.tv_minecardborrow_total_count, 4);
     }
     // views
     @NonNull
-    private final android.widget.LinearLayout mboundView0;
+    private final LinearLayout mboundView0;
     // dirty flag
     private long mDirtyFlags = 0xffffffffffffffffL;
 
-    public FragmentMinePosproductBindingImpl(@Nullable android.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
+    public FragmentMinePosproductBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
     }
-    private FragmentMinePosproductBindingImpl(android.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    private FragmentMinePosproductBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
-            , (com.welnero.fenrunyun.view.widget.LineGraphView) bindings[1]
-            , (android.widget.TextView) bindings[2]
-            , (android.widget.TextView) bindings[3]
-            , (android.widget.TextView) bindings[4]
+            , (LineGraphView) bindings[1]
+            , (TextView) bindings[2]
+            , (TextView) bindings[3]
+            , (TextView) bindings[4]
             );
-        this.mboundView0 = (android.widget.LinearLayout) bindings[0];
+        this.mboundView0 = (LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
         setRootTag(root);
         invalidateAll();

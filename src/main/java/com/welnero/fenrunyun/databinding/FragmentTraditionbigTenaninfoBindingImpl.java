@@ -1,8 +1,18 @@
 package com.welnero.fenrunyun.databinding;
 
+import android.databinding.DataBindingComponent;
+import android.databinding.ViewDataBinding;
 import android.support.annotation.NonNull;
 import android.support.annotation.Nullable;
+import android.util.SparseIntArray;
 import android.view.View;
+import android.widget.Button;
+import android.widget.EditText;
+import android.widget.LinearLayout;
+import android.widget.RelativeLayout;
+import android.widget.TextView;
+import com.welnero.fenrunyun.R;
+import com.welnero.fenrunyun.view.widget.SlideSwitchButton;
 
 /**
  * Binds fragment_traditionbig_tenaninfo; it has no variables, so only views are looked up.
@@ -10,48 +20,48 @@ import android.view.View;
 public class FragmentTraditionbigTenaninfoBindingImpl extends FragmentTraditionbigTenaninfoBinding  {
 
     @Nullable
-    private static final android.databinding.ViewDataBinding.IncludedLayouts sIncludes;
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
     @Nullable
-    private static final android.util.SparseIntArray sViewsWithIds;
+    private static final SparseIntArray sViewsWithIds;
     static {
         sIncludes = null;
-        sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(com.welnero.fenrunyun.R.id.et_tradbigtenaninfo_address, 1);
-        sViewsWithIds.put(com.welnero.fenrunyun.R.id.et_tradbigtenaninfo_business, 2);
-        sViewsWithIds.put(com.welnero.fenrunyun.R.id.et_tradbigtenaninfo_debitrate, 3);
-        sViewsWithIds.put(com.welnero.fenrunyun.R.id.et_tradbigtenaninfo_detailaddress, 4);
-        sViewsWithIds.put(com.welnero.fenrunyun.R.id.et_tradbigtenaninfo_rate, 5);
-        sViewsWithIds.put(com.welnero.fenrunyun.R.id.et_tradbigtenaninfo_top, 6);
-        sViewsWithIds.put(com.welnero.fenrunyun.R.id.rl_tradbigtenaninfo_address, 7);
-        sViewsWithIds.put(com.welnero.fenrunyun.R.id.sb_settting_switch, 8);
-        sViewsWithIds.put(com.welnero.fenrunyun.R.id.tv_tradbigtenaninfo_debitrate, 9);
-        sViewsWithIds.put(com.welnero.fenrunyun.R.id.tv_tradbigtenaninfo_rate, 10);
-        sViewsWithIds.put(com.welnero.fenrunyun.R.id.bt_traditionbigtenaninfo, 11);
+        sViewsWithIds = new SparseIntArray();
+        sViewsWithIds.put(R.id.et_tradbigtenaninfo_address, 1);
+        sViewsWithIds.put(R.id.et_tradbigtenaninfo_business, 2);
+        sViewsWithIds.put(R.id.et_tradbigtenaninfo_debitrate, 3);
+        sViewsWithIds.put(R.id.et_tradbigtenaninfo_detailaddress, 4);
+        sViewsWithIds.put(R.id.et_tradbigtenaninfo_rate, 5);
+        sViewsWithIds.put(R.id.et_tradbigtenaninfo_top, 6);
+        sViewsWithIds.put(R.id.rl_tradbigtenaninfo_address, 7);
+        sViewsWithIds.put(R.id.sb_settting_switch, 8);
+        sViewsWithIds.put(R.id.tv_tradbigtenaninfo_debitrate, 9);
+        sViewsWithIds.put(R.id.tv_tradbigtenaninfo_rate, 10);
+        sViewsWithIds.put(R.id.bt_traditionbigtenaninfo, 11);
     }
     // views
     @NonNull
-    private final android.widget.LinearLayout mboundView0;
+    private final LinearLayout mboundView0;
     // dirty flag
     private long mDirtyFlags = 0xffffffffffffffffL;
 
-    public FragmentTraditionbigTenaninfoBindingImpl(@Nullable android.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
+    public FragmentTraditionbigTenaninfoBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 12, sIncludes, sViewsWithIds));
     }
-    private FragmentTraditionbigTenaninfoBindingImpl(android.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    private FragmentTraditionbigTenaninfoBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
-            , (android.widget.Button) bindings[11]
-            , (android.widget.TextView) bindings[1]
-            , (android.widget.EditText) bindings[2]
-            , (android.widget.EditText) bindings[3]
-            , (android.widget.EditText) bindings[4]
-            , (android.widget.EditText) bindings[5]
-            , (android.widget.EditText) bindings[6]
-            , (android.widget.RelativeLayout) bindings[7]
-            , (com.welnero.fenrunyun.view.widget.SlideSwitchButton) bindings[8]
-            , (android.widget.TextView) bindings[9]
-            , (android.widget.TextView) bindings[10]
+            , (Button) bindings[11]
+            , (TextView) bindings[1]
+            , (EditText) bindings[2]
+            , (EditText) bindings[3]
+            , (EditText) bindings[4]
+            , (EditText) bindings[5]
+            , (EditText) bindings[6]
+            , (RelativeLayout) bindings[7]
+            , (SlideSwitchButton) bindings[8]
+            , (TextView) bindings[9]
+            , (TextView) bindings[10]
             );
-        this.mboundView0 = (android.widget.LinearLayout) bindings[0];
+        this.mboundView0 = (LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
         setRootTag(root);
         invalidateAll();

@@ -1,60 +1,73 @@
 package com.welnero.fenrunyun.databinding;
 
+import android.databinding.DataBindingComponent;
+import android.databinding.DataBindingUtil;
+import android.databinding.ViewDataBinding;
 import android.support.annotation.NonNull;
 import android.support.annotation.Nullable;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.ScrollView;
+import android.widget.TextView;
+import com.welnero.fenrunyun.R;
+import com.welnero.fenrunyun.view.widget.MyListView;
+import com.welnero.fenrunyun.view.widget.ZhanyeClick;
 
 /**
  * View holder for R.layout.fragment_zhanye: one field per id'd view the app uses.
  */
-public abstract class FragmentZhanyeBinding extends android.databinding.ViewDataBinding {
+public abstract class FragmentZhanyeBinding extends ViewDataBinding {
 
     @NonNull
-    public final android.widget.ImageView ivZhanyeShare;
+    public final ImageView ivZhanyeShare;
     @NonNull
-    public final android.widget.ImageView ivZhanyefragmentMessagement;
+    public final ImageView ivZhanyefragmentMessagement;
     @NonNull
-    public final android.widget.LinearLayout llHomepagefragmentBar;
+    public final LinearLayout llHomepagefragmentBar;
     @NonNull
-    public final android.widget.LinearLayout llHomepagefragmentBarwhilt;
+    public final LinearLayout llHomepagefragmentBarwhilt;
     @NonNull
-    public final com.welnero.fenrunyun.view.widget.MyListView lvZhanyeList;
+    public final MyListView lvZhanyeList;
     @NonNull
-    public final android.widget.ScrollView svZhanyeShare;
+    public final ScrollView svZhanyeShare;
     @NonNull
-    public final android.widget.TextView tvZhanyefragmentShangji;
+    public final TextView tvZhanyefragmentShangji;
     @NonNull
-    public final com.welnero.fenrunyun.view.widget.ZhanyeClick zcZhangyefragmentAllotpolicy;
+    public final ZhanyeClick zcZhangyefragmentAllotpolicy;
     @NonNull
-    public final com.welnero.fenrunyun.view.widget.ZhanyeClick zcZhangyefragmentAuthorities;
+    public final ZhanyeClick zcZhangyefragmentAuthorities;
     @NonNull
-    public final com.welnero.fenrunyun.view.widget.ZhanyeClick zcZhangyefragmentMachines;
+    public final ZhanyeClick zcZhangyefragmentMachines;
     @NonNull
-    public final com.welnero.fenrunyun.view.widget.ZhanyeClick zcZhangyefragmentMerchants;
+    public final ZhanyeClick zcZhangyefragmentMerchants;
     @NonNull
-    public final com.welnero.fenrunyun.view.widget.ZhanyeClick zcZhangyefragmentVentilator;
+    public final ZhanyeClick zcZhangyefragmentVentilator;
     @NonNull
-    public final com.welnero.fenrunyun.view.widget.ZhanyeClick zcZhanyeInfochange;
+    public final ZhanyeClick zcZhanyeInfochange;
     @NonNull
-    public final com.welnero.fenrunyun.view.widget.ZhanyeClick zcZhanyeRecord;
+    public final ZhanyeClick zcZhanyeRecord;
     @NonNull
-    public final com.welnero.fenrunyun.view.widget.ZhanyeClick zcZhanyeRelavance;
+    public final ZhanyeClick zcZhanyeRelavance;
 
-    protected FragmentZhanyeBinding(android.databinding.DataBindingComponent bindingComponent, android.view.View root_, int localFieldCount
-        , android.widget.ImageView ivZhanyeShare
-        , android.widget.ImageView ivZhanyefragmentMessagement
-        , android.widget.LinearLayout llHomepagefragmentBar
-        , android.widget.LinearLayout llHomepagefragmentBarwhilt
-        , com.welnero.fenrunyun.view.widget.MyListView lvZhanyeList
-        , android.widget.ScrollView svZhanyeShare
-        , android.widget.TextView tvZhanyefragmentShangji
-        , com.welnero.fenrunyun.view.widget.ZhanyeClick zcZhangyefragmentAllotpolicy
-        , com.welnero.fenrunyun.view.widget.ZhanyeClick zcZhangyefragmentAuthorities
-        , com.welnero.fenrunyun.view.widget.ZhanyeClick zcZhangyefragmentMachines
-        , com.welnero.fenrunyun.view.widget.ZhanyeClick zcZhangyefragmentMerchants
-        , com.welnero.fenrunyun.view.widget.ZhanyeClick zcZhangyefragmentVentilator
-        , com.welnero.fenrunyun.view.widget.ZhanyeClick zcZhanyeInfochange
-        , com.welnero.fenrunyun.view.widget.ZhanyeClick zcZhanyeRecord
-        , com.welnero.fenrunyun.view.widget.ZhanyeClick zcZhanyeRelavance
+    protected FragmentZhanyeBinding(DataBindingComponent bindingComponent, View root_, int localFieldCount
+        , ImageView ivZhanyeShare
+        , ImageView ivZhanyefragmentMessagement
+        , LinearLayout llHomepagefragmentBar
+        , LinearLayout llHomepagefragmentBarwhilt
+        , MyListView lvZhanyeList
+        , ScrollView svZhanyeShare
+        , TextView tvZhanyefragmentShangji
+        , ZhanyeClick zcZhangyefragmentAllotpolicy
+        , ZhanyeClick zcZhangyefragmentAuthorities
+        , ZhanyeClick zcZhangyefragmentMachines
+        , ZhanyeClick zcZhangyefragmentMerchants
+        , ZhanyeClick zcZhangyefragmentVentilator
+        , ZhanyeClick zcZhanyeInfochange
+        , ZhanyeClick zcZhanyeRecord
+        , ZhanyeClick zcZhanyeRelavance
     ) {
         super(bindingComponent, root_, localFieldCount);
         this.ivZhanyeShare = ivZhanyeShare;
@@ -74,25 +87,25 @@ public abstract class FragmentZhanyeBinding extends android.databinding.ViewData
         this.zcZhanyeRelavance = zcZhanyeRelavance;
     }
     @NonNull
-    public static FragmentZhanyeBinding inflate(@NonNull android.view.LayoutInflater inflater, @Nullable android.view.ViewGroup root, boolean attachToRoot) {
-        return inflate(inflater, root, attachToRoot, android.databinding.DataBindingUtil.getDefaultComponent());
+    public static FragmentZhanyeBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
     @NonNull
-    public static FragmentZhanyeBinding inflate(@NonNull android.view.LayoutInflater inflater, @Nullable android.view.ViewGroup root, boolean attachToRoot, @Nullable android.databinding.DataBindingComponent bindingComponent) {
-        return (FragmentZhanyeBinding)android.databinding.DataBindingUtil.<FragmentZhanyeBinding>inflate(inflater, com.welnero.fenrunyun.R.layout.fragment_zhanye, root, attachToRoot, bindingComponent);
+    public static FragmentZhanyeBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable DataBindingComponent bindingComponent) {
+        return (FragmentZhanyeBinding)DataBindingUtil.<FragmentZhanyeBinding>inflate(inflater, R.layout.fragment_zhanye, root, attachToRoot, bindingComponent);
     }
     @NonNull
-    public static FragmentZhanyeBinding inflate(@NonNull android.view.LayoutInflater inflater) {
-        return inflate(inflater, android.databinding.DataBindingUtil.getDefaultComponent());
+    public static FragmentZhanyeBinding inflate(@NonNull LayoutInflater inflater) {
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
     }
     @NonNull
-    public static FragmentZhanyeBinding inflate(@NonNull android.view.LayoutInflater inflater, @Nullable android.databinding.DataBindingComponent bindingComponent) {
-        return (FragmentZhanyeBinding)android.databinding.DataBindingUtil.<FragmentZhanyeBinding>inflate(inflater, com.welnero.fenrunyun.R.layout.fragment_zhanye, null, false, bindingComponent);
+    public static FragmentZhanyeBinding inflate(@NonNull LayoutInflater inflater, @Nullable DataBindingComponent bindingComponent) {
+        return (FragmentZhanyeBinding)DataBindingUtil.<FragmentZhanyeBinding>inflate(inflater, R.layout.fragment_zhanye, null, false, bindingComponent);
     }
-    public static FragmentZhanyeBinding bind(@NonNull android.view.View view) {
-        return bind(view, android.databinding.DataBindingUtil.getDefaultComponent());
+    public static FragmentZhanyeBinding bind(@NonNull View view) {
+        return bind(view, DataBindingUtil.getDefaultComponent());
     }
-    public static FragmentZhanyeBinding bind(@NonNull android.view.View view, @Nullable android.databinding.DataBindingComponent bindingComponent) {
-        return (FragmentZhanyeBinding)bind(bindingComponent, view, com.welnero.fenrunyun.R.layout.fragment_zhanye);
+    public static FragmentZhanyeBinding bind(@NonNull View view, @Nullable DataBindingComponent bindingComponent) {
+        return (FragmentZhanyeBinding)bind(bindingComponent, view, R.layout.fragment_zhanye);
     }
 }

@@ -1,8 +1,18 @@
 package com.welnero.fenrunyun.databinding;
 
+import android.databinding.DataBindingComponent;
+import android.databinding.ViewDataBinding;
 import android.support.annotation.NonNull;
 import android.support.annotation.Nullable;
+import android.util.SparseIntArray;
 import android.view.View;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.ScrollView;
+import android.widget.TextView;
+import com.welnero.fenrunyun.R;
+import com.welnero.fenrunyun.view.widget.MyListView;
+import com.welnero.fenrunyun.view.widget.ZhanyeClick;
 
 /**
  * Binds fragment_zhanye; it has no variables, so only views are looked up.
@@ -10,56 +20,56 @@ import android.view.View;
 public class FragmentZhanyeBindingImpl extends FragmentZhanyeBinding  {
 
     @Nullable
-    private static final android.databinding.ViewDataBinding.IncludedLayouts sIncludes;
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
     @Nullable
-    private static final android.util.SparseIntArray sViewsWithIds;
+    private static final SparseIntArray sViewsWithIds;
     static {
         sIncludes = null;
-        sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(com.welnero.fenrunyun.R.id.ll_homepagefragment_bar, 1);
-        sViewsWithIds.put(com.welnero.fenrunyun.R.id.ll_homepagefragment_barwhilt, 2);
-        sViewsWithIds.put(com.welnero.fenrunyun.R.id.iv_zhanye_share, 3);
-        sViewsWithIds.put(com.welnero.fenrunyun.R.id.iv_zhanyefragment_messagement, 4);
-        sViewsWithIds.put(com.welnero.fenrunyun.R.id.sv_zhanye_share, 5);
-        sViewsWithIds.put(com.welnero.fenrunyun.R.id.tv_zhanyefragment_shangji, 6);
-        sViewsWithIds.put(com.welnero.fenrunyun.R.id.zc_zhanye_infochange, 7);
-        sViewsWithIds.put(com.welnero.fenrunyun.R.id.zc_zhanye_record, 8);
-        sViewsWithIds.put(com.welnero.fenrunyun.R.id.zc_zhanye_relavance, 9);
-        sViewsWithIds.put(com.welnero.fenrunyun.R.id.zc_zhangyefragment_authorities, 10);
-        sViewsWithIds.put(com.welnero.fenrunyun.R.id.zc_zhangyefragment_allotpolicy, 11);
-        sViewsWithIds.put(com.welnero.fenrunyun.R.id.zc_zhangyefragment_ventilator, 12);
-        sViewsWithIds.put(com.welnero.fenrunyun.R.id.zc_zhangyefragment_machines, 13);
-        sViewsWithIds.put(com.welnero.fenrunyun.R.id.zc_zhangyefragment_merchants, 14);
-        sViewsWithIds.put(com.welnero.fenrunyun.R.id.lv_zhanye_list, 15);
+        sViewsWithIds = new SparseIntArray();
+        sViewsWithIds.put(R.id.ll_homepagefragment_bar, 1);
+        sViewsWithIds.put(R.id.ll_homepagefragment_barwhilt, 2);
+        sViewsWithIds.put(R.id.iv_zhanye_share, 3);
+        sViewsWithIds.put(R.id.iv_zhanyefragment_messagement, 4);
+        sViewsWithIds.put(R.id.sv_zhanye_share, 5);
+        sViewsWithIds.put(R.id.tv_zhanyefragment_shangji, 6);
+        sViewsWithIds.put(R.id.zc_zhanye_infochange, 7);
+        sViewsWithIds.put(R.id.zc_zhanye_record, 8);
+        sViewsWithIds.put(R.id.zc_zhanye_relavance, 9);
+        sViewsWithIds.put(R.id.zc_zhangyefragment_authorities, 10);
+        sViewsWithIds.put(R.id.zc_zhangyefragment_allotpolicy, 11);
+        sViewsWithIds.put(R.id.zc_zhangyefragment_ventilator, 12);
+        sViewsWithIds.put(R.id.zc_zhangyefragment_machines, 13);
+        sViewsWithIds.put(R.id.zc_zhangyefragment_merchants, 14);
+        sViewsWithIds.put(R.id.lv_zhanye_list, 15);
     }
     // views
     @NonNull
-    private final android.widget.LinearLayout mboundView0;
+    private final LinearLayout mboundView0;
     // dirty flag
     private long mDirtyFlags = 0xffffffffffffffffL;
 
-    public FragmentZhanyeBindingImpl(@Nullable android.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
+    public FragmentZhanyeBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 16, sIncludes, sViewsWithIds));
     }
-    private FragmentZhanyeBindingImpl(android.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    private FragmentZhanyeBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
-            , (android.widget.ImageView) bindings[3]
-            , (android.widget.ImageView) bindings[4]
-            , (android.widget.LinearLayout) bindings[1]
-            , (android.widget.LinearLayout) bindings[2]
-            , (com.welnero.fenrunyun.view.widget.MyListView) bindings[15]
-            , (android.widget.ScrollView) bindings[5]
-            , (android.widget.TextView) bindings[6]
-            , (com.welnero.fenrunyun.view.widget.ZhanyeClick) bindings[11]
-            , (com.welnero.fenrunyun.view.widget.ZhanyeClick) bindings[10]
-            , (com.welnero.fenrunyun.view.widget.ZhanyeClick) bindings[13]
-            , (com.welnero.fenrunyun.view.widget.ZhanyeClick) bindings[14]
-            , (com.welnero.fenrunyun.view.widget.ZhanyeClick) bindings[12]
-            , (com.welnero.fenrunyun.view.widget.ZhanyeClick) bindings[7]
-            , (com.welnero.fenrunyun.view.widget.ZhanyeClick) bindings[8]
-            , (com.welnero.fenrunyun.view.widget.ZhanyeClick) bindings[9]
+            , (ImageView) bindings[3]
+            , (ImageView) bindings[4]
+            , (LinearLayout) bindings[1]
+            , (LinearLayout) bindings[2]
+            , (MyListView) bindings[15]
+            , (ScrollView) bindings[5]
+            , (TextView) bindings[6]
+            , (ZhanyeClick) bindings[11]
+            , (ZhanyeClick) bindings[10]
+            , (ZhanyeClick) bindings[13]
+            , (ZhanyeClick) bindings[14]
+            , (ZhanyeClick) bindings[12]
+            , (ZhanyeClick) bindings[7]
+            , (ZhanyeClick) bindings[8]
+            , (ZhanyeClick) bindings[9]
             );
-        this.mboundView0 = (android.widget.LinearLayout) bindings[0];
+        this.mboundView0 = (LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
         setRootTag(root);
         invalidateAll();

@@ -1,46 +1,54 @@
 package com.welnero.fenrunyun.databinding;
 
+import android.databinding.DataBindingComponent;
+import android.databinding.DataBindingUtil;
+import android.databinding.ViewDataBinding;
 import android.support.annotation.NonNull;
 import android.support.annotation.Nullable;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import com.welnero.fenrunyun.R;
 
 /**
  * View holder for R.layout.include_white_gray: one field per id'd view the app uses.
  */
-public abstract class IncludeWhiteGrayBinding extends android.databinding.ViewDataBinding {
+public abstract class IncludeWhiteGrayBinding extends ViewDataBinding {
 
     @NonNull
-    public final android.widget.LinearLayout llIncludeBargray;
+    public final LinearLayout llIncludeBargray;
     @NonNull
-    public final android.widget.LinearLayout llIncludeBarwhilt;
+    public final LinearLayout llIncludeBarwhilt;
 
-    protected IncludeWhiteGrayBinding(android.databinding.DataBindingComponent bindingComponent, android.view.View root_, int localFieldCount
-        , android.widget.LinearLayout llIncludeBargray
-        , android.widget.LinearLayout llIncludeBarwhilt
+    protected IncludeWhiteGrayBinding(DataBindingComponent bindingComponent, View root_, int localFieldCount
+        , LinearLayout llIncludeBargray
+        , LinearLayout llIncludeBarwhilt
     ) {
         super(bindingComponent, root_, localFieldCount);
         this.llIncludeBargray = llIncludeBargray;
         this.llIncludeBarwhilt = llIncludeBarwhilt;
     }
     @NonNull
-    public static IncludeWhiteGrayBinding inflate(@NonNull android.view.LayoutInflater inflater, @Nullable android.view.ViewGroup root, boolean attachToRoot) {
-        return inflate(inflater, root, attachToRoot, android.databinding.DataBindingUtil.getDefaultComponent());
+    public static IncludeWhiteGrayBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
     @NonNull
-    public static IncludeWhiteGrayBinding inflate(@NonNull android.view.LayoutInflater inflater, @Nullable android.view.ViewGroup root, boolean attachToRoot, @Nullable android.databinding.DataBindingComponent bindingComponent) {
-        return (IncludeWhiteGrayBinding)android.databinding.DataBindingUtil.<IncludeWhiteGrayBinding>inflate(inflater, com.welnero.fenrunyun.R.layout.include_white_gray, root, attachToRoot, bindingComponent);
+    public static IncludeWhiteGrayBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable DataBindingComponent bindingComponent) {
+        return (IncludeWhiteGrayBinding)DataBindingUtil.<IncludeWhiteGrayBinding>inflate(inflater, R.layout.include_white_gray, root, attachToRoot, bindingComponent);
     }
     @NonNull
-    public static IncludeWhiteGrayBinding inflate(@NonNull android.view.LayoutInflater inflater) {
-        return inflate(inflater, android.databinding.DataBindingUtil.getDefaultComponent());
+    public static IncludeWhiteGrayBinding inflate(@NonNull LayoutInflater inflater) {
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
     }
     @NonNull
-    public static IncludeWhiteGrayBinding inflate(@NonNull android.view.LayoutInflater inflater, @Nullable android.databinding.DataBindingComponent bindingComponent) {
-        return (IncludeWhiteGrayBinding)android.databinding.DataBindingUtil.<IncludeWhiteGrayBinding>inflate(inflater, com.welnero.fenrunyun.R.layout.include_white_gray, null, false, bindingComponent);
+    public static IncludeWhiteGrayBinding inflate(@NonNull LayoutInflater inflater, @Nullable DataBindingComponent bindingComponent) {
+        return (IncludeWhiteGrayBinding)DataBindingUtil.<IncludeWhiteGrayBinding>inflate(inflater, R.layout.include_white_gray, null, false, bindingComponent);
     }
-    public static IncludeWhiteGrayBinding bind(@NonNull android.view.View view) {
-        return bind(view, android.databinding.DataBindingUtil.getDefaultComponent());
+    public static IncludeWhiteGrayBinding bind(@NonNull View view) {
+        return bind(view, DataBindingUtil.getDefaultComponent());
     }
-    public static IncludeWhiteGrayBinding bind(@NonNull android.view.View view, @Nullable android.databinding.DataBindingComponent bindingComponent) {
-        return (IncludeWhiteGrayBinding)bind(bindingComponent, view, com.welnero.fenrunyun.R.layout.include_white_gray);
+    public static IncludeWhiteGrayBinding bind(@NonNull View view, @Nullable DataBindingComponent bindingComponent) {
+        return (IncludeWhiteGrayBinding)bind(bindingComponent, view, R.layout.include_white_gray);
     }
 }
