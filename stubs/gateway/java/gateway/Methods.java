@@ -32,6 +32,41 @@ class Methods {
         g.on("agent.lv", c -> obj("lvs", m.lvs(c.me())));
         g.on("royalty.my", c -> m.fenrun(c.me(), "day".equals(c.str("type")) ? Store.today() : Store.month()));
         g.on("royalty.total", c -> m.fenrun(c.me(), ""));
+        g.on("area.list", c -> m.items(c, m.keep(m.db.where("areas", "parent_id", c.str("parent_id")), "id", "name")));
+        g.on("bank.list", c -> m.items(c, m.keep(m.db.list("banks"), "code", "name")));
+        g.on("bank.sub_list", m::subBanks);
+    }
+
+    // ---- areas and banks ----
+
+    /** The branches of a bank (root_code) in a city (area_id), whose name holds the keyword, one page of them. */
+    private JsonObject subBanks(Gateway.Call c) {
+        List<JsonObject> found = new ArrayList<>();
+        for (JsonObject b : db.list("branches")) {
+            if ((c.str("root_code").isEmpty() || c.str("root_code").equals(s(b, "root_code")))
+                    && (c.str("area_id").isEmpty() || c.str("area_id").equals(s(b, "area_id")))
+                    && s(b, "name").contains(c.str("keyword"))) {
+                found.add(b);
+            }
+        }
+        int size = (int) Math.max(1, n(c.biz, "page_size") == 0 ? 20 : n(c.biz, "page_size"));
+        int from = (int) Math.max(0, n(c.biz, "page_index") - 1) * size;
+        return items(c, keep(found.subList(Math.min(from, found.size()), Math.min(from + size, found.size())), "code", "name"));
+    }
+
+    private JsonObject items(Gateway.Call c, List<JsonObject> items) {
+        c.me();
+        return obj("items", Store.arr(items));
+    }
+
+    private List<JsonObject> keep(List<JsonObject> rows, String... fields) {
+        List<JsonObject> out = new ArrayList<>();
+        for (JsonObject row : rows) {
+            JsonObject o = new JsonObject();
+            for (String f : fields) o.add(f, row.get(f));
+            out.add(o);
+        }
+        return out;
     }
 
     // ---- user ----
