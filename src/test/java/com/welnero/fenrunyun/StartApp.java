@@ -8,14 +8,13 @@ import org.robolectric.annotation.GraphicsMode;
 
 import java.io.BufferedReader;
 import java.io.File;
-import java.io.FileReader;
+import java.io.FileInputStream;
 import java.io.InputStreamReader;
-import java.io.Reader;
 import java.util.Arrays;
 
 /**
  * The start command (see README): starts the gateway stand-in and the app from SplashActivity, then
- * takes typed steps from the file named by -Dsteps (or standard input) and prints the screen after each.
+ * takes typed steps from the file named by -Dsteps and prints the screen after each.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -23,13 +22,12 @@ import java.util.Arrays;
 public class StartApp {
     @Test
     public void run() throws Exception {
-        String steps = System.getProperty("steps", "-");
+        String steps = System.getProperty("steps", "docs/example.steps");
         AppHost host = new AppHost();
         System.out.println("gateway: " + AppHost.gateway().baseUrl());
         host.start();
         System.out.print(host.describe());
-        try (Reader source = "-".equals(steps) ? new InputStreamReader(System.in, "UTF-8") : new FileReader(steps);
-             BufferedReader in = new BufferedReader(source)) {
+        try (BufferedReader in = new BufferedReader(new InputStreamReader(new FileInputStream(steps), "UTF-8"))) {
             for (String line; (line = in.readLine()) != null; ) {
                 line = line.trim();
                 if (line.isEmpty() || line.startsWith("#")) {

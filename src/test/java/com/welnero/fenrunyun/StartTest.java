@@ -18,6 +18,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
@@ -26,6 +27,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 /** The start path, from SplashActivity, against the gateway stand-in. */
 @RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "w360dp-h740dp")
 public class StartTest {
     static final String MOBILE = "13800000001";
 
@@ -87,6 +89,7 @@ public class StartTest {
         AppHost host = loggedIn(MOBILE);
         assertTrue(host.activity() instanceof MainActivity);
         assertTrue(currentTab(host) instanceof HomepageFragment);
+        assertEquals("4", text(host, "tv_homepageadapter_all"));
     }
 
     @Test
