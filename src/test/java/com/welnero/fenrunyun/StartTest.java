@@ -133,6 +133,7 @@ public class StartTest {
         assertTrue(currentTab(host) instanceof ZhanyeFragment);
         host.tap("rb_main_fenrun");
         assertTrue(currentTab(host) instanceof FenrunFragment);
+        assertEquals("智能POS", text(host, "tv_fenrun_company_name"));
         host.tap("rb_main_mine");
         assertTrue(currentTab(host) instanceof MineFragment);
         assertEquals("张三", text(host, "tv_minefragment_name"));
