@@ -126,7 +126,8 @@ public class AppHost {
     /** Runs the main looper, waits for replies in flight, starts and closes screens, until all is still. */
     public void settle() {
         int quiet = 0;
-        for (int round = 0; round < 400 && quiet < 4; round++) {
+        long deadline = System.currentTimeMillis() + 30000;
+        while (quiet < 4 && System.currentTimeMillis() < deadline) {
             shadowOf(Looper.getMainLooper()).idle();
             boolean changed = route();
             if (changed || sRunning.get() > 0 || !shadowOf(Looper.getMainLooper()).isIdle()) {
