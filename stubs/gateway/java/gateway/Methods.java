@@ -16,9 +16,9 @@ import static gateway.Store.s;
 import static gateway.Store.starts;
 
 class Methods {
-    private final Store db;
+    final Store db;
 
-    private Methods(Store db) {
+    Methods(Store db) {
         this.db = db;
     }
 
@@ -35,6 +35,49 @@ class Methods {
         g.on("area.list", c -> m.items(c, m.keep(m.db.where("areas", "parent_id", c.str("parent_id")), "id", "name")));
         g.on("bank.list", c -> m.items(c, m.keep(m.db.list("banks"), "code", "name")));
         g.on("bank.sub_list", m::subBanks);
+        g.on("pos.types", m::posTypes);
+        g.on("agent.list", m::agentList);
+        AccountMethods.register(g, m);
+        HomeMethods.register(g, m);
+        PosMethods.register(g, m);
+        MerchantMethods.register(g, m);
+        RoyaltyMethods.register(g, m);
+        WalletMethods.register(g, m);
+        ShopMethods.register(g, m);
+        UnionMethods.register(g, m);
+    }
+
+    /** The product catalogue, grouped by company. */
+    private JsonObject posTypes(Gateway.Call c) {
+        c.me();
+        JsonArray items = new JsonArray();
+        JsonObject group = null;
+        for (JsonObject p : db.list("products")) {
+            if (group == null || !s(p, "company").equals(s(group, "company"))) {
+                items.add(group = obj("company", s(p, "company"), "company_name", s(p, "company_name"), "pos", new JsonArray()));
+            }
+            group.getAsJsonArray("pos").add(obj("product", s(p, "product"), "product_name", s(p, "product_name"), "logo", s(p, "logo")));
+        }
+        return obj("items", items);
+    }
+
+    /**
+     * The direct sub-agents of parent_id when it names an agent below the caller, else of the caller;
+     * type (1 person, 2 company) filters; one page.
+     */
+    private JsonObject agentList(Gateway.Call c) {
+        String me = s(c.me(), "id"), parent = c.str("parent_id");
+        if (parent.isEmpty() || !tree(me).contains(parent)) parent = me;
+        List<JsonObject> found = new ArrayList<>();
+        for (JsonObject a : db.where("agents", "parent_id", parent)) {
+            if (!c.str("type").isEmpty() && !c.str("type").equals(s(a, "type"))) continue;
+            JsonObject o = a.deepCopy();
+            o.remove("password");
+            o.remove("pay_password");
+            if (!o.has("auth")) o.add("auth", new JsonArray());
+            found.add(o);
+        }
+        return obj("items", Store.arr(page(c, found)));
     }
 
     // ---- areas and banks ----
@@ -49,17 +92,22 @@ class Methods {
                 found.add(b);
             }
         }
-        int size = (int) Math.max(1, n(c.biz, "page_size") == 0 ? 20 : n(c.biz, "page_size"));
-        int from = (int) Math.max(0, n(c.biz, "page_index") - 1) * size;
-        return items(c, keep(found.subList(Math.min(from, found.size()), Math.min(from + size, found.size())), "code", "name"));
+        return items(c, keep(page(c, found), "code", "name"));
     }
 
-    private JsonObject items(Gateway.Call c, List<JsonObject> items) {
+    /** The page that page_index (from 1) and page_size (default 20) name. */
+    static <T> List<T> page(Gateway.Call c, List<T> all) {
+        int size = (int) Math.max(1, n(c.biz, "page_size") == 0 ? 20 : n(c.biz, "page_size"));
+        int from = (int) Math.max(0, n(c.biz, "page_index") - 1) * size;
+        return new ArrayList<>(all.subList(Math.min(from, all.size()), Math.min(from + size, all.size())));
+    }
+
+    JsonObject items(Gateway.Call c, List<JsonObject> items) {
         c.me();
         return obj("items", Store.arr(items));
     }
 
-    private List<JsonObject> keep(List<JsonObject> rows, String... fields) {
+    List<JsonObject> keep(List<JsonObject> rows, String... fields) {
         List<JsonObject> out = new ArrayList<>();
         for (JsonObject row : rows) {
             JsonObject o = new JsonObject();
@@ -160,7 +208,7 @@ class Methods {
     }
 
     /** Per product: this month's deal amount (cents) of the agent's tree against the product's level steps. */
-    private JsonArray lvs(JsonObject me) {
+    JsonArray lvs(JsonObject me) {
         List<JsonObject> tx = trans(merchants(tree(s(me, "id"))), Store.month());
         JsonArray r = new JsonArray();
         for (JsonObject p : db.list("products")) {
@@ -179,7 +227,7 @@ class Methods {
     // ---- royalty ----
 
     /** The agent's profits whose transaction time starts with the prefix, split into own merchants (mer) and sub-agents' (sub). */
-    private JsonObject fenrun(JsonObject me, String prefix) {
+    JsonObject fenrun(JsonObject me, String prefix) {
         String id = s(me, "id");
         JsonArray items = new JsonArray();
         long mer = 0, sub = 0;
@@ -202,7 +250,7 @@ class Methods {
     // ---- helpers ----
 
     /** The agent's id and the ids of all agents below it. */
-    private Set<String> tree(String id) {
+    Set<String> tree(String id) {
         Set<String> r = new LinkedHashSet<>();
         r.add(id);
         for (boolean grew = true; grew; ) {
@@ -212,14 +260,14 @@ class Methods {
         return r;
     }
 
-    private List<JsonObject> merchants(Set<String> agents) {
+    List<JsonObject> merchants(Set<String> agents) {
         List<JsonObject> r = new ArrayList<>();
         for (JsonObject m : db.list("merchants")) if (agents.contains(s(m, "agent_id"))) r.add(m);
         return r;
     }
 
     /** Transactions of these merchants whose order_time starts with the prefix. */
-    private List<JsonObject> trans(List<JsonObject> mers, String prefix) {
+    List<JsonObject> trans(List<JsonObject> mers, String prefix) {
         Set<String> ids = new HashSet<>();
         for (JsonObject m : mers) ids.add(s(m, "id"));
         List<JsonObject> r = new ArrayList<>();
@@ -227,26 +275,26 @@ class Methods {
         return r;
     }
 
-    private int activeCount(List<JsonObject> mers, String prefix) {
+    int activeCount(List<JsonObject> mers, String prefix) {
         Set<String> r = new HashSet<>();
         for (JsonObject t : trans(mers, prefix)) r.add(s(t, "mer_id"));
         return r.size();
     }
 
     /** How many of the merchants have this status, as text (the home page's mer counts are strings). */
-    private static String count(List<JsonObject> mers, String status) {
+    static String count(List<JsonObject> mers, String status) {
         int r = 0;
         for (JsonObject m : mers) if (status.equals(s(m, "status"))) r++;
         return String.valueOf(r);
     }
 
-    private static long sum(List<JsonObject> tx) {
+    static long sum(List<JsonObject> tx) {
         long r = 0;
         for (JsonObject t : tx) r += n(t, "amount");
         return r;
     }
 
-    private JsonObject merchantOf(JsonObject profit) {
+    JsonObject merchantOf(JsonObject profit) {
         return db.find("merchants", "id", s(db.find("transactions", "id", s(profit, "trans_id")), "mer_id"));
     }
 }
