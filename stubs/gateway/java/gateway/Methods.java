@@ -37,6 +37,7 @@ class Methods {
         g.on("bank.sub_list", m::subBanks);
         g.on("pos.types", m::posTypes);
         g.on("agent.list", m::agentList);
+        g.on("merchant.list", m::merchantList);
         AccountMethods.register(g, m);
         HomeMethods.register(g, m);
         PosMethods.register(g, m);
@@ -93,6 +94,20 @@ class Methods {
             }
         }
         return items(c, keep(page(c, found), "code", "name"));
+    }
+
+    /** The caller's own merchants, newest first, of the type (1 private, 2 company) and status asked for; one page. */
+    private JsonObject merchantList(Gateway.Call c) {
+        JsonObject me = c.me();
+        List<JsonObject> found = new ArrayList<>();
+        for (JsonObject m : db.where("merchants", "agent_id", s(me, "id"))) {
+            if (!c.str("type").isEmpty() && !c.str("type").equals(s(m, "type"))) continue;
+            if (!c.str("status").isEmpty() && !c.str("status").equals(s(m, "status"))) continue;
+            JsonObject o = m.deepCopy();
+            o.addProperty("agent_name", s(me, "name"));
+            found.add(0, o);
+        }
+        return obj("items", Store.arr(page(c, found)));
     }
 
     /** The page that page_index (from 1) and page_size (default 20) name. */
