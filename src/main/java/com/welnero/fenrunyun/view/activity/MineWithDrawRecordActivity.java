@@ -71,8 +71,9 @@ public class MineWithDrawRecordActivity extends BaseActivitys implements IReques
     @Override
     protected void onRestart() {
         super.onRestart();
-        // Reload only when coming back from the search screen.
+        // Reload only when coming back from the search screen, from the first page.
         if (number ==1){
+            count = 1;
             mPresenter.mineWallet();
         }
     }
