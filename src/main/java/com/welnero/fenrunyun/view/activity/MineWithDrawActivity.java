@@ -215,12 +215,11 @@ public class MineWithDrawActivity extends BaseActivitys implements IRequestBody,
             @Override
             public void onClick(View v) {
 
-                // Double.parseDouble throws on text that is not a plain number. This therefore
-                // depends on the text set by BaseSuccess, or on the layout's initial text before
-                // that.
-                if(Double.parseDouble(mBinding.tvMinewithdrawBalance.getText().toString())>0){
+                // BaseSuccess shows the balance with thousands separators, which are dropped here.
+                String all = mBinding.tvMinewithdrawBalance.getText().toString().replace(",", "");
+                if(Double.parseDouble(all)>0){
 
-                    mBinding.etMinewithdrawMoney.setText(mBinding.tvMinewithdrawBalance.getText().toString());
+                    mBinding.etMinewithdrawMoney.setText(all);
                 }else{
 
                     ToastUtil.show(MineWithDrawActivity.this,"余额为0，无法全部体现");
