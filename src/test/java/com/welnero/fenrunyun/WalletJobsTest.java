@@ -197,9 +197,12 @@ public class WalletJobsTest {
     }
 
     @Test
-    public void withoutAPaymentPasswordTheWithdrawLeadsToSettingOne() {
+    public void withoutRecordsOrAPaymentPasswordTheWithdrawShowsTheEmptyListAndLeadsToSettingOne() {
         AppHost host = wallet("13800000002");
         host.tap("tv_minewallet_withdraw");
+        host.tap("tv_navigation_right");
+        assertTrue(host.find("ll_total_empty").isShown());
+        host.back();
         host.type("et_minewithdraw_money", "10");
         host.tap("bt_minewithdraw");
         assertTrue(host.describe().contains("您目前没有设置提现密码，需要设置提现密码"));
