@@ -144,7 +144,7 @@ public class PolicyAllocationActivity extends BaseActivitys implements IRequestB
             // The distribution rates and debit_top are sent as the trimmed text, with no scaling.
             merchantCreate.setWithdraw_dist_rate(withdraw_dist_rate());
             merchantCreate.setIncome_dist_rate(income_dist_rate());
-            double va = Double.parseDouble(debit_fee_rate());
+            double va = Double.parseDouble(d0_fee());
             int va1 = (int)(va * 10000);
             merchantCreate.setD0_fee(va1);
             double d = Double.parseDouble(debit_fee_rate());

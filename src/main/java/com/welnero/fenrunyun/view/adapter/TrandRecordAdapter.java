@@ -44,8 +44,8 @@ public class TrandRecordAdapter extends BaseAdapters<MachinesTypeBean.RspContent
         // order_time must be at least 11 characters long, or these substring calls throw.
         // Characters 0–3 form the year and 5–6 the month.
         inflate1.tvTrandrecorditem2Time.setText(mData.get(position).getOrder_time().substring(0 ,4));
-        // Takes the five characters from index 6 to 10.
-        inflate1.tvTrandrecorditem2Month.setText(mData.get(position).getOrder_time().substring(6 ,11));
+        // Takes the five characters from index 5 to 9, month and day ("12-16").
+        inflate1.tvTrandrecorditem2Month.setText(mData.get(position).getOrder_time().substring(5 ,10));
         inflate1.tvTrandrecorditem2Name.setText(mData.get(position).getSrc_mer_name());
         inflate1.tvTrandrecorditem2Money.setText(AmountUtils.formatTosepara(mData.get(position).getAmount() *0.01));
         inflate1.tvTrandrecorditem2Idcard.setText(mData.get(position).getOrder_no());
