@@ -22,6 +22,10 @@ public class NoticeArticleListParams extends BaseRequest {
     private String area;
     private String area_id;
     private String keyword;
+    private String src_mer_no;
+    private String src_mer_name;
+    private String starttime;
+    private String endtime;
 
     public void setPage_index(Integer page_index) {
         this.page_index = page_index;
@@ -81,5 +85,21 @@ public class NoticeArticleListParams extends BaseRequest {
 
     public void setKeyword(String keyword) {
         this.keyword = keyword;
+    }
+
+    public void setSrc_mer_no(String src_mer_no) {
+        this.src_mer_no = src_mer_no;
+    }
+
+    public void setSrc_mer_name(String src_mer_name) {
+        this.src_mer_name = src_mer_name;
+    }
+
+    public void setStarttime(String starttime) {
+        this.starttime = starttime;
+    }
+
+    public void setEndtime(String endtime) {
+        this.endtime = endtime;
     }
 }

@@ -42,8 +42,8 @@ public class TrandRecordActivity extends BaseActivitys implements IRequestBody, 
      */
     private int pageIndex = 1;
     /**
-     * 2 marks a trip to the search screen. onRestart then refetches, and the next success replaces
-     * the list and resets this to 1.
+     * 2 marks a trip to the search screen. onResume (after the search result is stored) then
+     * refetches page 1, and the next success replaces the list and resets this to 1.
      */
     private int relaod = 1;
     private MachinesTypePresenter mPresenter;
@@ -71,10 +71,11 @@ public class TrandRecordActivity extends BaseActivitys implements IRequestBody, 
     }
 
     @Override
-    protected void onRestart() {
-        super.onRestart();
+    protected void onResume() {
+        super.onResume();
         // Returning from any other screen keeps the loaded list as is.
         if (relaod == 2) {
+            pageIndex = 1;
             mPresenter.machinesType();
         }
     }
@@ -146,6 +147,10 @@ public class TrandRecordActivity extends BaseActivitys implements IRequestBody, 
         params.setCompany(company);
         params.setProduct(product);
         params.setPage_index(pageIndex);
+        params.setSrc_mer_no(src_mer_no);
+        params.setSrc_mer_name(src_mer_name);
+        params.setStarttime(starttime);
+        params.setEndtime(endtime);
         NoticeArticleListRequest request = new NoticeArticleListRequest();
         request.setBiz_content(params);
         request.setMethod("trans.list");
