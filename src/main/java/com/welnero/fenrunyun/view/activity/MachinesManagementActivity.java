@@ -159,7 +159,8 @@ public class MachinesManagementActivity extends BaseActivitys implements IReques
     public void BaseSuccess(MachinesListBean mMachinesListBean) {
 
         List<MachinesListBean.RspContentBean.ItemsBean> items = mMachinesListBean.getRsp_content().getItems();
-        // Results are appended to mData and are not cleared before each search.
+        // Each search replaces the rows of the one before.
+        mData.clear();
         mData.addAll(items);
         Bundle bundle=new Bundle();
         // The list is passed as Serializable under the "pos.bind" key that MachinesPosBingActivity

@@ -15,6 +15,7 @@ import com.welnero.fenrunyun.databinding.ActivityMachinesPosBingBinding;
 import com.welnero.fenrunyun.modle.params.MachinesParams;
 import com.welnero.fenrunyun.modle.params.MachinesRequest;
 import com.welnero.fenrunyun.modle.response.MachinesListBean;
+import com.welnero.fenrunyun.presenter.MachinesListPresenter;
 import com.welnero.fenrunyun.utils.DateUtil;
 import com.welnero.fenrunyun.utils.DensityUtils;
 import com.welnero.fenrunyun.utils.ViewUtils;
@@ -40,6 +41,7 @@ public class MachinesPosBingActivity extends BaseActivitys implements IRequestBo
     private Dialog mDialog;
     private String agent_id;
     private DialogAffirmCancel mAffrim;
+    private MachinesListPresenter mPresenter;
     private int count=1;
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -65,9 +67,8 @@ public class MachinesPosBingActivity extends BaseActivitys implements IRequestBo
         mBinding.lvMachinesposbind.setOnItemClickListener(new AdapterView.OnItemClickListener() {
             @Override
             public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
-                // The agent id of the tapped row is kept for the pos_ids field of the "pos.bind"
-                // request.
-                agent_id=itemsBeans.get(position).getAgent_id();
+                // The id of the tapped row is kept for the pos_ids field of the "pos.bind" request.
+                agent_id=itemsBeans.get(position).getId();
                 posBind();
 
             }
@@ -85,8 +86,10 @@ public class MachinesPosBingActivity extends BaseActivitys implements IRequestBo
         mAffrim.setOnPositiveListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                // Confirming dismisses the dialog and closes this screen. Cancelling only
-                // dismisses it.
+                // Confirming sends "pos.bind", dismisses the dialog and closes this screen.
+                // Cancelling only dismisses it.
+                count=2;
+                mPresenter.machinesList();
                 mAffrim.dismiss();
                 finish();
             }
@@ -112,6 +115,7 @@ public class MachinesPosBingActivity extends BaseActivitys implements IRequestBo
            mData.add("产品型号:   "+itemsBeans.get(i).getProduct());
        }
         mArrayAdapter=new ArrayAdapter(this,android.R.layout.simple_list_item_1,mData);
+        mPresenter=new MachinesListPresenter(this,this,this);
     }
 
     private void initView() {
