@@ -66,9 +66,17 @@ public class Gateway {
         }
     }
 
+    /** One web page of the stand-in, /page/<name>/<rest>: its HTML, computed from the store, or null (not found). */
+    interface Page {
+        String html(Store db, String base, String rest, Map<String, String> query);
+    }
+
     private static final Gson GSON = new GsonBuilder().serializeNulls().disableHtmlEscaping().create();
     final Store store;
     final Map<String, Handler> methods = new HashMap<>();
+    final Map<String, Page> pages = new HashMap<>();
+    /** This server's address as the caller reached it (its Host header), for the page links that methods hand out. */
+    String base = "";
     private HttpServer server;
 
     Gateway(Store store) {
@@ -78,6 +86,10 @@ public class Gateway {
 
     void on(String method, Handler h) {
         methods.put(method, h);
+    }
+
+    void page(String name, Page p) {
+        pages.put(name, p);
     }
 
     public static Gateway start(int port) {
@@ -119,14 +131,24 @@ public class Gateway {
         String path = ex.getRequestURI().getPath();
         byte[] body = read(ex.getRequestBody());
         JsonObject out;
+        String html = null;
         synchronized (store) {
+            base = "http://" + ex.getRequestHeaders().getFirst("Host") + "/";
             if (path.endsWith("/gateway.do")) out = gateway(body, ex.getRequestHeaders().getFirst("Authorization"));
             else if (path.endsWith("/c/file_upload")) out = upload(body, ex);
             else out = null;
+            String[] p = path.split("/", 4);
+            if (p.length > 2 && p[1].equals("page") && pages.containsKey(p[2])) {
+                Map<String, String> query = new HashMap<>();
+                String q = ex.getRequestURI().getQuery();
+                for (String kv : q == null ? new String[0] : q.split("&")) query.put(kv.split("=", 2)[0], kv.contains("=") ? kv.split("=", 2)[1] : "");
+                html = pages.get(p[2]).html(store, base, p.length > 3 ? p[3] : "", query);
+            }
         }
-        byte[] b = out == null ? "not found".getBytes() : GSON.toJson(out).getBytes(StandardCharsets.UTF_8);
-        ex.getResponseHeaders().set("Content-Type", "application/json;charset=utf-8");
-        ex.sendResponseHeaders(out == null ? 404 : 200, b.length);
+        byte[] b = html != null ? html.getBytes(StandardCharsets.UTF_8)
+                : out == null ? "not found".getBytes() : GSON.toJson(out).getBytes(StandardCharsets.UTF_8);
+        ex.getResponseHeaders().set("Content-Type", html != null ? "text/html;charset=utf-8" : "application/json;charset=utf-8");
+        ex.sendResponseHeaders(out == null && html == null ? 404 : 200, b.length);
         try (OutputStream os = ex.getResponseBody()) {
             os.write(b);
         }

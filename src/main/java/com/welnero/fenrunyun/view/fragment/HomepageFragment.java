@@ -42,7 +42,7 @@ import com.welnero.fenrunyun.utils.DensityUtils;
 import com.welnero.fenrunyun.utils.SharedPreferencesUtils;
 import com.welnero.fenrunyun.utils.ToastUtil;
 import com.welnero.fenrunyun.utils.ViewUtils;
-import com.welnero.fenrunyun.view.activity.ActivateListActivity;
+import com.welnero.fenrunyun.view.activity.ActivateActivity;
 import com.welnero.fenrunyun.view.activity.AddAccountActivity;
 import com.welnero.fenrunyun.view.activity.BaskFenrunActivity;
 import com.welnero.fenrunyun.view.activity.ClassRoomActivity;
@@ -252,10 +252,10 @@ public class HomepageFragment extends BaseFragments implements IRequestBody, IHo
         mScrollText.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                // Opens HomePageDetailActivity with each headline's url and link_type. headline
-                // must be set before the ticker is tapped.
+                // Opens HomePageDetailActivity with the url and link_type of the headline the
+                // ticker shows. headline must be set before the ticker is tapped.
                 for (int i = 0; i < headline.size(); i++) {
-                    if (scrollTextView().get(i).equals(headline.get(i).getTitle())) {
+                    if (mScrollText.getText().toString().equals(headline.get(i).getTitle())) {
                         Bundle bundle = new Bundle();
                         bundle.putString("url", headline.get(i).getUrl());
                         bundle.putString("link_type", headline.get(i).getLink_type());
@@ -304,7 +304,7 @@ public class HomepageFragment extends BaseFragments implements IRequestBody, IHo
         mTextViewActivte.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                getActivity().startActivity(new Intent(mContext, ActivateListActivity.class));
+                getActivity().startActivity(new Intent(mContext, ActivateActivity.class));
             }
         });
 
