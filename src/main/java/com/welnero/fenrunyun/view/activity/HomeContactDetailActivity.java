@@ -108,7 +108,7 @@ public class HomeContactDetailActivity extends BaseActivitys implements IRequest
         // merchant id of the passed item.
         MerchantCreateParams merchantCreateParams = new MerchantCreateParams();
         merchantCreateParams.setMobile(mBinding.etContactPhone.getText().toString().trim());
-        merchantCreateParams.setMobile(mBinding.etContactEmail.getText().toString().trim());
+        merchantCreateParams.setEmail(mBinding.etContactEmail.getText().toString().trim());
         merchantCreateParams.setChange_type("CONTACT");
         merchantCreateParams.setMer_id(itemsBean.getId());
 

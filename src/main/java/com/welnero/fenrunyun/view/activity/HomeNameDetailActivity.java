@@ -85,8 +85,8 @@ public class HomeNameDetailActivity extends BaseActivitys implements IRequestBod
     public RequestBody body() {
         MerchantCreateParams merchantCreateParams = new MerchantCreateParams();
         merchantCreateParams.setName(mBinding.etHomeinfochangedetailName.getText().toString().trim());
-        merchantCreateParams.setBiz_lic_name(mBinding.etHomeinfochangedetailMain.getText().toString().trim());
-        merchantCreateParams.setBiz_scope(mBinding.etHomeinfochangedetailForshort.getText().toString().trim());
+        merchantCreateParams.setBiz_lic_name(mBinding.etHomeinfochangedetailForshort.getText().toString().trim());
+        merchantCreateParams.setBiz_scope(mBinding.etHomeinfochangedetailMain.getText().toString().trim());
         merchantCreateParams.setChange_type("NAME");
         merchantCreateParams.setMer_id(itemsBean.getId());
         MerchantCraeateRequest merchantCraeateRequest  =new MerchantCraeateRequest();

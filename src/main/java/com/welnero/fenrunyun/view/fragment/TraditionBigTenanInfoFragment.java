@@ -141,6 +141,7 @@ public class TraditionBigTenanInfoFragment extends BaseFragments implements IReq
         params.setT0(mTo);
 
         params.setAddress(address());
+        params.setBiz_lic_name(biz_lic_name());
         params.setFee_top(fee_top());
         // Rates are typed as percentages and sent as integers scaled by 10000, e.g. "0.5" becomes
         // 5000. The cast drops any fraction. Empty or non-numeric text makes parseDouble throw
