@@ -290,7 +290,8 @@ public class MerchantJobsTest {
     public void changingASettlementCardChecksTheFormAndUploadsFivePhotos() throws Exception {
         AppHost host = cardForm("139****1401");
         assertTrue(host.activity() instanceof HomeInfochageBankdetailActivity);
-        assertTrue(screen(host).contains("中国工商银行深圳福田支行"));
+        String form = screen(host);
+        assertTrue(form, form.contains("中国工商银行深圳福田支行") && !form.contains("dialog:"));
         host.tap("bt_agentrealyname");
         assertEquals("请输入姓名", lastToast(host));
         host.type("et_agentrealyname_account_name", "周清");

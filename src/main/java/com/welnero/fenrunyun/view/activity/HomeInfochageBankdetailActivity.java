@@ -587,7 +587,9 @@ public class HomeInfochageBankdetailActivity extends PictureSelectActivity imple
 
     @Override
     public void showLoading() {
-        // The dialog is kept so that dissmessLoading() can close this same instance.
+        // The dialog is kept so that dissmessLoading() can close this same instance; the bank and
+        // branch lists load together, so one still showing is closed first rather than left open.
+        DialogSubmit.closeDialog(mDialog);
         mDialog = DialogSubmit.createLoadingDialog(this, "正在加载");
     }
 
