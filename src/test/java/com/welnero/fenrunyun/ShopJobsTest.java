@@ -328,6 +328,11 @@ public class ShopJobsTest {
         host.selectTab("tl_mineoredractivity_title", 1);
         TextView first = views(page(host, "vp_mineorderactivity_scrollable"), R.id.tv_mineorderaapter_id).get(0);
         String orderNo = first.getText().toString();
+        String total = ((TextView) row(first).findViewById(R.id.tv_mineorderadapter_countmoney)).getText().toString();
+        click(host, row(first).findViewById(R.id.tv_mineorderadapter_payinfo));
+        assertTrue(host.activity() instanceof PayInfosActivity);
+        assertTrue(total.endsWith("￥" + text(host, "tv_payinfos_money")));
+        host.back();
         click(host, row(first).findViewById(R.id.tv_mineorderadapter_cancel));
         assertFalse(texts(page(host, "vp_mineorderactivity_scrollable"), R.id.tv_mineorderaapter_id).contains(orderNo));
         host.selectTab("tl_mineoredractivity_title", 4);
@@ -335,6 +340,12 @@ public class ShopJobsTest {
         assertEquals("已失效", ((TextView) cancelled.findViewById(R.id.tv_mineorderaapter_status)).getText().toString());
         click(host, cancelled.findViewById(R.id.tv_mineorderadapter_delect));
         assertFalse(texts(page(host, "vp_mineorderactivity_scrollable"), R.id.tv_mineorderaapter_id).contains(orderNo));
+        View invalid = rowWith(page(host, "vp_mineorderactivity_scrollable"), R.id.tv_mineorderaapter_id, "订单号:S20230301004");
+        click(host, invalid.findViewById(R.id.tv_mineorderadapter_check));
+        assertEquals("该订单在当天24点前未支付", text(host, "tv_mineordercheck_payinfo"));
+        host.tap("tv_mineordercheck_delect");
+        assertTrue(texts(screen(host), R.id.tv_mineordercheck_id).isEmpty());
+        host.back();
         host.selectTab("tl_mineoredractivity_title", 2);
         View paid = rowWith(page(host, "vp_mineorderactivity_scrollable"), R.id.tv_mineorderaapter_id, "订单号:S20230301002");
         click(host, paid.findViewById(R.id.tv_mineorderadapter_check));
