@@ -180,7 +180,8 @@ public class ShopMethods {
             found.add(obj("id", s(o, "id"), "order_no", s(o, "order_no"), "status", n(o, "status"),
                     "status_desc", statusDesc(n(o, "status")), "create_time", s(o, "create_time"), "details", o.get("details")));
         }
-        found.sort((a, b) -> s(b, "create_time").compareTo(s(a, "create_time")));
+        found.sort((a, b) -> s(b, "create_time").equals(s(a, "create_time"))
+                ? Long.compare(n(b, "id"), n(a, "id")) : s(b, "create_time").compareTo(s(a, "create_time")));
         return obj("items", Store.arr(Methods.page(c, found)));
     }
 
