@@ -68,6 +68,7 @@ public class MineAllianceDayFragmnet extends BaseFragments implements IRequestBo
     private void initData()
     {
         mData = new ArrayList<>();
+        mContext = getActivity();
         mPresenter = new AllianceAddressPresenter(mContext, this, this);
         mPresenter.addialceAddress();
 

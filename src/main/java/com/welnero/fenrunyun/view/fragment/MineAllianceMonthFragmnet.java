@@ -67,6 +67,7 @@ public class MineAllianceMonthFragmnet extends BaseFragments implements IRequest
     private void initData()
     {
         mData = new ArrayList<>();
+        mContext = getActivity();
         mPresenter = new AllianceAddressPresenter(mContext, this, this);
         mPresenter.addialceAddress();
 

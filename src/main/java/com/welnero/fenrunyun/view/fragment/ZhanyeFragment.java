@@ -146,6 +146,7 @@ public class ZhanyeFragment extends BaseFragments implements IRequestBody, IMine
         // stops updating.
         mData = new ArrayList<>();
         mPresenter = new MineWalletPresenter(mContext, this, this);
+        mPresenter.mineWallet();
         mAadapter = new ZhanyeAdapter(mData, mContext);
     }
 
