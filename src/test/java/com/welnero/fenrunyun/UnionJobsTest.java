@@ -11,6 +11,7 @@ import android.widget.ListView;
 import android.widget.SearchView;
 import android.widget.TextView;
 
+import com.welnero.fenrunyun.utils.SharedPreferencesUtils;
 import com.welnero.fenrunyun.view.activity.AllianceAddressListActivity;
 import com.welnero.fenrunyun.view.activity.AllianceHotActivity;
 import com.welnero.fenrunyun.view.activity.AllianceHotDetailsActivity;
@@ -27,6 +28,7 @@ import com.welnero.fenrunyun.view.activity.MineWalletEarningsActivity;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
 import java.text.SimpleDateFormat;
@@ -138,6 +140,15 @@ public class UnionJobsTest {
         assertTrue(months.size() >= 2);
         assertEquals(today("MM") + "月", months.get(0));
         assertTrue(texts(host, "tv_minealliance_new_direct_agent").get(0).endsWith("人"));
+    }
+
+    @Test
+    public void partnerStatisticsShowTheServersMessageWhenTheSessionHasLapsed() {
+        AppHost host = allianceTab(StartTest.MOBILE);
+        SharedPreferencesUtils.setToken(RuntimeEnvironment.getApplication(), "token", "lapsed");
+        host.tap("ll_alliancefragment_new_ally");
+        assertTrue(host.toasts.contains("登录已失效,请重新登录"));
+        assertTrue(texts(host, "tv_minealliance_act_direct_mer").isEmpty());
     }
 
     @Test
