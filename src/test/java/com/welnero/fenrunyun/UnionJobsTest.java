@@ -97,6 +97,8 @@ public class UnionJobsTest {
         assertTrue(host.activity() instanceof MineWalletEarningsActivity);
         assertTrue(texts(host, "tv_lv_rank").get(0).matches("当前等级[1-5]级"));
         assertTrue(texts(host, "tv_next_lv").get(0).startsWith("距离Lv."));
+        host.tap("ll_minewallearning_yaoqing");
+        assertTrue(host.activity() instanceof AllianceInviteActivity);
     }
 
     @Test
@@ -232,6 +234,9 @@ public class UnionJobsTest {
         assertEquals("13800000001", texts(host, "tv_allianceinvate_phone").get(0));
         ImageView qr = (ImageView) host.find("iv_allianceinvate_qrcode");
         assertNotNull(((BitmapDrawable) qr.getDrawable()).getBitmap());
+        host.tap("iv_allianceinvite_share");
+        host.tapText("朋友圈");
+        assertEquals("成功了", host.toasts.get(host.toasts.size() - 1));
     }
 
     private static void openPermission(AppHost host, int agentRow, int permissionRow) {

@@ -32,7 +32,6 @@ public class ProgressObserver<T> implements Observer<T> {
 
     @Override
     public void onError(Throwable e) {
-        // Some fragments pass a context that was never assigned.
         if (mContext != null) {
             Toast.makeText(mContext, "网络请求失败", Toast.LENGTH_SHORT).show();
         }
