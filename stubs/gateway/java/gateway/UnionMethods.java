@@ -8,11 +8,13 @@ import com.google.gson.JsonObject;
 import java.util.ArrayList;
 import java.util.Calendar;
 import java.util.Comparator;
+import java.util.HashMap;
 import java.util.HashSet;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
 import java.util.TreeMap;
+import java.util.TreeSet;
 
 import static gateway.Store.n;
 import static gateway.Store.obj;
@@ -83,7 +85,7 @@ class UnionMethods {
         List<JsonObject> tx = m.trans(m.merchants(m.tree(id)), "");
         Set<String> ownIds = new HashSet<>();
         for (JsonObject o : own) ownIds.add(s(o, "id"));
-        Set<String> keys = new java.util.TreeSet<>(Comparator.reverseOrder());
+        Set<String> keys = new TreeSet<>(Comparator.reverseOrder());
         for (JsonObject t : tx) keys.add(s(t, "order_time").substring(0, len));
         for (JsonObject a : subs) if (s(a, "create_time") != null) keys.add(s(a, "create_time").substring(0, len));
         for (JsonObject o : own) if (s(o, "create_time") != null) keys.add(s(o, "create_time").substring(0, len));
@@ -153,7 +155,7 @@ class UnionMethods {
     private JsonObject rankTop10(Gateway.Call c) {
         c.me();
         List<JsonObject> agents = new ArrayList<>(db.list("agents"));
-        final Map<String, Long> amount = new java.util.HashMap<>();
+        final Map<String, Long> amount = new HashMap<>();
         for (JsonObject a : agents) amount.put(s(a, "id"), monthAmount(s(a, "id")));
         agents.sort((a, b) -> Long.compare(amount.get(s(b, "id")), amount.get(s(a, "id"))));
         JsonArray items = new JsonArray();
@@ -171,8 +173,8 @@ class UnionMethods {
     }
 
     /**
-     * The caller's upline (the caller itself at the top), its number of sub-agents and their merchants active this
-     * month; the sub-agents whose name holds the search text, of the status asked for, in the sort asked for.
+     * The caller's upline (the caller itself at the top), its number of sub-agents and how many of their merchants ever
+     * dealt; the sub-agents whose name holds the search text, of the status asked for, in the sort asked for.
      */
     private JsonObject addressBook(Gateway.Call c) {
         JsonObject me = c.me();
@@ -185,7 +187,7 @@ class UnionMethods {
         for (JsonObject a : subs) {
             String aid = s(a, "id");
             int monthActive = monthActive(aid);
-            active += monthActive;
+            active += m.activeCount(m.merchants(m.tree(aid)), "");
             if (!s(a, "name").contains(name)) continue;
             long rc = n(a, "real_check");
             boolean keep = status == 0 || status == 1 && rc == 2 || status == 2 && rc == 0 || status == 3 && monthActive == 0
