@@ -429,7 +429,9 @@ public class ChangeFenrunInfoActivity extends BaseActivitys implements IRequestB
 
     @Override
     public void showLoading() {
-        // Keeps the dialog so that dissmessLoading() can close it.
+        // Keeps the dialog so that dissmessLoading() can close it. The bank and branch lists load
+        // together at start, so an earlier dialog is closed first rather than left on screen.
+        DialogSubmit.closeDialog(mDialog);
         mDialog = DialogSubmit.createLoadingDialog(this, "正在加载");
     }
 
