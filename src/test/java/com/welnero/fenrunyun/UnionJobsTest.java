@@ -197,14 +197,14 @@ public class UnionJobsTest {
         host.tap("tv_alliancefragment_addresslist");
         assertTrue(host.activity() instanceof AllianceAddressListActivity);
         assertEquals("张三", texts(host, "tv_allianceaddress_name").get(0));
-        assertTrue(texts(host, "tv_alliancelist_name").indexOf("李四 · ") < texts(host, "tv_alliancelist_name").indexOf("王五 · "));
+        assertEquals("李四 · ", texts(host, "tv_alliancelist_name").get(0));
         // the sort applies on the next load
         host.tap("tv_allianceaddress_default_sort");
         host.tapRow("lv_default_sort", 2);
         assertEquals("合伙人规模从低到高", texts(host, "tv_allianceaddress_default_sort").get(0));
         pullToRefresh(host, "rlv_allianceaddresslist");
         List<String> names = texts(host, "tv_alliancelist_name");
-        assertTrue(names.indexOf("王五 · ") >= 0 && names.indexOf("王五 · ") < names.indexOf("李四 · "));
+        assertEquals("王五 · ", names.get(0));
         // a status filter with a search: 王五 is not verified, 李四 is
         host.tap("tv_allianceaddress_all_sort");
         host.tapText("未实名");
