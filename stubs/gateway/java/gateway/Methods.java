@@ -24,6 +24,7 @@ class Methods {
 
     static void register(Gateway g) {
         Methods m = new Methods(g.store);
+        m.bookProfits();
         g.on("user.login", m::login);
         g.on("sms.code", m::smsCode);
         g.on("agent.info", m::agentInfo);
@@ -260,6 +261,46 @@ class Methods {
                     "my_profit", pm, "sub_profit", ps, "total_profit", pm + ps));
         }
         return obj("total_profit", mer + sub, "mer_profit", mer, "sub_profit", sub, "items", items);
+    }
+
+    /**
+     * Books the profits of each stored transaction that has none yet, from the policy rates (per 1,000,000 of the
+     * amount) of the merchant's agent and its uplines; an agent without a policy for the product has its upline's, and
+     * earns nothing when no upline has one either.
+     * A consumption: the merchant's agent earns the fee less its cost rate, each upline the difference between its
+     * downline's cost rate and its own. A withdrawal: the merchant's agent earns withdraw_dist_rate of the fee.
+     */
+    void bookProfits() {
+        Set<String> booked = new HashSet<>();
+        for (JsonObject p : db.list("profits")) booked.add(s(p, "trans_id"));
+        for (JsonObject t : db.list("transactions")) {
+            if (booked.contains(s(t, "id"))) continue;
+            JsonObject agent = db.find("agents", "id", s(db.find("merchants", "id", s(t, "mer_id")), "agent_id"));
+            boolean withdraw = "WITHDRAW".equals(s(t, "type"));
+            String rate = withdraw ? "withdraw_dist_rate" : "CREDIT".equals(s(t, "card_type")) ? "credit_rate" : "debit_rate";
+            long amount = n(t, "amount"), earned = withdraw ? 0 : n(t, "fee") * 1000000;
+            for (; agent != null; agent = db.find("agents", "id", s(agent, "parent_id"))) {
+                long cost = policyRate(agent, s(t, "product"), rate);
+                if (cost == 0) break;
+                long profit = withdraw ? Math.round(n(t, "fee") * cost / 1e6) : Math.round((earned - amount * cost) / 1e6);
+                if (profit > 0) {
+                    db.list("profits").add(obj("id", db.newId(), "agent_id", s(agent, "id"), "trans_id", s(t, "id"),
+                            "profit", profit, "type", "POS_TZ"));
+                }
+                if (withdraw) break;
+                earned = amount * cost;
+            }
+        }
+    }
+
+    /** The agent's rate of the product's policy, or its nearest upline's; 0 when none has one. */
+    private long policyRate(JsonObject agent, String product, String rate) {
+        for (JsonObject a = agent; a != null; a = db.find("agents", "id", s(a, "parent_id"))) {
+            for (JsonObject p : db.where("policies", "agent_id", s(a, "id"))) {
+                if (product.equals(s(p, "product"))) return n(p, rate);
+            }
+        }
+        return 0;
     }
 
     // ---- helpers ----

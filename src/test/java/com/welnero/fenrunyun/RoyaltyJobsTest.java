@@ -123,8 +123,8 @@ public class RoyaltyJobsTest {
         host.tap("tv_trandquery_collectionrecord");
         assertTrue(host.activity() instanceof TrandRecordActivity);
         assertEquals("收款记录", text(host, "tv_trandrecord_title"));
-        assertEquals(Arrays.asList("晨光文具", "远山花店", "清风茶舍"), column(host, "rlv_trandrecord", "tv_trandrecorditem2_name"));
-        assertEquals(Arrays.asList("2,000.00", "3,000.00", "5,000.00"), column(host, "rlv_trandrecord", "tv_trandrecorditem2_money"));
+        assertEquals(Arrays.asList("晨光文具", "远山花店", "清风茶舍", "晨光文具"), column(host, "rlv_trandrecord", "tv_trandrecorditem2_name"));
+        assertEquals(Arrays.asList("2,000.00", "3,000.00", "5,000.00", "10,000.00"), column(host, "rlv_trandrecord", "tv_trandrecorditem2_money"));
         assertEquals(new SimpleDateFormat("MM-dd").format(new Date()), texts(host, "tv_trandrecorditem2_month").get(0));
         host.tap("rlv_trandrecord_onclick");
         assertTrue(host.activity() instanceof TrandDetailActivity);
@@ -199,17 +199,17 @@ public class RoyaltyJobsTest {
         assertEquals("周八", text(host, "tv_fenrundi_agency"));
     }
 
-    /** #62: 累计分润 adds up every month's profit, per product. */
+    /** #62: 累计分润 adds up every month's profit, per product, with T25000007's booked from the policy rates. */
     @Test
     public void cumulativeProfitCountsEveryMonth() {
         AppHost host = StartTest.loggedIn(TOP);
         host.tap("rb_main_fenrun");
         host.tap("tv_fenrunfragment_addup");
         assertTrue(host.activity() instanceof FenrunAddupActivity);
-        assertEquals("10.75", text(host, "tv_fenrunfeagment_monthmoney"));
+        assertEquals("15.75", text(host, "tv_fenrunfeagment_monthmoney"));
         assertEquals("10.35", text(host, "tv_fenrunaddup_zhishumonry"));
-        assertEquals("0.40", text(host, "tv_fenrunaddup_xiajimoney"));
-        assertEquals(Arrays.asList("5.95", "4.80", "0.00"), column(host, "lv_fenrunaddup", "tv_fenrun_total_profit"));
+        assertEquals("5.40", text(host, "tv_fenrunaddup_xiajimoney"));
+        assertEquals(Arrays.asList("10.95", "4.80", "0.00"), column(host, "lv_fenrunaddup", "tv_fenrun_total_profit"));
     }
 
     /** #63: 我的 › 分润政策 shows a tile per product; a tile opens that product's policy. */
