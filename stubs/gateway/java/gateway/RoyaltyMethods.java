@@ -59,29 +59,35 @@ class RoyaltyMethods {
 
     /**
      * The caller's profits, newest first: of a month (yyyyMM), company, product and transaction type (trans_type),
-     * or of an income type (type, the profit's kind). Per row: the caller's profit on the transaction (my_profit),
+     * or of an income type (type, the profit's kind), and of the search: merchant number and name (parts of them) and
+     * the days of the transaction from starttime to endtime. Per row: the caller's profit on the transaction (my_profit),
      * that of the agents below (sub_profit) and both (total_profit).
      */
     private JsonObject royaltyList(Gateway.Call c) {
         JsonObject me = c.me();
         String id = s(me, "id"), month = c.str("month");
         if (!month.isEmpty() && !month.matches("\\d{6}")) throw new Gateway.Fail("月份格式不正确");
+        String from = c.str("starttime"), to = c.str("endtime");
+        if (!from.isEmpty() && !to.isEmpty() && from.compareTo(to) > 0) throw new Gateway.Fail("开始日期不能晚于结束日期");
         String prefix = month.isEmpty() ? "" : month.substring(0, 4) + "-" + month.substring(4);
         List<JsonObject> rows = new ArrayList<>();
         Set<String> tree = m.tree(id);
         for (JsonObject p : db.where("profits", "agent_id", id)) {
             JsonObject t = db.find("transactions", "id", s(p, "trans_id"));
-            JsonObject prod = db.find("products", "product", s(t, "product"));
+            JsonObject prod = db.find("products", "product", s(t, "product")), mer = m.merchantOf(p);
+            String day = s(t, "order_time").substring(0, 10);
             if (!starts(t, "order_time", prefix)
                     || !c.str("company").isEmpty() && !c.str("company").equals(s(prod, "company"))
                     || !c.str("product").isEmpty() && !c.str("product").equals(s(t, "product"))
                     || !c.str("trans_type").isEmpty() && !c.str("trans_type").equals(s(t, "type"))
-                    || !c.str("type").isEmpty() && !c.str("type").equals(s(p, "type"))) continue;
+                    || !c.str("type").isEmpty() && !c.str("type").equals(s(p, "type"))
+                    || !merNo(mer).contains(c.str("src_mer_no")) || !s(mer, "name").contains(c.str("src_mer_name"))
+                    || !from.isEmpty() && day.compareTo(from) < 0 || !to.isEmpty() && day.compareTo(to) > 0) continue;
             long sub = 0;
             for (JsonObject o : db.where("profits", "trans_id", s(t, "id"))) {
                 if (!id.equals(s(o, "agent_id")) && tree.contains(s(o, "agent_id"))) sub += n(o, "profit");
             }
-            JsonObject mer = m.merchantOf(p), owner = db.find("agents", "id", s(mer, "agent_id"));
+            JsonObject owner = db.find("agents", "id", s(mer, "agent_id"));
             rows.add(obj("mer_name", s(mer, "name"), "mer_no", merNo(mer), "type", s(p, "type"),
                     "create_time", s(p, "create_time") == null ? s(t, "order_time") : s(p, "create_time"),
                     "order_time", s(t, "order_time"), "product_name", s(prod, "product_name"),

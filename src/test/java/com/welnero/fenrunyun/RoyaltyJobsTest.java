@@ -165,6 +165,17 @@ public class RoyaltyJobsTest {
         assertEquals("开始日期不能晚于结束日期", lastToast(host));
     }
 
+    /** The profit amounts of each tab of the profit details, consume then withdraw. */
+    private static List<List<String>> pages(AppHost host) {
+        List<List<String>> pages = new ArrayList<>();
+        for (Fragment f : ((FragmentActivity) host.activity()).getSupportFragmentManager().getFragments()) {
+            if (f instanceof FenrunDetailConsumeFragment) {
+                pages.add(texts(f.getView(), "tv_fenrundetailadapter_money"));
+            }
+        }
+        return pages;
+    }
+
     /** #60: the Fenrun tab shows this month's profit, own and sub-agents' parts, per product. */
     @Test
     public void fenrunTabShowsThisMonthsProfitPerProduct() {
@@ -183,13 +194,7 @@ public class RoyaltyJobsTest {
         AppHost host = StartTest.loggedIn(TOP);
         host.tap("rb_main_fenrun");
         host.tap("tv_fenrun_details");
-        List<List<String>> pages = new ArrayList<>();
-        for (Fragment f : ((FragmentActivity) host.activity()).getSupportFragmentManager().getFragments()) {
-            if (f instanceof FenrunDetailConsumeFragment) {
-                pages.add(texts(f.getView(), "tv_fenrundetailadapter_money"));
-            }
-        }
-        assertEquals(Arrays.asList(Arrays.asList("+0.40", "+1.80", "+3.00"), Arrays.asList("+0.25", "+0.50")), pages);
+        assertEquals(Arrays.asList(Arrays.asList("+0.40", "+1.80", "+3.00"), Arrays.asList("+0.25", "+0.50")), pages(host));
         host.tap("ll_fenrunadapter_detail");
         assertTrue(host.activity() instanceof FenrunDetailInfoActivity);
         assertEquals("推广奖(元)", text(host, "tv_fenrundetailinfo_naem"));
@@ -197,6 +202,31 @@ public class RoyaltyJobsTest {
         assertEquals("0.40", text(host, "tv_fenrundetailinfo_mymoney"));
         assertEquals("1.20", text(host, "tv_fenrundetailinfo_submoney"));
         assertEquals("周八", text(host, "tv_fenrundi_agency"));
+    }
+
+    /** #61 search: merchant name or number narrows both tabs; a start after the end is refused by the server. */
+    @Test
+    public void profitSearchNarrowsBothTabsAndTheServerRefusesAStartAfterTheEnd() {
+        AppHost host = StartTest.loggedIn(TOP);
+        host.tap("rb_main_fenrun");
+        host.tap("tv_fenrun_details");
+        host.tap("iv_fenrundetail_search");
+        host.type("et_fenrunsearch_tradename", "远山");
+        host.tap("bt_fenrunsearch_affire");
+        assertEquals(Arrays.asList(Arrays.asList("+1.80"), Arrays.asList("+0.25")), pages(host));
+        host.tap("iv_fenrundetail_search");
+        host.type("et_fenrunsearch_tradeid", "M15020001");
+        host.tap("bt_fenrunsearch_affire");
+        assertEquals(Arrays.asList(Arrays.asList("+0.40"), Arrays.<String>asList()), pages(host));
+
+        host.tap("iv_fenrundetail_search");
+        host.tap("tv_fenrunsearch_dealstart");
+        host.tapText("确定");
+        host.tap("tv_fenrunsearch_dealend");
+        pickYear(host, Calendar.getInstance().get(Calendar.YEAR) - 1);
+        host.tapText("确定");
+        host.tap("bt_fenrunsearch_affire");
+        assertEquals("开始日期不能晚于结束日期", lastToast(host));
     }
 
     /** #62: 累计分润 adds up every month's profit, per product, with T25000007's booked from the policy rates. */

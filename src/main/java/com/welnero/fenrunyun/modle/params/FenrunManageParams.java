@@ -18,6 +18,10 @@ public class FenrunManageParams extends BaseRequest {
     private String name;
     private Integer sort;
     private Integer status;
+    private String src_mer_no;
+    private String src_mer_name;
+    private String starttime;
+    private String endtime;
 
     public void setPage_index(Integer page_index) {
         this.page_index = page_index;
@@ -61,5 +65,21 @@ public class FenrunManageParams extends BaseRequest {
 
     public void setStatus(Integer status) {
         this.status = status;
+    }
+
+    public void setSrc_mer_no(String src_mer_no) {
+        this.src_mer_no = src_mer_no;
+    }
+
+    public void setSrc_mer_name(String src_mer_name) {
+        this.src_mer_name = src_mer_name;
+    }
+
+    public void setStarttime(String starttime) {
+        this.starttime = starttime;
+    }
+
+    public void setEndtime(String endtime) {
+        this.endtime = endtime;
     }
 }

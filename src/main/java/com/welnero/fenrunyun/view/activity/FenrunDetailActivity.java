@@ -65,7 +65,7 @@ public class FenrunDetailActivity extends BaseActivitys {
         mBinding.ivFenrundetailSearch.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                startActivity(new Intent(FenrunDetailActivity.this, FenrunSearchActivity.class));
+                startActivityForResult(new Intent(FenrunDetailActivity.this, FenrunSearchActivity.class), 100);
             }
         });
 
@@ -114,6 +114,17 @@ public class FenrunDetailActivity extends BaseActivitys {
     private void initView() {
 
         ViewUtils.ststusBar(mBinding.llHomepagefragmentBar,mBinding.llHomepagefragmentBarwhilt);
+    }
+
+    @Override
+    protected void onActivityResult(int requestCode, int resultCode, Intent data) {
+        super.onActivityResult(requestCode, resultCode, data);
+        // 110 is the search screen's result code: both tabs reload page 1 with its filter.
+        if (requestCode == 100 && resultCode == 110) {
+            for (Fragment fragment : mListFragment) {
+                ((FenrunDetailConsumeFragment) fragment).search(data.getExtras());
+            }
+        }
     }
 
     public interface  FenrunDetailCallBack{

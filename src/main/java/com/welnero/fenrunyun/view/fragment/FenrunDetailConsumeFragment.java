@@ -53,6 +53,7 @@ public class FenrunDetailConsumeFragment extends BaseFragments implements IFenru
     private String product;
     private String company;
     private String type;
+    private String src_mer_no, src_mer_name, starttime, endtime;
     /**
      * The page being requested. onLoadMore advances it before the request, and onRefresh sets it
      * back to 1.
@@ -113,6 +114,18 @@ public class FenrunDetailConsumeFragment extends BaseFragments implements IFenru
         mAdapter = new FenrunDetailAdapter(mData, mContext);
     }
 
+    /**
+     * Keeps the search screen's filter and reloads from page 1 with it.
+     */
+    public void search(Bundle extras) {
+        src_mer_no = extras.getString("src_mer_no");
+        src_mer_name = extras.getString("src_mer_name");
+        starttime = extras.getString("starttime");
+        endtime = extras.getString("endtime");
+        pageIndex = 1;
+        mPresenter.fenrundetail();
+    }
+
     @Override
     public RequestBody body() {
         //参数
@@ -125,6 +138,10 @@ public class FenrunDetailConsumeFragment extends BaseFragments implements IFenru
         // The type argument is sent as the transaction type, unlike the withdraw list, which fixes
         // it to WITHDRAW.
         fenrunManageParams.setTrans_type(type);
+        fenrunManageParams.setSrc_mer_no(src_mer_no);
+        fenrunManageParams.setSrc_mer_name(src_mer_name);
+        fenrunManageParams.setStarttime(starttime);
+        fenrunManageParams.setEndtime(endtime);
         fenrunManageParams.setPage_index(page_index());
         fenrunManageParams.setPage_size(page_size());
 
