@@ -279,9 +279,9 @@ public class PosJobsTest {
         assertTrue(host.activity() instanceof VentilatorDetailActivity);
     }
 
-    // #66
+    // #66, with its search
     @Test
-    public void myInventoryShowsConnectedAndUnconnectedTerminalsWithDetail() {
+    public void myInventoryShowsConnectedAndUnconnectedTerminalsWithDetailAndSearchesBySn() {
         AppHost host = home();
         host.tap("rb_main_mine");
         host.tap("tv_minefragment_repertory");
@@ -300,5 +300,11 @@ public class PosJobsTest {
         assertEquals("VC0000000101", texts(host, "tv_minerepertorydetail_number").get(0));
         assertEquals("张三", texts(host, "tv_minerepertorydetail_name").get(0));
         assertEquals("T300700", texts(host, "tv_minerepertorydetail_terminal").get(0));
+        host.back();
+        host.tap("iv_minerepertory_search");
+        host.type("et_minerepertorysearch_number", "VC0000000001");
+        host.tap("bt_minerepertorysearch_affire");
+        assertEquals(Collections.singletonList("VC0000000001"), texts(tabs.get(0).getView(), "tv_minerepertorylist_id"));
+        assertEquals(Collections.emptyList(), texts(tabs.get(1).getView(), "tv_minerepertorylist_id"));
     }
 }

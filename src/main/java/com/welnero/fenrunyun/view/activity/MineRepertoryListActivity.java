@@ -62,13 +62,7 @@ public class MineRepertoryListActivity extends BaseActivitys {
         mBinding.ivMinerepertorySearch.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                startActivity(new Intent(MineRepertoryListActivity.this, FenrunSearchActivity.class));
-            }
-        });
-        mBinding.ivMinerepertorySearch.setOnClickListener(new View.OnClickListener() {
-            @Override
-            public void onClick(View view) {
-                startActivity(new Intent(MineRepertoryListActivity.this, MineRepertorySearchActivity.class));
+                startActivityForResult(new Intent(MineRepertoryListActivity.this, MineRepertorySearchActivity.class), 100);
             }
         });
         mBinding.tnbMinerepertory.setOnBackListener(new View.OnClickListener() {
@@ -77,6 +71,17 @@ public class MineRepertoryListActivity extends BaseActivitys {
                 finish();
             }
         });
+    }
+
+    @Override
+    protected void onActivityResult(int requestCode, int resultCode, Intent data) {
+        super.onActivityResult(requestCode, resultCode, data);
+        // The search screen hands its filters back with result code 100; every tab reloads with them.
+        if (resultCode == 100 && data != null) {
+            for (Fragment fragment : mFragment) {
+                ((MineRepertoryListFragment) fragment).search(data.getExtras());
+            }
+        }
     }
 
     private void setData() {

@@ -35,7 +35,7 @@ import java.util.List;
 import okhttp3.RequestBody;
 
 /**
- * Paged list of machines filtered by company, product and status, with pull-to-refresh and
+ * Paged list of machines filtered by company, product, status and the search's SN and dates, with pull-to-refresh and
  * load-more.
  */
 public class MineRepertoryListFragment extends BaseFragments implements IRequestBody,IMachinesListInterface{
@@ -48,6 +48,7 @@ public class MineRepertoryListFragment extends BaseFragments implements IRequest
     private String company;
     private String product;
     private int status;
+    private String pos_sn, from_date, to_date;
     private int pageIndex = 1;
     private MineRepertoryListAdapter mAdapter;
 
@@ -110,6 +111,19 @@ public class MineRepertoryListFragment extends BaseFragments implements IRequest
         });
     }
 
+    /** Takes the search screen's SN and dates and reloads from the first page. */
+    public void search(Bundle filter) {
+        pos_sn = filter.getString("pos_sn");
+        from_date = filter.getString("from_date");
+        to_date = filter.getString("to_date");
+        if (mPresenter == null) return;
+        mData.clear();
+        mAdapter.notifyDataSetChanged();
+        pageIndex = 1;
+        mPresenter.machinesList();
+        pageIndex++;
+    }
+
     private void setData() {
         mBinding.rlvMinerepertorylist.setAdapter(mAdapter);
     }
@@ -136,7 +150,7 @@ public class MineRepertoryListFragment extends BaseFragments implements IRequest
 
     @Override
     public String pos_sn() {
-        return null;
+        return pos_sn;
     }
 
     /**
@@ -149,12 +163,12 @@ public class MineRepertoryListFragment extends BaseFragments implements IRequest
 
     @Override
     public String from_date() {
-        return null;
+        return from_date;
     }
 
     @Override
     public String to_date() {
-        return null;
+        return to_date;
     }
 
     @Override
@@ -179,6 +193,9 @@ public class MineRepertoryListFragment extends BaseFragments implements IRequest
         params.setCompany(company);
         params.setProduct(product);
         params.setStatus(status);
+        params.setPos_sn(pos_sn);
+        params.setFrom_date(from_date);
+        params.setTo_date(to_date);
         params.setPage_index(page_index());
         params.setPage_size(page_size());
 
