@@ -78,11 +78,20 @@ class WalletMethods {
         return obj("balance", n(me, "balance"));
     }
 
-    /** The caller's withdrawals, newest first, one page. */
+    /**
+     * The caller's withdrawals, newest first, one page. The search screen sends its radio button's word as status
+     * (成功: 20 paid, 失败: 40 failed, as the record list and result screen label them; 全部 or none: any) and
+     * starttime/endtime (yyyy-MM-dd, empty: open) bounding the day of create_time.
+     */
     private JsonObject withdrawList(Gateway.Call c) {
         JsonObject me = c.me();
+        long status = c.str("status").equals("成功") ? 20 : c.str("status").equals("失败") ? 40 : 0;
+        String from = c.str("starttime"), to = c.str("endtime");
         List<JsonObject> found = new ArrayList<>();
         for (JsonObject w : m.db.where("withdrawals", "agent_id", s(me, "id"))) {
+            String day = s(w, "create_time").substring(0, 10);
+            if (status != 0 && n(w, "status") != status || !from.isEmpty() && day.compareTo(from) < 0
+                    || !to.isEmpty() && day.compareTo(to) > 0) continue;
             JsonObject o = w.deepCopy();
             o.addProperty("agent_name", s(me, "name"));
             found.add(0, o);

@@ -130,7 +130,7 @@ public class WalletJobsTest {
     }
 
     @Test
-    public void withdrawalRecordsOpenTheirResultAndReloadAfterASearch() {
+    public void withdrawalRecordsOpenTheirResultAndASearchFiltersThem() {
         AppHost host = wallet(READER);
         host.tap("tv_minewallet_withdraw");
         host.tap("tv_navigation_right");
@@ -157,6 +157,20 @@ public class WalletJobsTest {
         host.tapText("失败");
         host.tap("bt_fenrunsearch_affire");
         assertTrue(host.activity() instanceof MineWithDrawRecordActivity);
+        assertEquals("[500.00]", texts(host, "tv_minewithdrawrecord_money").toString());
+        host.tap("iv_minewithdrawrecord_search");
+        host.tapText("成功");
+        host.tap("bt_fenrunsearch_affire");
+        assertEquals("[ 已打款]", texts(host, "tv_minewithdrawrecord_remit").toString());
+        host.tap("iv_minewithdrawrecord_search");
+        host.tapText("全部");
+        host.tap("tv_fenrunsearch_dealstart");
+        host.tapText("确定");
+        host.tap("bt_fenrunsearch_affire");
+        assertEquals("[提交成功]", texts(host, "tv_minewithdrawrecord_remit").toString());
+        host.tap("iv_minewithdrawrecord_search");
+        host.tap("bt_fenrunsearch_reset");
+        host.tap("bt_fenrunsearch_affire");
         assertEquals(money, texts(host, "tv_minewithdrawrecord_money"));
     }
 

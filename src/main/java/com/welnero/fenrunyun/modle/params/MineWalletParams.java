@@ -8,6 +8,9 @@ bind_id	true	string	商户id
 amount	true	int	金额	单位为分，商户余额
 page_index	true	int	页码
 page_size	true	int	每页数量
+status	false	string	状态	搜索页所选的文字
+starttime	false	string	开始日期	yyyy-MM-dd
+endtime	false	string	结束日期	yyyy-MM-dd
  */
 public class MineWalletParams extends BaseRequest {
 
@@ -39,6 +42,13 @@ public class MineWalletParams extends BaseRequest {
      * appears in this class's printed text.
      */
     private String pay_password;
+
+    /**
+     * 状态 (the search screen's radio button word), 开始日期 and 结束日期 (yyyy-MM-dd)
+     */
+    private String status;
+    private String starttime;
+    private String endtime;
 
 
     public MineWalletParams() {
@@ -89,6 +99,30 @@ public class MineWalletParams extends BaseRequest {
 
     public void setPage_size(Integer page_size) {
         this.page_size = page_size;
+    }
+
+    public String getStatus() {
+        return status;
+    }
+
+    public void setStatus(String status) {
+        this.status = status;
+    }
+
+    public String getStarttime() {
+        return starttime;
+    }
+
+    public void setStarttime(String starttime) {
+        this.starttime = starttime;
+    }
+
+    public String getEndtime() {
+        return endtime;
+    }
+
+    public void setEndtime(String endtime) {
+        this.endtime = endtime;
     }
 
     @Override

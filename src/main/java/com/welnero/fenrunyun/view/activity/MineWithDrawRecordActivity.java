@@ -51,10 +51,14 @@ public class MineWithDrawRecordActivity extends BaseActivitys implements IReques
     private List<MineWalletBean.RspContentBean.ItemsBean> mEmpytdata;
     private List<MineWalletBean.RspContentBean.ItemsBean> mData;
     /**
-     * Set to 1 when the search screen is opened. The reload in onRestart then replaces the list
+     * Set to 1 when the search screen is opened. The reload in onResume then replaces the list
      * instead of appending to it, and the flag is set back to 0.
      */
     private int number = 0;
+    /**
+     * What the search screen handed back (its status word and dates), sent with every page.
+     */
+    private String status, starttime, endtime;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -69,9 +73,10 @@ public class MineWithDrawRecordActivity extends BaseActivitys implements IReques
 
 
     @Override
-    protected void onRestart() {
-        super.onRestart();
-        // Reload only when coming back from the search screen, from the first page.
+    protected void onResume() {
+        super.onResume();
+        // Reload only when coming back from the search screen, from the first page. onResume comes
+        // after onActivityResult, so the reload sends the search's values.
         if (number ==1){
             count = 1;
             mPresenter.mineWallet();
@@ -142,6 +147,9 @@ public class MineWithDrawRecordActivity extends BaseActivitys implements IReques
         // After two successful loads count is 3, so this asks for the third page of 10 items.
         params.setPage_index(page_index());
         params.setPage_size(page_size());
+        params.setStatus(status);
+        params.setStarttime(starttime);
+        params.setEndtime(endtime);
         MineWalletRequest mineWalletRequest =new MineWalletRequest();
         mineWalletRequest.setMethod("wallet.withdraw_list");
         mineWalletRequest.setVersion("1.0");
@@ -219,9 +227,9 @@ public class MineWithDrawRecordActivity extends BaseActivitys implements IReques
         // sets on confirm.
         if (requestCode == 100 && resultCode == 110){
             Bundle extras = data.getExtras();
-            String status = extras.getString("status");
-            String starttime = extras.getString("starttime");
-            String endtime = extras.getString("endtime");
+            status = extras.getString("status");
+            starttime = extras.getString("starttime");
+            endtime = extras.getString("endtime");
         }
     }
 }
