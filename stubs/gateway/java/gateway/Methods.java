@@ -65,7 +65,7 @@ class Methods {
 
     /**
      * The direct sub-agents of parent_id when it names an agent below the caller, else of the caller;
-     * type (1 person, 2 company) filters; one page.
+     * type (1 person, 2 company) and the search (mobile, name, days joined) filter; one page.
      */
     private JsonObject agentList(Gateway.Call c) {
         String me = s(c.me(), "id"), parent = c.str("parent_id");
@@ -73,6 +73,7 @@ class Methods {
         List<JsonObject> found = new ArrayList<>();
         for (JsonObject a : db.where("agents", "parent_id", parent)) {
             if (!c.str("type").isEmpty() && !c.str("type").equals(s(a, "type"))) continue;
+            if (!searched(c, s(a, "mobile"), s(a, "name"), s(a, "create_time"))) continue;
             JsonObject o = a.deepCopy();
             o.remove("password");
             o.remove("pay_password");
@@ -97,18 +98,31 @@ class Methods {
         return items(c, keep(page(c, found), "code", "name"));
     }
 
-    /** The caller's own merchants, newest first, of the type (1 private, 2 company) and status asked for; one page. */
+    /**
+     * The caller's own merchants, newest first, of the type (1 private, 2 company) and status asked for and
+     * of the search (merchant number, name, days created); one page.
+     */
     private JsonObject merchantList(Gateway.Call c) {
         JsonObject me = c.me();
         List<JsonObject> found = new ArrayList<>();
         for (JsonObject m : db.where("merchants", "agent_id", s(me, "id"))) {
             if (!c.str("type").isEmpty() && !c.str("type").equals(s(m, "type"))) continue;
             if (!c.str("status").isEmpty() && !c.str("status").equals(s(m, "status"))) continue;
+            String no = s(m, "mer_no") == null ? "M" + s(m, "id") : s(m, "mer_no");
+            if (!searched(c, no, s(m, "name"), s(m, "create_time"))) continue;
             JsonObject o = m.deepCopy();
             o.addProperty("agent_name", s(me, "name"));
             found.add(0, o);
         }
         return obj("items", Store.arr(page(c, found)));
+    }
+
+    /** Whether a row passes the search screen's filter: number and name hold parts sent, its day from starttime to endtime. */
+    static boolean searched(Gateway.Call c, String no, String name, String time) {
+        String day = time == null ? "" : time.substring(0, Math.min(10, time.length()));
+        return (no == null ? "" : no).contains(c.str("src_mer_no")) && (name == null ? "" : name).contains(c.str("src_mer_name"))
+                && (c.str("starttime").isEmpty() || day.compareTo(c.str("starttime")) >= 0)
+                && (c.str("endtime").isEmpty() || day.compareTo(c.str("endtime")) <= 0);
     }
 
     /** The page that page_index (from 1) and page_size (default 20) name. */

@@ -31,7 +31,9 @@ import java.io.DataOutputStream;
 import java.io.File;
 import java.io.FileOutputStream;
 import java.lang.reflect.Field;
+import java.text.SimpleDateFormat;
 import java.util.ArrayList;
+import java.util.Date;
 import java.util.List;
 import java.util.Map;
 import java.util.zip.CRC32;
@@ -228,6 +230,33 @@ public class MerchantJobsTest {
         assertTrue(host.activity() instanceof HomeInfoChangelistActivity);
         String list = screen(host);
         assertTrue(list, list.contains("明德文具店") && list.contains("审核中"));
+    }
+
+    /** Searches from a merchant picker; the start day is written into its field as the date picker does. */
+    private static String search(AppHost host, String icon, String number, String name, String from) {
+        host.tap(icon);
+        host.type("et_fenrunsearch_tradeid", number);
+        host.type("et_fenrunsearch_tradename", name);
+        ((TextView) host.find("tv_fenrunsearch_dealstart")).setText(from);
+        host.tap("bt_fenrunsearch_affire");
+        return screen(host);
+    }
+
+    @Test
+    public void theMerchantPickersSearchByNumberNameAndDay() {
+        AppHost host = changes("sc_homeinfochange_name");
+        host.tap("tv_navigation_right");
+        String from = new SimpleDateFormat("yyyy-MM-dd").format(new Date(System.currentTimeMillis() - 10 * 86400000L));
+        String recent = search(host, "iv_homeinfochangenew_search", "", "", from);
+        assertTrue(recent, recent.contains("13900001406") && recent.contains("13900001405") && !recent.contains("13900001404"));
+        String one = search(host, "iv_homeinfochangenew_search", "M2405", "", "");
+        assertTrue(one, one.contains("13900001405") && !one.contains("13900001406"));
+        host.back();
+        host.back();
+        host.tap("sc_homeinfochange_bank");
+        host.tap("tv_navigation_right");
+        String card = search(host, "iv_homeinfochangebanknew_search", "", "明德", "");
+        assertTrue(card, card.contains("139****1402") && !card.contains("139****1406") && !card.contains("139****1401"));
     }
 
     // ---- #29 ----

@@ -276,6 +276,27 @@ public class UnionJobsTest {
     }
 
     @Test
+    public void theSubAgentSearchFiltersBothTabsByNameNumberAndDay() {
+        AppHost host = StartTest.loggedIn(OWN_TOP);
+        host.tap("rb_main_zhanye");
+        host.tap("zc_zhangyefragment_authorities");
+        host.tap("iv_authorities_search");
+        host.type("et_fenrunsearch_tradename", "周");
+        host.tap("bt_fenrunsearch_affire");
+        assertEquals(Arrays.asList("周八"), texts(host, "tv_authorities_name"));
+        host.tap("iv_authorities_search");
+        host.type("et_fenrunsearch_tradeid", "1803");
+        host.tap("bt_fenrunsearch_affire");
+        assertEquals(Arrays.asList("吴九商贸"), texts(host, "tv_authorities_name"));
+        // from today on: both joined in 2024
+        host.tap("iv_authorities_search");
+        host.tap("tv_fenrunsearch_dealstart");
+        host.tapText("确定");
+        host.tap("bt_fenrunsearch_affire");
+        assertEquals(Arrays.asList(), texts(host, "tv_authorities_name"));
+    }
+
+    @Test
     public void aPermissionUnderReviewCanNeitherCloseNorOpenAndTheServersMessageShows() {
         AppHost host = StartTest.loggedIn(OWN_TOP);
         host.tap("rb_main_zhanye");

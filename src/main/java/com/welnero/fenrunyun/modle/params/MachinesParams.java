@@ -34,6 +34,10 @@ public class MachinesParams extends BaseRequest {
     private String expire;
     private String sms_code;
     private String channel;
+    private String src_mer_no;
+    private String src_mer_name;
+    private String starttime;
+    private String endtime;
 
     public void setPage_index(Integer page_index) {
         this.page_index = page_index;
@@ -141,5 +145,21 @@ public class MachinesParams extends BaseRequest {
 
     public void setChannel(String channel) {
         this.channel = channel;
+    }
+
+    public void setSrc_mer_no(String src_mer_no) {
+        this.src_mer_no = src_mer_no;
+    }
+
+    public void setSrc_mer_name(String src_mer_name) {
+        this.src_mer_name = src_mer_name;
+    }
+
+    public void setStarttime(String starttime) {
+        this.starttime = starttime;
+    }
+
+    public void setEndtime(String endtime) {
+        this.endtime = endtime;
     }
 }

@@ -51,7 +51,7 @@ public class AuthoritiesActivity extends BaseActivitys {
         mBinding.ivAuthoritiesSearch.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                startActivity(new Intent(AuthoritiesActivity.this,FenrunSearchActivity.class));
+                startActivityForResult(new Intent(AuthoritiesActivity.this,FenrunSearchActivity.class), 100);
             }
         });
 
@@ -78,6 +78,17 @@ public class AuthoritiesActivity extends BaseActivitys {
 
             }
         });
+    }
+
+    @Override
+    protected void onActivityResult(int requestCode, int resultCode, Intent data) {
+        super.onActivityResult(requestCode, resultCode, data);
+        // 110 is the search screen's result code: both tabs reload page 1 with its filter.
+        if (requestCode == 100 && resultCode == 110) {
+            for (Fragment fragment : mFragment) {
+                ((AuthoritiesFragment) fragment).search(data.getExtras());
+            }
+        }
     }
 
     private void setData() {

@@ -46,7 +46,7 @@ public class HomeInfochangeBankNewActivity extends BaseActivitys  {
         mBinding.ivHomeinfochangebanknewSearch.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                startActivity(new Intent(HomeInfochangeBankNewActivity.this,FenrunSearchActivity.class));
+                startActivityForResult(new Intent(HomeInfochangeBankNewActivity.this,FenrunSearchActivity.class), 100);
             }
         });
         mBinding.tnbHomeinfochangebanknew.setOnBackListener(new View.OnClickListener() {
@@ -83,6 +83,17 @@ public class HomeInfochangeBankNewActivity extends BaseActivitys  {
         }
         //创建mAdapter 设置标题
         mAdapter = new MineOrderAdapter(getSupportFragmentManager(), mFragment, mTitle);
+    }
+
+    @Override
+    protected void onActivityResult(int requestCode, int resultCode, Intent data) {
+        super.onActivityResult(requestCode, resultCode, data);
+        // 110 is the search screen's result code: both tabs reload page 1 with its filter.
+        if (requestCode == 100 && resultCode == 110) {
+            for (Fragment fragment : mFragment) {
+                ((HomeInfoChangAccountFragment) fragment).search(data.getExtras());
+            }
+        }
     }
 
     private void initView() {

@@ -45,6 +45,7 @@ public class HomeInfochangeNewActivity extends BaseActivitys implements IRequest
     private String stringExtra;
     private String company;
     private String product;
+    private String src_mer_no, src_mer_name, starttime, endtime;
 
     private Dialog mDialog;
     private MachinesListPresenter mPresenter;
@@ -66,11 +67,21 @@ public class HomeInfochangeNewActivity extends BaseActivitys implements IRequest
     }
 
     @Override
-    protected void onRestart() {
-        super.onRestart();
-        // Reloads when coming back from another screen. BaseSuccess appends to mData without
-        // clearing it first.
-        mPresenter.machinesList();
+    protected void onActivityResult(int requestCode, int resultCode, Intent data) {
+        super.onActivityResult(requestCode, resultCode, data);
+        // 110 is the search screen's result code: its filter is kept and the list reloads from
+        // page 1. BaseSuccess appends, so the old rows are dropped first.
+        if (requestCode == 100 && resultCode == 110) {
+            Bundle extras = data.getExtras();
+            src_mer_no = extras.getString("src_mer_no");
+            src_mer_name = extras.getString("src_mer_name");
+            starttime = extras.getString("starttime");
+            endtime = extras.getString("endtime");
+            pageIndex = 1;
+            mData.clear();
+            mAdapter.notifyDataSetChanged();
+            mPresenter.machinesList();
+        }
     }
 
     private void setData() {
@@ -102,7 +113,7 @@ public class HomeInfochangeNewActivity extends BaseActivitys implements IRequest
         mBinding.ivHomeinfochangenewSearch.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                startActivity(new Intent(HomeInfochangeNewActivity.this,FenrunSearchActivity.class));
+                startActivityForResult(new Intent(HomeInfochangeNewActivity.this,FenrunSearchActivity.class), 100);
 
             }
         });
@@ -122,10 +133,14 @@ public class HomeInfochangeNewActivity extends BaseActivitys implements IRequest
     @Override
     public RequestBody body() {
         MachinesParams parameters = new MachinesParams();
-        // Only paging goes into this request. The filter getters below all return null and are not
-        // read here.
+        // Paging and the search's filter go into this request. The filter getters below all return
+        // null and are not read here.
         parameters.setPage_index(page_index());
         parameters.setPage_size(page_size());
+        parameters.setSrc_mer_no(src_mer_no);
+        parameters.setSrc_mer_name(src_mer_name);
+        parameters.setStarttime(starttime);
+        parameters.setEndtime(endtime);
         MachinesRequest cardRequest = new MachinesRequest();
         cardRequest.setMethod("merchant.list");
         cardRequest.setVersion("1.0");

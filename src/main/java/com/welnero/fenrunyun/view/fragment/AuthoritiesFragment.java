@@ -50,6 +50,7 @@ public class AuthoritiesFragment extends BaseFragments implements IRequestBody, 
      * for the same page again.
      */
     private int count = 1;
+    private String src_mer_no, src_mer_name, starttime, endtime;
 
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
@@ -137,6 +138,18 @@ public class AuthoritiesFragment extends BaseFragments implements IRequestBody, 
         DialogSubmit.closeDialog(mDialog);
     }
 
+    /**
+     * Keeps the search screen's filter and reloads from page 1 with it.
+     */
+    public void search(Bundle extras) {
+        src_mer_no = extras.getString("src_mer_no");
+        src_mer_name = extras.getString("src_mer_name");
+        starttime = extras.getString("starttime");
+        endtime = extras.getString("endtime");
+        count = 1;
+        mPresenter.machinesTransfer();
+    }
+
     @Override
     public RequestBody body() {
         //参数
@@ -145,6 +158,10 @@ public class AuthoritiesFragment extends BaseFragments implements IRequestBody, 
         machinesParams.setPage_index(page_index());
         machinesParams.setPage_size(page_size());
         machinesParams.setType(authorities);
+        machinesParams.setSrc_mer_no(src_mer_no);
+        machinesParams.setSrc_mer_name(src_mer_name);
+        machinesParams.setStarttime(starttime);
+        machinesParams.setEndtime(endtime);
 
         //请求
         MachinesRequest machinesRequest = new MachinesRequest();

@@ -50,6 +50,7 @@ public class HomeInfoChangAccountFragment extends BaseFragments implements IRequ
      * Paging is 1-based; refresh resets to 1.
      */
     private int pageIndex = 1;
+    private String src_mer_no, src_mer_name, starttime, endtime;
 
 
     @Override
@@ -112,6 +113,20 @@ public class HomeInfoChangAccountFragment extends BaseFragments implements IRequ
         mAdapter = new HomeInfoChangAccountAdapter(mData, getActivity());
     }
 
+    /**
+     * Keeps the search screen's filter and reloads from page 1 with it.
+     */
+    public void search(Bundle extras) {
+        src_mer_no = extras.getString("src_mer_no");
+        src_mer_name = extras.getString("src_mer_name");
+        starttime = extras.getString("starttime");
+        endtime = extras.getString("endtime");
+        pageIndex = 1;
+        mData.clear();
+        mAdapter.notifyDataSetChanged();
+        mPresenter.machinesList();
+    }
+
     @Override
     public RequestBody body() {
         MachinesParams mParams = new MachinesParams();
@@ -120,6 +135,10 @@ public class HomeInfoChangAccountFragment extends BaseFragments implements IRequ
         mParams.setPage_index(page_index());
         mParams.setPage_size(page_size());
         mParams.setType(bundleInt);
+        mParams.setSrc_mer_no(src_mer_no);
+        mParams.setSrc_mer_name(src_mer_name);
+        mParams.setStarttime(starttime);
+        mParams.setEndtime(endtime);
         MachinesRequest mRequest = new MachinesRequest();
         mRequest.setMethod("merchant.list");
         mRequest.setVersion("1.0");
