@@ -1,6 +1,5 @@
 package com.welnero.fenrunyun;
 
-import android.support.v4.content.FileProvider;
 import android.widget.TextView;
 
 import com.welnero.fenrunyun.utils.SharedPreferencesUtils;
@@ -25,8 +24,6 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
 import java.io.File;
-import java.lang.reflect.Field;
-import java.util.Map;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
@@ -72,10 +69,6 @@ public class AccountJobsTest {
 
     /** Takes a photo for this view and keeps the crop. */
     private static void photo(AppHost host, String view) throws Exception {
-        // FileProvider keeps its roots in a static cache, built under an earlier test's own storage folder.
-        Field cache = FileProvider.class.getDeclaredField("sCache");
-        cache.setAccessible(true);
-        ((Map<?, ?>) cache.get(null)).clear();
         host.tap(view);
         host.answerWithPicture(PHOTO);
         host.tap("crop_act_save_fab");

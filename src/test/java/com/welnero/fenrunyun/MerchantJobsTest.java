@@ -1,6 +1,5 @@
 package com.welnero.fenrunyun;
 
-import android.support.v4.content.FileProvider;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.AdapterView;
@@ -19,7 +18,6 @@ import com.welnero.fenrunyun.view.activity.ProductAcquisitionActivity;
 import com.welnero.fenrunyun.view.activity.SigningMerchntsActivity;
 import com.welnero.fenrunyun.view.activity.TraditionBigActivity;
 
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -30,12 +28,10 @@ import java.io.ByteArrayOutputStream;
 import java.io.DataOutputStream;
 import java.io.File;
 import java.io.FileOutputStream;
-import java.lang.reflect.Field;
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
 import java.util.Date;
 import java.util.List;
-import java.util.Map;
 import java.util.zip.CRC32;
 import java.util.zip.DeflaterOutputStream;
 
@@ -124,17 +120,6 @@ public class MerchantJobsTest {
     private static void change(AppHost host, String listId, String phone) {
         ((View) row(host, listId, phone)[2]).findViewById(R.id.tv_homeinfochangenew_change).performClick();
         host.settle();
-    }
-
-    /**
-     * FileProvider keeps the roots it resolved in a static cache, and each test has its own storage
-     * folders: drop the roots of an earlier test.
-     */
-    @Before
-    public void forgetFileProviderRoots() throws Exception {
-        Field cache = FileProvider.class.getDeclaredField("sCache");
-        cache.setAccessible(true);
-        ((Map<?, ?>) cache.get(null)).clear();
     }
 
     private static void photo(AppHost host, String view) throws Exception {
