@@ -12,6 +12,7 @@ import com.welnero.fenrunyun.view.activity.ForgetActivity;
 import com.welnero.fenrunyun.view.activity.LoginActivity;
 import com.welnero.fenrunyun.view.activity.MainActivity;
 import com.welnero.fenrunyun.view.activity.MineDataActivity;
+import com.welnero.fenrunyun.view.activity.MineFenrunPaytoPolicyActivity;
 import com.welnero.fenrunyun.view.activity.RegisterActivity1;
 import com.welnero.fenrunyun.view.activity.RegisterActivity2;
 import com.welnero.fenrunyun.view.activity.SetPaymentActivity;
@@ -208,6 +209,9 @@ public class AccountJobsTest {
         host.back();
         host.tap("civ_minefragment_head");
         assertTrue(host.activity() instanceof ChangeInformationActivity);
+        host.back();
+        host.tap("tv_minefragment_paytopolicy");
+        assertTrue(host.activity() instanceof MineFenrunPaytoPolicyActivity);
         host.back();
         host.tap("tv_minefragment_setting");
         assertTrue(host.activity() instanceof SettingActivity);

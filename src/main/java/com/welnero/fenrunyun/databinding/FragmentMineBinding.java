@@ -29,6 +29,8 @@ public abstract class FragmentMineBinding extends ViewDataBinding {
     @NonNull
     public final TextView tvMinefragmentAllot;
     @NonNull
+    public final TextView tvMinefragmentCardpolicy;
+    @NonNull
     public final TextView tvMinefragmentData;
     @NonNull
     public final TextView tvMinefragmentHelp;
@@ -36,6 +38,8 @@ public abstract class FragmentMineBinding extends ViewDataBinding {
     public final TextView tvMinefragmentName;
     @NonNull
     public final TextView tvMinefragmentOrder;
+    @NonNull
+    public final TextView tvMinefragmentPaytopolicy;
     @NonNull
     public final TextView tvMinefragmentPolicy;
     @NonNull
@@ -48,17 +52,19 @@ public abstract class FragmentMineBinding extends ViewDataBinding {
     public final TextView tvMinefragmentWallet;
 
     protected FragmentMineBinding(DataBindingComponent _bindingComponent, View _root, int _localFieldCount
-        , CircleImageView civMinefragmentHead, LinearLayout llHomepagefragmentBar, LinearLayout llHomepagefragmentBarwhilt, RelativeLayout rlMinefragmentBar, TextView tvMinefragmentAllot, TextView tvMinefragmentData, TextView tvMinefragmentHelp, TextView tvMinefragmentName, TextView tvMinefragmentOrder, TextView tvMinefragmentPolicy, TextView tvMinefragmentRelevance, TextView tvMinefragmentRepertory, TextView tvMinefragmentSetting, TextView tvMinefragmentWallet) {
+        , CircleImageView civMinefragmentHead, LinearLayout llHomepagefragmentBar, LinearLayout llHomepagefragmentBarwhilt, RelativeLayout rlMinefragmentBar, TextView tvMinefragmentAllot, TextView tvMinefragmentCardpolicy, TextView tvMinefragmentData, TextView tvMinefragmentHelp, TextView tvMinefragmentName, TextView tvMinefragmentOrder, TextView tvMinefragmentPaytopolicy, TextView tvMinefragmentPolicy, TextView tvMinefragmentRelevance, TextView tvMinefragmentRepertory, TextView tvMinefragmentSetting, TextView tvMinefragmentWallet) {
         super(_bindingComponent, _root, _localFieldCount);
         this.civMinefragmentHead = civMinefragmentHead;
         this.llHomepagefragmentBar = llHomepagefragmentBar;
         this.llHomepagefragmentBarwhilt = llHomepagefragmentBarwhilt;
         this.rlMinefragmentBar = rlMinefragmentBar;
         this.tvMinefragmentAllot = tvMinefragmentAllot;
+        this.tvMinefragmentCardpolicy = tvMinefragmentCardpolicy;
         this.tvMinefragmentData = tvMinefragmentData;
         this.tvMinefragmentHelp = tvMinefragmentHelp;
         this.tvMinefragmentName = tvMinefragmentName;
         this.tvMinefragmentOrder = tvMinefragmentOrder;
+        this.tvMinefragmentPaytopolicy = tvMinefragmentPaytopolicy;
         this.tvMinefragmentPolicy = tvMinefragmentPolicy;
         this.tvMinefragmentRelevance = tvMinefragmentRelevance;
         this.tvMinefragmentRepertory = tvMinefragmentRepertory;

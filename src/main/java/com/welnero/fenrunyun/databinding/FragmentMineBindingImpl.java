@@ -38,13 +38,15 @@ public class FragmentMineBindingImpl extends FragmentMineBinding  {
         sViewsWithIds.put(R.id.tv_minefragment_repertory, 12);
         sViewsWithIds.put(R.id.tv_minefragment_help, 13);
         sViewsWithIds.put(R.id.tv_minefragment_setting, 14);
+        sViewsWithIds.put(R.id.tv_minefragment_cardpolicy, 15);
+        sViewsWithIds.put(R.id.tv_minefragment_paytopolicy, 16);
     }
     // views
     @NonNull
     private final LinearLayout mboundView0;
 
     public FragmentMineBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 15, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 17, sIncludes, sViewsWithIds));
     }
     private FragmentMineBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
@@ -53,10 +55,12 @@ public class FragmentMineBindingImpl extends FragmentMineBinding  {
             , (LinearLayout) bindings[2]
             , (RelativeLayout) bindings[3]
             , (TextView) bindings[10]
+            , (TextView) bindings[15]
             , (TextView) bindings[8]
             , (TextView) bindings[13]
             , (TextView) bindings[5]
             , (TextView) bindings[7]
+            , (TextView) bindings[16]
             , (TextView) bindings[9]
             , (TextView) bindings[11]
             , (TextView) bindings[12]

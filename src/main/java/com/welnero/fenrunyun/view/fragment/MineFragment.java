@@ -29,6 +29,8 @@ import com.welnero.fenrunyun.utils.ViewUtils;
 import com.welnero.fenrunyun.view.activity.ChangeInformationActivity;
 import com.welnero.fenrunyun.view.activity.HelpFeelbackActivity;
 import com.welnero.fenrunyun.view.activity.MineDataActivity;
+import com.welnero.fenrunyun.view.activity.MineFenrunCardPolicyActivity;
+import com.welnero.fenrunyun.view.activity.MineFenrunPaytoPolicyActivity;
 import com.welnero.fenrunyun.view.activity.MineFenrunPolicyActivity;
 import com.welnero.fenrunyun.view.activity.MineOrderActivity;
 import com.welnero.fenrunyun.view.activity.MineRelevanceActivity;
@@ -97,6 +99,8 @@ public class MineFragment extends BaseFragments implements IMineInterface, IRequ
         open(mBinding.tvMinefragmentOrder, MineOrderActivity.class);
         open(mBinding.tvMinefragmentData, MineDataActivity.class);
         open(mBinding.tvMinefragmentPolicy, MineFenrunPolicyActivity.class);
+        open(mBinding.tvMinefragmentCardpolicy, MineFenrunCardPolicyActivity.class);
+        open(mBinding.tvMinefragmentPaytopolicy, MineFenrunPaytoPolicyActivity.class);
         open(mBinding.tvMinefragmentAllot, PolicyAccountActivity.class);
         open(mBinding.tvMinefragmentRelevance, MineRelevanceActivity.class);
         open(mBinding.tvMinefragmentRepertory, MineRepertoryActivity.class);
