@@ -64,6 +64,21 @@ public class PayTest {
     }
 
     @Test
+    public void anEmptyPayInfoReturnsCodeOneWithTheTradeNumbers() {
+        Caller caller = caller();
+        PayImp.pay(caller, new RequestEntity("wechat", "", "T102", "O102"));
+        PayActivity pay = Robolectric.buildActivity(PayActivity.class, caller.started).setup().get();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
+        assertTrue(pay.isFinishing());
+        assertEquals(Activity.RESULT_OK, shadowOf(pay).getResultCode());
+        Intent result = shadowOf(pay).getResultIntent();
+        assertEquals(1, result.getShortExtra("code", (short) -1));
+        assertEquals("缺少打开渠道: 微信 必须的信息", result.getStringExtra("message"));
+        assertEquals("T102", result.getStringExtra("orderId"));
+        assertEquals("O102", result.getStringExtra("outOrderId"));
+    }
+
+    @Test
     public void anUnknownChannelStartsNothing() {
         Caller caller = caller();
         PayImp.pay(caller, new RequestEntity("alipay", PAY_INFO, "T101", "O101"));

@@ -124,6 +124,26 @@ public class AppHost {
         return this;
     }
 
+    /** Stops every screen, as when the app's process ends, and starts SplashActivity again; the stored
+     * preferences, files and the gateway's store are kept. */
+    public AppHost restart() {
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        if (dialog != null && dialog.isShowing()) {
+            dialog.dismiss();
+        }
+        // The top screen is resumed; those below it were paused and stopped when the next one opened.
+        Screen top = top();
+        while (!stack.isEmpty()) {
+            Screen screen = stack.remove(stack.size() - 1);
+            if (screen.controller != null && screen == top) {
+                screen.controller.pause().stop().destroy();
+            } else if (screen.controller != null) {
+                screen.controller.destroy();
+            }
+        }
+        return start();
+    }
+
     public Screen top() {
         return stack.isEmpty() ? null : stack.get(stack.size() - 1);
     }
@@ -443,10 +463,12 @@ public class AppHost {
         if (view.getVisibility() != View.VISIBLE) {
             return;
         }
-        if (view instanceof TextView && view.getId() > 0) {
+        if (view instanceof TextView && view.getId() != View.NO_ID) {
             CharSequence text = ((TextView) view).getText();
             if (text != null && text.length() > 0) {
-                lines.add(view.getResources().getResourceEntryName(view.getId()) + ": " + text);
+                // An id that the code set itself (a row's position, say) names no resource.
+                lines.add(((view.getId() >>> 24) == 0 ? "#" + view.getId()
+                        : view.getResources().getResourceEntryName(view.getId())) + ": " + text);
             }
         }
         if (view instanceof ViewGroup) {

@@ -72,6 +72,9 @@ public class StartApp {
             case "back":
                 host.back();
                 break;
+            case "restart":
+                host.restart();
+                break;
             case "picture":
                 host.answerWithPicture(new File(arg));
                 break;
@@ -81,7 +84,7 @@ public class StartApp {
                 break;
             default:
                 throw new IllegalArgumentException("unknown step " + words[0]
-                        + " (wait [ms], tap id [row], press text, tab id n, page id n, type id text, back, picture file, shot file.png)");
+                        + " (wait [ms], tap id [row], press text, tab id n, page id n, type id text, back, restart, picture file, shot file.png)");
         }
     }
 }
