@@ -7,13 +7,16 @@ import android.content.ContextWrapper;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
+import android.graphics.Rect;
 import android.net.Uri;
 import android.os.IBinder;
 import android.os.Looper;
+import android.os.SystemClock;
 import android.provider.MediaStore;
 import android.support.design.widget.TabLayout;
 import android.support.v4.content.FileProvider;
 import android.support.v4.view.ViewPager;
+import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.view.WindowManager;
@@ -335,20 +338,31 @@ public class AppHost {
         return null;
     }
 
-    /** The last shown view with this text in drawing order: the one on top. */
-    private static View findText(View view, String text) {
-        if (view.getVisibility() != View.VISIBLE) {
-            return null;
+    /** The last shown view with this text in drawing order (the one on top), one that lies inside the screen first. */
+    private static View findText(View root, String text) {
+        List<View> found = new ArrayList<>();
+        collectText(root, text, found);
+        for (int i = found.size() - 1; i >= 0; i--) {
+            if (found.get(i).getGlobalVisibleRect(new Rect())) {
+                return found.get(i);
+            }
         }
-        View found = view instanceof TextView && text.equals(((TextView) view).getText().toString()) ? view : null;
+        return found.isEmpty() ? null : found.get(found.size() - 1);
+    }
+
+    private static void collectText(View view, String text, List<View> found) {
+        if (view.getVisibility() != View.VISIBLE) {
+            return;
+        }
+        if (view instanceof TextView && text.equals(((TextView) view).getText().toString())) {
+            found.add(view);
+        }
         if (view instanceof ViewGroup) {
             ViewGroup group = (ViewGroup) view;
             for (int i = 0; i < group.getChildCount(); i++) {
-                View inChild = findText(group.getChildAt(i), text);
-                found = inChild != null ? inChild : found;
+                collectText(group.getChildAt(i), text, found);
             }
         }
-        return found;
     }
 
     public void tap(String idName) {
@@ -356,7 +370,10 @@ public class AppHost {
         settle();
     }
 
-    /** Taps the view that shows this text (a dialog's button, a tab, a menu word). */
+    /**
+     * Taps the view that shows this text (a dialog's button, a tab, a menu word) as a finger would: a word with no
+     * clickable view around it is touched at its centre, so that the control under it (a word over a shape) gets it.
+     */
     public void tapText(String text) {
         for (View root : roots()) {
             View view = findText(root, text);
@@ -372,12 +389,30 @@ public class AppHost {
                     }
                     clickable = (View) clickable.getParent();
                 }
-                (clickable.isClickable() ? clickable : view).performClick();
+                if (clickable.isClickable()) {
+                    clickable.performClick();
+                } else {
+                    touch(view);
+                }
                 settle();
                 return;
             }
         }
         throw new IllegalArgumentException("no text " + text + " on " + activity().getClass().getSimpleName());
+    }
+
+    /** A touch, down then up, at the centre of this view, handed to its window's root. */
+    private static void touch(View view) {
+        int[] at = new int[2];
+        view.getLocationInWindow(at);
+        float x = at[0] + view.getWidth() / 2f;
+        float y = at[1] + view.getHeight() / 2f;
+        long now = SystemClock.uptimeMillis();
+        for (int action : new int[] {MotionEvent.ACTION_DOWN, MotionEvent.ACTION_UP}) {
+            MotionEvent event = MotionEvent.obtain(now, now, action, x, y, 0);
+            view.getRootView().dispatchTouchEvent(event);
+            event.recycle();
+        }
     }
 
     public void tapRow(String idName, int position) {

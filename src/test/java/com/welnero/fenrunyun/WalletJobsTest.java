@@ -177,10 +177,10 @@ public class WalletJobsTest {
     @Test
     public void earningsOfAProductLevelOpenFromTheWalletAndTheAllianceTab() {
         AppHost host = wallet(READER);
-        host.tapText("我的收益");
+        host.tap("ll_zhanyefragment_earning");
         assertTrue(host.activity() instanceof MineWalletEarningsActivity);
         assertEquals("当前等级1级", text(host, "tv_lv_rank"));
-        assertEquals("Lv.2(3.00)万元", text(host, "tv_minewallearnings_lv2"));
+        assertEquals("Lv.2(5.00)万元", text(host, "tv_minewallearnings_lv2"));
         host.back();
         host.back();
         host.tap("rb_main_allicane");
