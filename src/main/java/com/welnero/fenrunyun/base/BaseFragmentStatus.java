@@ -46,7 +46,7 @@ public abstract class BaseFragmentStatus<SV extends ViewDataBinding> extends Fra
         } else {
             ViewUtils.removeParent(loadingPage);
         }
-        return super.onCreateView(inflater, container, savedInstanceState);
+        return loadingPage;
     }
 
 
