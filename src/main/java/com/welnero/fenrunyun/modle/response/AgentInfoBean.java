@@ -87,7 +87,7 @@ public class AgentInfoBean extends BaseResponse implements Serializable {
      * Holds the agent record itself. Every int here reads 0 and every String reads null when its
      * key is missing, so a real 0 cannot be told apart from an absent value.
      */
-    public static class RspContentBean {
+    public static class RspContentBean implements Serializable {
         /**
          * Kept as an int rather than a boolean, so any value is stored as received, not only 0 and
          * 1.
