@@ -47,6 +47,11 @@ public class SelectAddress {
                 loadChildren(province.id, new OnPicked() {
                     @Override
                     public void picked(Item city) {
+                        if (city == null) {
+                            mCity = "";
+                            finish("");
+                            return;
+                        }
                         mCity = city.name;
                         loadChildren(city.id, new OnPicked() {
                             @Override
