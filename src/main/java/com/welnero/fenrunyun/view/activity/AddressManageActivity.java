@@ -257,6 +257,7 @@ public class AddressManageActivity extends BaseActivitys implements IRequestBody
 
     @Override
     public void merchantListFaice(AgentInfoBean bean) {
+        ToastUtil.show(this,bean.getMsg());
     }
 
     @Override
