@@ -150,7 +150,7 @@ public class AgentRealyNameActivity extends PictureSelectActivity implements IRe
             case PERMISSION_REQUEST:
                 break;
             default:
-                super.onRequestPermissionsResult(requestCode, permissions, grantResults);
+                break;
         }
     }
 
@@ -230,8 +230,11 @@ public class AgentRealyNameActivity extends PictureSelectActivity implements IRe
         Map<String, RequestBody> params = new HashMap<>();
         // Every image is uploaded with the same "type" field, "realname", taken from type().
         params.put("type", convertToRequestBody(type()));
-        // The loading dialog opens only here, at the first upload. It is closed only in
-        // holdIdFront after the fifth upload succeeds.
+        // The loading dialog opens only here, at the first upload. It is closed in holdIdFront
+        // after the fifth upload succeeds, or when an upload returns a non-zero code.
+        if (mDialog != null) {
+            dissmessLoading();
+        }
         showLoading();
         ObserverOnNextListener<UpLoadPictureBean> listener = new ObserverOnNextListener<UpLoadPictureBean>() {
             @Override
@@ -242,6 +245,7 @@ public class AgentRealyNameActivity extends PictureSelectActivity implements IRe
                     mId_front = upLoadPictureBean.getItems().get(0).getFile_id();
                     idBack();
                 } else {
+                    dissmessLoading();
                     ToastUtil.show(AgentRealyNameActivity.this, upLoadPictureBean.getMsg());
                 }
             }
@@ -265,6 +269,7 @@ public class AgentRealyNameActivity extends PictureSelectActivity implements IRe
                     mId_back = upLoadPictureBean.getItems().get(0).getFile_id();
                     bankFront();
                 } else {
+                    dissmessLoading();
                     ToastUtil.show(AgentRealyNameActivity.this, upLoadPictureBean.getMsg());
                 }
             }
@@ -287,6 +292,7 @@ public class AgentRealyNameActivity extends PictureSelectActivity implements IRe
                     mCard_front = upLoadPictureBean.getItems().get(0).getFile_id();
                     bankBack();
                 } else {
+                    dissmessLoading();
                     ToastUtil.show(AgentRealyNameActivity.this, upLoadPictureBean.getMsg());
                 }
             }
@@ -309,6 +315,7 @@ public class AgentRealyNameActivity extends PictureSelectActivity implements IRe
                     mCard_back = upLoadPictureBean.getItems().get(0).getFile_id();
                     holdIdFront();
                 } else {
+                    dissmessLoading();
                     ToastUtil.show(AgentRealyNameActivity.this, upLoadPictureBean.getMsg());
                 }
             }
@@ -335,6 +342,7 @@ public class AgentRealyNameActivity extends PictureSelectActivity implements IRe
                     dissmessLoading();
                     mPrenenter.depositBank();
                 } else {
+                    dissmessLoading();
                     ToastUtil.show(AgentRealyNameActivity.this, upLoadPictureBean.getMsg());
                 }
             }
@@ -482,6 +490,7 @@ public class AgentRealyNameActivity extends PictureSelectActivity implements IRe
 //                支行每次点击全部为null
                 counts = 0;
                 mBankName = null;
+                codeSubList = null;
                 mBinding.tvAgentrealyBankbranch.setText(null);
                 SoftKeyBoard.hinSoftkeyBoard(AgentRealyNameActivity.this);
                 // This local picker shadows the field. The field keeps pointing at the branch
