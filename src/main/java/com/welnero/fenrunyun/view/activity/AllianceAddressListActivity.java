@@ -83,8 +83,8 @@ public class AllianceAddressListActivity extends BaseActivitys implements IReque
     private List<String> mDataSort;
     private ArrayAdapter mArrayAdapter;
     /**
-     * Set to 1 when the header call button is tapped. onRequestPermissionsResult dials nothing
-     * until it is 1.
+     * Set to 1 when the header call button is tapped and to 0 when a row call is tapped.
+     * onRequestPermissionsResult dials parent's number when it is 1, otherwise mobile.
      */
     private int count = 0;
     /**
@@ -185,6 +185,9 @@ public class AllianceAddressListActivity extends BaseActivitys implements IReque
             public void onClick(View v) {
                 // Marks that the call came from the header, so the permission callback dials
                 // parent's number.
+                if (parent == null) {
+                    return;
+                }
                 count = 1;
                 callPhone(parent.getMobile());
             }
@@ -291,9 +294,9 @@ public class AllianceAddressListActivity extends BaseActivitys implements IReque
     public void onRequestPermissionsResult(int requestCode, @NonNull String[] permissions,
                                            @NonNull int[] grantResults) {
         super.onRequestPermissionsResult(requestCode, permissions, grantResults);
-        // Only acts after the header call button has set count to 1.
-        if(count == 1){
-            if (requestCode == 110 && grantResults[0] == PackageManager.PERMISSION_GRANTED) {
+        // Only dials once CALL_PHONE is granted; count picks the header or the row number.
+        if (requestCode == 110 && grantResults[0] == PackageManager.PERMISSION_GRANTED) {
+            if(count == 1){
                 Intent intent = new Intent(Intent.ACTION_CALL, Uri
                         .parse("tel:" + parent.getMobile()));
                 intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
@@ -432,6 +435,7 @@ public class AllianceAddressListActivity extends BaseActivitys implements IReque
                     // reads it on the next load; no request is made here.
                     if (isChecked) {
                         mBinding.tvAllianceaddressAllSort.setText(buttonView.getText().toString());
+                        pageIndex = 1;
                         AllianceSortPouoWindow.dismissPopupWindow();
                     }
                 }
@@ -465,6 +469,7 @@ public class AllianceAddressListActivity extends BaseActivitys implements IReque
                 // Stored 1-based: "合伙人规模从高到低" at position 1 sends sort 2. Like the status filter,
                 // it applies on the next load.
                 AllianceAddressListActivity.this.sort = position + 1;
+                pageIndex = 1;
                 mBinding.tvAllianceaddressDefaultSort.setText(mDataSort.get(position));
                 AllianceSortPouoWindow.dismissPopupWindow();
             }
@@ -480,6 +485,7 @@ public class AllianceAddressListActivity extends BaseActivitys implements IReque
         switch (v.getId()) {
             // Only the row call button dials; other ids just record the mobile.
             case R.id.rl_alliancelist_call:
+                count = 0;
                 callPhone(mobile);
         }
     }
