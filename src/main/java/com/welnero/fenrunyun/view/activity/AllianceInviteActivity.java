@@ -51,7 +51,7 @@ public class AllianceInviteActivity extends BaseActivitys implements IRequestBod
     private Dialog mDialog;
     /**
      * Set only in BaseSuccess, so it stays null until the invite request succeeds; the share
-     * button sends whatever value it holds at click time.
+     * button does nothing while it is null.
      */
     private Bitmap images;
     private static String[] PERMISSIONS_STORAGE = {
@@ -78,6 +78,9 @@ public class AllianceInviteActivity extends BaseActivitys implements IRequestBod
         mBinding.ivAllianceinviteShare.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
+                if (images == null) {
+                    return;
+                }
                 UMImage image = new UMImage(AllianceInviteActivity.this, images);
                 // Only WeChat and WeChat Moments are offered; the outcome is reported through
                 // shareListener.
