@@ -55,6 +55,13 @@ public class AutoIdActivity extends BaseActivitys implements QRCodeView.Delegate
     }
 
     @Override
+    protected void onRestart() {
+        super.onRestart();
+        mBinding.zbarview.startCamera();
+        mBinding.zbarview.startSpotAndShowRect();
+    }
+
+    @Override
     protected void onStop() {
         // The camera is released before super.onStop, whenever the screen leaves the foreground.
         mBinding.zbarview.stopCamera();
