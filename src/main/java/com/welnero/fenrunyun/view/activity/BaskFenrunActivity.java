@@ -116,18 +116,19 @@ public class BaskFenrunActivity extends BaseActivitys implements IRequestBody, I
     public void BaseSuccess(AllianceInvieBean info) {
         if (count == 1) {
             AllianceInvieBean.RspContentBean rspContentBean = info.getRsp_content();
-            // An empty name opens the contact dialog and fills in the figures. When a name exists,
-            // only the name and phone are shown and the figures stay unset.
+            // An empty name opens the contact dialog. When a name exists, the name and phone are
+            // shown. The figures are filled in either way.
             if (TextUtils.isEmpty(rspContentBean.getName())) {
                 attract();
-                mBinding.tvBaskfenrunMonthProfit.setText(AmountUtils.formatTosepara(rspContentBean.getMonth_profit()));
-                mBinding.tvBaskfenrunNewMer.setText(rspContentBean.getNew_mer() + "");
-                mBinding.tvBaskfenrunTodayAmount.setText(AmountUtils.formatTosepara(rspContentBean.getToday_amount()));
-                mBinding.tvBaskfenrunTodayProfit.setText(AmountUtils.formatTosepara(rspContentBean.getToday_profit()));
-                mBinding.tvBaskfenrunTodayWithdraw.setText(AmountUtils.formatTosepara(rspContentBean.getToday_withdraw()));
-                mBinding.tvBaskfenrunTotalMonthWithdraw.setText(AmountUtils.formatTosepara(rspContentBean.getMonth_withdraw()));
-                mBinding.tvBaskfenrunTotalProfit.setText(AmountUtils.formatTosepara(rspContentBean.getTotal_profit()));
-            } else {
+            }
+            mBinding.tvBaskfenrunMonthProfit.setText(AmountUtils.formatTosepara(rspContentBean.getMonth_profit()));
+            mBinding.tvBaskfenrunNewMer.setText(rspContentBean.getNew_mer() + "");
+            mBinding.tvBaskfenrunTodayAmount.setText(AmountUtils.formatTosepara(rspContentBean.getToday_amount()));
+            mBinding.tvBaskfenrunTodayProfit.setText(AmountUtils.formatTosepara(rspContentBean.getToday_profit()));
+            mBinding.tvBaskfenrunTodayWithdraw.setText(AmountUtils.formatTosepara(rspContentBean.getToday_withdraw()));
+            mBinding.tvBaskfenrunTotalMonthWithdraw.setText(AmountUtils.formatTosepara(rspContentBean.getMonth_withdraw()));
+            mBinding.tvBaskfenrunTotalProfit.setText(AmountUtils.formatTosepara(rspContentBean.getTotal_profit()));
+            if (!TextUtils.isEmpty(rspContentBean.getName())) {
                 mBinding.tvBaskfenrunName.setText("招商经理:" + rspContentBean.getName());
                 mBinding.tvBaskfenrunPhone.setText("联系电话:" + rspContentBean.getMobile());
             }
