@@ -129,7 +129,7 @@ public class BuyGoodsActivity extends BaseActivitys implements View.OnClickListe
             public void onClick(View view) {
                 // With an address on file, switch to the create-order request. Otherwise ask the
                 // user to add one.
-                if (items.size() > 0) {
+                if (items != null && items.size() > 0) {
                     count = 2;
                     mPresenter.machinesTransfer();
 
