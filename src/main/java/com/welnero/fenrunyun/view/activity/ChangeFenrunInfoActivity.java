@@ -178,6 +178,9 @@ public class ChangeFenrunInfoActivity extends BaseActivitys implements IRequestB
                             @Override
                             public void onOptionsSelect(int options1, int option2, int options3, View v) {
                                 //返回的分别是三个级别的选中位置
+                                if (options1 < 0 || options1 >= mDataSubList.size()) {
+                                    return;
+                                }
                                 mBinding.tvAgentrealyBankopen.setText(mDataSubList.get(options1).getPickerViewText());
                                 // Only the first picker column is used. Its index points into
                                 // mDataSubList, which a search may have refilled.
@@ -252,6 +255,9 @@ public class ChangeFenrunInfoActivity extends BaseActivitys implements IRequestB
                     public void onOptionsSelect(int options1, int option2, int options3, View v) {
                         //返回的分别是三个级别的选中位置
 
+                        if (options1 < 0 || options1 >= mData.size()) {
+                            return;
+                        }
                         bank_name = mData.get(options1).getPickerViewText();
                         bank_code = mData.get(options1).getCode();
                         mBinding.tvChangefenruninfoBank.setText(mData.get(options1).getPickerViewText());
