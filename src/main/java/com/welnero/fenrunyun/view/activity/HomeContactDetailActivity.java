@@ -77,7 +77,7 @@ public class HomeContactDetailActivity extends BaseActivitys implements IRequest
                     return;
 
                 }
-                if (!mBinding.etContactEmail.getText().toString().trim().matches("^[a-zA-Z0-9._%+-]+@(?!.*\\.\\..*)[a-zA-Z0-9.-]+\\.[a-zA-Z]{2,4}$")){
+                if (!mBinding.etContactEmail.getText().toString().trim().matches("^[a-zA-Z0-9._%+-]+@(?!.*\\.\\..*)[a-zA-Z0-9.-]+\\.[a-zA-Z]{2,}$")){
                     ToastUtil.show(HomeContactDetailActivity.this,"邮箱输入有误");
                     return;
 
@@ -137,7 +137,7 @@ public class HomeContactDetailActivity extends BaseActivitys implements IRequest
 
     @Override
     public void BaseFaice(AllianceInvieBean bean) {
-
+        ToastUtil.show(this,bean.getMsg());
     }
 
     @Override
