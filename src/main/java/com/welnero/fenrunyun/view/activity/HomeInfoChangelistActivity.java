@@ -55,7 +55,7 @@ public class HomeInfoChangelistActivity extends BaseActivitys implements IReques
     private Dialog mDialog;
     private MachinesTypePresenter mPresenter;
     /**
-     * onRestart sets this to 2. From then on, every successful load replaces mData instead of
+     * onRestart sets this to 2. The next successful load then replaces mData instead of
      * appending to it.
      */
     private int count=1;
@@ -111,8 +111,8 @@ public class HomeInfoChangelistActivity extends BaseActivitys implements IReques
 
             @Override
             public void onLoadMore() {
-                mPresenter.machinesType();
                 pageIndex++;
+                mPresenter.machinesType();
             }
         });
         mBinding.rlvHomeinfochangelist.setOnItemClickListener(new AdapterView.OnItemClickListener() {
@@ -213,7 +213,8 @@ public class HomeInfoChangelistActivity extends BaseActivitys implements IReques
         // rsp_content and its items must not be null. A reload that returns no items leaves mData
         // empty, which hides the list and shows the empty-state picture.
         List<MachinesTypeBean.RspContentBean.ItemsBean> items = bean.getRsp_content().getItems();
-        if (count==2){
+        if (count==2 || pageIndex==1){
+            count=1;
             mData.clear();
             mData.addAll(items);
         }else {
