@@ -202,8 +202,8 @@ public class HomeInfochageBankdetailActivity extends PictureSelectActivity imple
         // Each upload tags its file with the value of type(), which is "realname" here.
         map.put("type", convertToRequestBody(type()));
 
-        // The loading dialog opens only here, at the start of the chain, and closes in
-        // holdIdFront() or BaseFaice().
+        // The loading dialog opens only here, at the start of the chain, and closes where a step
+        // fails, in holdIdFront() or in BaseFaice().
         showLoading();
         ObserverOnNextListener<UpLoadPictureBean> listener = new ObserverOnNextListener<UpLoadPictureBean>() {
             @Override
@@ -216,6 +216,7 @@ public class HomeInfochageBankdetailActivity extends PictureSelectActivity imple
                     idBack();
                 } else {
                     ToastUtil.show(HomeInfochageBankdetailActivity.this, mBean.getMsg());
+                    dissmessLoading();
                 }
             }
         };
@@ -239,6 +240,7 @@ public class HomeInfochageBankdetailActivity extends PictureSelectActivity imple
                     bankFront();
                 } else {
                     ToastUtil.show(HomeInfochageBankdetailActivity.this, mBean.getMsg());
+                    dissmessLoading();
 
                 }
             }
@@ -261,6 +263,7 @@ public class HomeInfochageBankdetailActivity extends PictureSelectActivity imple
                     bankBack();
                 } else {
                     ToastUtil.show(HomeInfochageBankdetailActivity.this, mBean.getMsg());
+                    dissmessLoading();
                 }
             }
         };
@@ -283,6 +286,7 @@ public class HomeInfochageBankdetailActivity extends PictureSelectActivity imple
                     holdIdFront();
                 } else {
                     ToastUtil.show(HomeInfochageBankdetailActivity.this, mBean.getMsg());
+                    dissmessLoading();
                 }
             }
         };
@@ -308,6 +312,7 @@ public class HomeInfochageBankdetailActivity extends PictureSelectActivity imple
                     mPrenenter.depositBank();
                 } else {
                     ToastUtil.show(HomeInfochageBankdetailActivity.this, mBean.getMsg());
+                    dissmessLoading();
                 }
             }
         };
@@ -406,6 +411,13 @@ public class HomeInfochageBankdetailActivity extends PictureSelectActivity imple
                         bank_name = mData.get(options1).getPickerViewText();
                         bank_code = mData.get(options1).getCode();
                         mBinding.tvAgentrealyBankopen.setText(mData.get(options1).getPickerViewText());
+                        LocationBean locationBean = MyApplication.getmAddress();
+                        if (locationBean != null) {
+                            province = locationBean.getProvince();
+                            city = locationBean.getCity();
+                            area = locationBean.getArea();
+                        }
+                        mPrenenter.depositSubBank();
 
                     }
                 }).isCenterLabel(true).build();
