@@ -90,8 +90,13 @@ public class HomeInfochangeBankNewActivity extends BaseActivitys  {
         super.onActivityResult(requestCode, resultCode, data);
         // 110 is the search screen's result code: both tabs reload page 1 with its filter.
         if (requestCode == 100 && resultCode == 110) {
-            for (Fragment fragment : mFragment) {
-                ((HomeInfoChangAccountFragment) fragment).search(data.getExtras());
+            List<Fragment> fragments = getSupportFragmentManager().getFragments();
+            if (fragments != null) {
+                for (Fragment fragment : fragments) {
+                    if (fragment instanceof HomeInfoChangAccountFragment) {
+                        ((HomeInfoChangAccountFragment) fragment).search(data.getExtras());
+                    }
+                }
             }
         }
     }
