@@ -100,13 +100,15 @@ public class HomeInfochangeNewActivity extends BaseActivitys implements IRequest
             @Override
             public void onRefresh() {
                 pageIndex=1;
+                mData.clear();
+                mAdapter.notifyDataSetChanged();
                 mPresenter.machinesList();
             }
 
             @Override
             public void onLoadMore() {
-                mPresenter.machinesList();
                 pageIndex++;
+                mPresenter.machinesList();
             }
         });
         //搜索框
