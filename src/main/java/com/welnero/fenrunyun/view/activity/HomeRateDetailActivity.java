@@ -79,6 +79,13 @@ public class HomeRateDetailActivity extends BaseActivitys implements IRequestBod
                     return;
                 }
 
+                try {
+                    Double.parseDouble(mBinding.etRateCreditFeeRate.getText().toString().trim());
+                    Double.parseDouble(mBinding.etRateDebitFeeRate.getText().toString().trim());
+                } catch (NumberFormatException e) {
+                    ToastUtil.show(HomeRateDetailActivity.this,"请完善信息");
+                    return;
+                }
                 mPresenter.allianceInvite();
             }
         });
@@ -95,8 +102,8 @@ public class HomeRateDetailActivity extends BaseActivitys implements IRequestBod
     @Override
     public RequestBody body() {
         MerchantCreateParams merchantCreateParams =new MerchantCreateParams();
-        merchantCreateParams.setCredit_fee_rate((int) (Double.parseDouble(mBinding.etRateCreditFeeRate.getText().toString().trim())*10000));
-        merchantCreateParams.setDebit_fee_rate((int) (Double.parseDouble(mBinding.etRateDebitFeeRate.getText().toString().trim())*10000));
+        merchantCreateParams.setCredit_fee_rate((int) Math.round(Double.parseDouble(mBinding.etRateCreditFeeRate.getText().toString().trim())*10000));
+        merchantCreateParams.setDebit_fee_rate((int) Math.round(Double.parseDouble(mBinding.etRateDebitFeeRate.getText().toString().trim())*10000));
         merchantCreateParams.setFee_top(mBinding.etRateFeeTop.getText().toString().trim());
         merchantCreateParams.setCompany(company);
         merchantCreateParams.setProduct(product);
