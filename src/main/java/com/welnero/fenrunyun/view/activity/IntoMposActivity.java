@@ -76,7 +76,10 @@ public class IntoMposActivity extends BaseActivitys {
             //如果Fragment存在
             if (fragment != null) {
                 transaction.show(fragment);
-                transaction.hide(mCurrentfragment);
+                if (mCurrentfragment != null) {
+                    transaction.hide(mCurrentfragment);
+                }
+                mCurrentfragment = fragment;
             } else {
                 // newInstance needs a public no-argument constructor. If it throws, the exception
                 // is printed and nothing is committed.
