@@ -100,7 +100,7 @@ public class LoginActivity extends BaseActivitys implements IRequestBody, ILogin
                     return;
                 }
                 String pass = password();
-                if (!pass.matches(password())) {
+                if (pass.isEmpty()) {
                     ToastUtil.show(LoginActivity.this, getString(R.string.app_input_password));
                     return;
                 }
@@ -324,6 +324,7 @@ public class LoginActivity extends BaseActivitys implements IRequestBody, ILogin
         if (mHandler != null) {
             // 移除队列中的Runnable对象和所有发送的消息
             mHandler.removeCallbacksAndMessages(null);
+            isExit = false;
         }
     }
 
