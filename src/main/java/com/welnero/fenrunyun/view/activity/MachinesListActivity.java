@@ -71,6 +71,7 @@ public class MachinesListActivity extends BaseActivitys implements IRequestBody,
         // transfers or new search filters.
         count=1;
         mData.clear();
+        mAdapter.notifyDataSetChanged();
         mPresenter.machinesList();
     }
 
