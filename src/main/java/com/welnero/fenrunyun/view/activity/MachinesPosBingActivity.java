@@ -18,6 +18,7 @@ import com.welnero.fenrunyun.modle.response.MachinesListBean;
 import com.welnero.fenrunyun.presenter.MachinesListPresenter;
 import com.welnero.fenrunyun.utils.DateUtil;
 import com.welnero.fenrunyun.utils.DensityUtils;
+import com.welnero.fenrunyun.utils.ToastUtil;
 import com.welnero.fenrunyun.utils.ViewUtils;
 import com.welnero.fenrunyun.view.dialog.DialogAffirmCancel;
 import com.welnero.fenrunyun.view.dialog.DialogSubmit;
@@ -86,12 +87,11 @@ public class MachinesPosBingActivity extends BaseActivitys implements IRequestBo
         mAffrim.setOnPositiveListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                // Confirming sends "pos.bind", dismisses the dialog and closes this screen.
+                // Confirming sends "pos.bind" and dismisses the dialog; the screen closes once the bind succeeds.
                 // Cancelling only dismisses it.
                 count=2;
                 mPresenter.machinesList();
                 mAffrim.dismiss();
-                finish();
             }
         });
         mAffrim.setOnNegativeListener(new View.OnClickListener() {
@@ -218,11 +218,11 @@ public class MachinesPosBingActivity extends BaseActivitys implements IRequestBo
 
     @Override
     public void BaseSuccess(MachinesListBean bean) {
-
+        finish();
     }
 
     @Override
     public void BaseFaice(MachinesListBean bean) {
-
+        ToastUtil.show(this, bean.getSub_msg());
     }
 }
