@@ -87,7 +87,7 @@ public class MachinesTransferActivity extends BaseActivitys implements IRequestB
                 for (LowerAgentBean.RspContentBean.ItemsBean bean : mData) {
                     bean.setChecked(false);
                 }
-                if (currentNum == -1) {
+                if (currentNum == -1 || mBuilderPosd == null) {
                     mData.get(position).setChecked(true);
                     currentNum = position;
                     mBuilderPosd = mData.get(position).getId();
@@ -231,6 +231,8 @@ public class MachinesTransferActivity extends BaseActivitys implements IRequestB
     @Override
     public void BaseFaice(LowerAgentBean namelist) {
         ToastUtil.show(this, namelist.getMsg());
+        // Back to list mode so the next refresh or load more builds a list request.
+        number = 1;
         // Clears the selected id, so the transfer button asks for a new selection.
         mBuilderPosd = null;
         mBinding.rlvMachinestransfer.onRefreshComplete(false);
