@@ -154,7 +154,7 @@ public class MainActivity extends BaseActivitys {
                     // Needs a public no-arg constructor; if creation fails the exceptions below
                     // are only printed and the tab does not change.
                     Fragment newInstance = fragmentClass.newInstance();
-                    transaction.replace(id, newInstance, fragmentClass.getSimpleName());
+                    transaction.add(id, newInstance, fragmentClass.getSimpleName());
                     if (mCurrentfragment != null) {
                         transaction.hide(mCurrentfragment);
                     }
