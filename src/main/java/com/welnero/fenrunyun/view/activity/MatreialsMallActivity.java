@@ -45,6 +45,7 @@ public class MatreialsMallActivity extends BaseActivitys implements IMachinesTyp
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         mBinding = DataBindingUtil.setContentView(this, R.layout.activity_matreials_mall);
+        intiView();
         // initData must run first, because setData uses mMineOrderAdapter and mTitle.
         initData();
         setData();
