@@ -51,7 +51,7 @@ public class MessageListActivity extends BaseActivitys implements IRequestBody, 
     private int count = 1;
     /**
      * Request mode: 1 lists, 2 deletes, 3 marks read. body() and BaseSuccess both branch on it.
-     * Only onRefresh sets it back to 1.
+     * onRefresh and onLoadMore set it back to 1.
      */
     private int number = 1;
     private MessageListPopupWindow mPopupWindow;
@@ -82,11 +82,15 @@ public class MessageListActivity extends BaseActivitys implements IRequestBody, 
                 // Both are reset before the call, so body() builds a page-1 list request.
                 number = 1;
                 count = 1;
+                mData.clear();
+                mAdapter.notifyDataSetChanged();
                 mPresenter.allianceRankList();
+                count++;
             }
 
             @Override
             public void onLoadMore() {
+                number = 1;
                 mPresenter.allianceRankList();
                 // Incremented after the call, so count keeps pointing at the next page to load.
                 count++;
@@ -101,6 +105,7 @@ public class MessageListActivity extends BaseActivitys implements IRequestBody, 
                     case R.id.bt_messagebatch_claer:
                         //清空
                         number = 2;
+                        mBuilderRemov.setLength(0);
                         // Joins the ids of every loaded item with commas, e.g. ids 3 and 7 give
                         // "3,7,". The trailing comma is then cut to give "3,7".
                         for (AllianceRankListBean.RspContentBean.ItemsBean bean : mData) {
@@ -117,6 +122,7 @@ public class MessageListActivity extends BaseActivitys implements IRequestBody, 
                     case R.id.bt_messagebatch_read:
                         //标记已读
                         number = 3;
+                        mBuilderRead.setLength(0);
                         for (AllianceRankListBean.RspContentBean.ItemsBean bean : mData) {
                             mBuilderRead.append(bean.getId() + ",");
                         }
