@@ -175,6 +175,8 @@ public class MineAllianceMoreActivity extends BaseActivitys implements IRequestB
     @Override
     public void BaseFaice(AllianceAddressListBean mData) {
         ToastUtil.show(this, mData.getSub_msg());
+        // The failed page was not loaded, so step back to request it again on the next load-more.
+        count--;
         mBinding.rlvMinemorealliace.onRefreshComplete(false);
 
     }
