@@ -115,10 +115,12 @@ public class MineCardBorrowProductActivity extends BaseActivitys implements IReq
         // Labels run from six days ago to today, left to right. The value at index i is drawn
         // under label i.
         mBinding.lgvMineposproduct.setBottomStr(new String[]{getPastDate(6),getPastDate(5),getPastDate(4),getPastDate(3),getPastDate(2),getPastDate(1),getPastDate(0)});
-        // The response must hold at least seven items, or get() throws IndexOutOfBoundsException.
-        mBinding.lgvMineposproduct.setValues(new int[]{mData.get(0).getCount(),mData.get(1).getCount()
-                ,mData.get(2).getCount(),mData.get(3).getCount(),mData.get(4).getCount(),mData.get(5).getCount(),
-                mData.get(6).getCount()});
+        // Positions with no item are drawn as zero.
+        int[] values = new int[7];
+        for (int i = 0; i < values.length && i < mData.size(); i++) {
+            values[i] = mData.get(i).getCount();
+        }
+        mBinding.lgvMineposproduct.setValues(values);
 
     }
 
