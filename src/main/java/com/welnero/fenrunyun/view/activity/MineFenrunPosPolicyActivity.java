@@ -5,6 +5,8 @@ import android.os.Bundle;
 import android.view.View;
 import android.widget.TextView;
 
+import java.math.BigDecimal;
+
 import com.welnero.fenrunyun.R;
 import com.welnero.fenrunyun.base.BaseActivitys;
 import com.welnero.fenrunyun.databinding.ActivityMineFenrunPosPolicyBinding;
@@ -43,11 +45,16 @@ public class MineFenrunPosPolicyActivity extends BaseActivitys {
         mBinding.tvMinefenrunpospolicyDebittop.setText(AmountUtils.formatTosepara(itemsBean.getDebit_top()*0.01)+"元");
         // The rate is multiplied by 0.0001 before the % suffix is added. For example, 6000 is
         // shown as 0.6%.
-        mBinding.tvMinefenrunpospolicyDebit.setText(Double.parseDouble(String.valueOf(itemsBean.getDebit_rate()))*0.0001+"%");
-        mBinding.tvMinefenrunpospolicyBorrow.setText(Double.parseDouble(String.valueOf(itemsBean.getCredit_rate()))*0.0001+"%");
+        mBinding.tvMinefenrunpospolicyDebit.setText(formatRate(itemsBean.getDebit_rate())+"%");
+        mBinding.tvMinefenrunpospolicyBorrow.setText(formatRate(itemsBean.getCredit_rate())+"%");
         mBinding.tvMinefenrunpospolicyDo.setText(AmountUtils.formatTosepara(itemsBean.getT0_fee()*0.01)+"元");
-        mBinding.tvMinefenrunpospolicyCard.setText(Double.parseDouble(String.valueOf(itemsBean.getIncome_dist_rate()))*0.0001+"%");
-        mBinding.tvMinefenrunpospolicyDrawings.setText(Double.parseDouble(String.valueOf(itemsBean.getWithdraw_dist_rate()))*0.0001+"%");
+        mBinding.tvMinefenrunpospolicyCard.setText(formatRate(itemsBean.getIncome_dist_rate())+"%");
+        mBinding.tvMinefenrunpospolicyDrawings.setText(formatRate(itemsBean.getWithdraw_dist_rate())+"%");
+    }
+
+    private static String formatRate(Object rate) {
+        BigDecimal value = new BigDecimal(String.valueOf(rate)).movePointLeft(4).stripTrailingZeros();
+        return (value.scale() < 1 ? value.setScale(1) : value).toPlainString();
     }
 
     private void setListener() {
