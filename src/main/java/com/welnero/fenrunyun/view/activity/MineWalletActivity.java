@@ -20,6 +20,7 @@ import com.welnero.fenrunyun.modle.response.MineWalletBean;
 import com.welnero.fenrunyun.presenter.MineWalletPresenter;
 import com.welnero.fenrunyun.utils.AmountUtils;
 import com.welnero.fenrunyun.utils.DateUtil;
+import com.welnero.fenrunyun.utils.ToastUtil;
 import com.welnero.fenrunyun.utils.ViewUtils;
 import com.welnero.fenrunyun.view.adapter.ZhanyeAdapter;
 import com.welnero.fenrunyun.view.dialog.DialogSubmit;
@@ -137,7 +138,7 @@ public class MineWalletActivity extends BaseActivitys implements IRequestBody, I
 
     @Override
     public void mineWalletFaice(MineWalletBean bean) {
-
+        ToastUtil.show(this, bean.getSub_msg());
     }
 
     @Override
