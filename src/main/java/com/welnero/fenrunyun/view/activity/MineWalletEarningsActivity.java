@@ -54,9 +54,9 @@ public class MineWalletEarningsActivity extends BaseActivitys implements IReques
         Log.d("TAG", lvsBean.getProduct_name());
         int lv = lvsBean.getLv();
         mBinding.tvLvRank.setText("当前等级" + lv + "级");
-        // The remaining amount is scaled by 0.01 with no rounding. For example, 150000 is shown as
-        // 1500.0.
-        mBinding.tvNextLv.setText("距离Lv." + lvsBean.getNext_lv() + "还差" + lvsBean.getNext_lv_amount() * 0.01 + "元交易额");
+        // The remaining amount is scaled by 0.01 and shown with two decimals. For example, 150000 is
+        // shown as 1500.00.
+        mBinding.tvNextLv.setText("距离Lv." + lvsBean.getNext_lv() + "还差" + AmountUtils.getTwoDecimal(lvsBean.getNext_lv_amount() * 0.01) + "元交易额");
         mBinding.tvMinewallearningsLv1.setText("Lv." + lv + "(" + AmountUtils.getTwoDecimal(lvsBean.getLv_amount() * 0.01) + ")元");
         // Scaling by 0.000001 gives units of ten thousand yuan. For example, 15000000 is shown as
         // 15.00 before the 万元 suffix.
