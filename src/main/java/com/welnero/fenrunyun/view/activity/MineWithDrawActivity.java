@@ -173,8 +173,8 @@ public class MineWithDrawActivity extends BaseActivitys implements IRequestBody,
                 }
 
                 // Both sides are in hundredths: "1.50" becomes 150 and is compared with balance.
-                // The cast truncates toward zero.
-                if ((int)(Double.parseDouble(mBinding.etMinewithdrawMoney.getText().toString().trim()) * 100) > balance){
+                // It is rounded the same way as the amount that body() sends.
+                if ((int)Math.round(Double.parseDouble(mBinding.etMinewithdrawMoney.getText().toString().trim()) * 100) > balance){
 
                     ToastUtil.show(MineWithDrawActivity.this,"您提现金额超过当前可用的余额了");
 
@@ -309,7 +309,7 @@ public class MineWithDrawActivity extends BaseActivitys implements IRequestBody,
             return BaseRequestBody.RequestBodys(baseParameters.toJson());
         } else if (count == 2) {
             MineWalletParams mineWalletParams = new MineWalletParams();
-            mineWalletParams.setAmount((int)(Double.parseDouble(mBinding.etMinewithdrawMoney.getText().toString().trim())*100));
+            mineWalletParams.setAmount((int)Math.round(Double.parseDouble(mBinding.etMinewithdrawMoney.getText().toString().trim())*100));
             // rsp_content is assigned only in BaseSuccess, so the agent info must have loaded
             // before a withdraw.
             mineWalletParams.setBind_id(rsp_content.getId());
