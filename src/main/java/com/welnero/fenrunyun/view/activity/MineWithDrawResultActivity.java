@@ -33,8 +33,8 @@ public class MineWithDrawResultActivity extends BaseActivitys {
         // The amount is scaled by 0.01 before formatting, so 12345 is passed as 123.45.
         mBinding.tvWithdrawresultAmoun.setText(AmountUtils.formatTosepara((double) itemsBean.getAmount()*0.01));
         double fee = Double.parseDouble(String.valueOf(itemsBean.getFee()));
-        // The fee is scaled the same way but shown as a raw double string, so 200 shows as "2.0".
-        mBinding.tvWithdrawresultFee.setText(""+itemsBean.getFee()*0.01);
+        // The fee is scaled and formatted the same way as the amount.
+        mBinding.tvWithdrawresultFee.setText(AmountUtils.formatTosepara((double) itemsBean.getFee()*0.01));
         mBinding.tvMinewithdrawresultTime.setText(itemsBean.getCreate_time());
         mBinding.tvMinewithdrawresultName.setText(itemsBean.getAccount_name());
         mBinding.tvMinewithdrawresultAccount.setText(itemsBean.getAccount_numb());
