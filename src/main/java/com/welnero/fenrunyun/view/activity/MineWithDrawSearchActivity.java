@@ -45,7 +45,7 @@ public class MineWithDrawSearchActivity extends BaseActivitys {
             public void onCheckedChanged(RadioGroup radioGroup, int i) {
                 RadioButton rb = (RadioButton) findViewById(radioGroup.getCheckedRadioButtonId());
                 //获取选中的RadioButton里面的内容
-                text = rb.getText().toString();
+                text = rb == null ? null : rb.getText().toString();
 
             }
         });
@@ -86,11 +86,13 @@ public class MineWithDrawSearchActivity extends BaseActivitys {
         mBinding.btFenrunsearchReset.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                // Reset clears both date fields only. The status already held in text is kept and
-                // still sent on confirm.
+                // Reset clears both date fields and the checked status, so no status is sent on
+                // confirm.
                 mBinding.tvFenrunsearchDealstart.setText(null);
                 mBinding.tvFenrunsearchDealend.setText(null);
                 mBinding.rgFenrunsearchType.setClickable(false);
+                mBinding.rgFenrunsearchType.clearCheck();
+                text = null;
             }
         });
     }
