@@ -128,7 +128,7 @@ public class PayInfosActivity extends BaseActivitys implements IRequestBody,ILog
                                  if (!TextUtils.isEmpty(password())) {
                                      // 18 characters: digits with a month group 01 to 12 and a day
                                      // group, ending in a digit or X.
-                                     if ((invite_code()).matches("^[1-9]\\d{5}[1-9]\\d{3}((0\\d)|(1[0-2]))(([0|1|2]\\d)|3[0-1])\\d{3}([0-9]|X)$")) {
+                                     if ((invite_code()).matches("^[1-9]\\d{5}[1-9]\\d{3}((0[1-9])|(1[0-2]))(([012]\\d)|3[0-1])\\d{3}([0-9]|X)$")) {
 
                                      } else {
                                          ToastUtil.show(PayInfosActivity.this, "身份证号码输入有误");
@@ -148,7 +148,7 @@ public class PayInfosActivity extends BaseActivitys implements IRequestBody,ILog
                          }
                      }else if(type==2) {
                          if (!TextUtils.isEmpty(password())) {
-                             if ((invite_code()).matches("^[1-9]\\d{5}[1-9]\\d{3}((0\\d)|(1[0-2]))(([0|1|2]\\d)|3[0-1])\\d{3}([0-9]|X)$")) {
+                             if ((invite_code()).matches("^[1-9]\\d{5}[1-9]\\d{3}((0[1-9])|(1[0-2]))(([012]\\d)|3[0-1])\\d{3}([0-9]|X)$")) {
 
                              } else {
                                  ToastUtil.show(PayInfosActivity.this, "身份证号码输入有误");
