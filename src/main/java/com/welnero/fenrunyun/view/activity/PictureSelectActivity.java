@@ -35,8 +35,17 @@ public class PictureSelectActivity extends BaseActivitys {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
+        if (savedInstanceState != null) {
+            count = savedInstanceState.getInt("count");
+        }
         setContentView(R.layout.activity_status);
         initData();
+    }
+
+    @Override
+    public void onSaveInstanceState(Bundle outState) {
+        super.onSaveInstanceState(outState);
+        outState.putInt("count", count);
     }
 
     private void initData() {
@@ -151,6 +160,10 @@ public class PictureSelectActivity extends BaseActivitys {
                     handleCropError(data);
                     break;
             }
+        } else if (requestCode == 69 && resultCode == 96) {
+            handleCropError(data);
+        } else if (requestCode == CAMERA_REQUEST_CODE || requestCode == 69) {
+            deleteTempPhotoFile();
         }
         super.onActivityResult(requestCode, resultCode, data);
     }
