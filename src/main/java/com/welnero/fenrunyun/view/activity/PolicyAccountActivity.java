@@ -59,6 +59,7 @@ public class PolicyAccountActivity extends BaseActivitys implements IRequestBody
                     public void onRefresh() {
                         count = 1;
                         mPresenter.fenrunPolicy();
+                        count++;
                     }
 
                     @Override
@@ -88,6 +89,9 @@ public class PolicyAccountActivity extends BaseActivitys implements IRequestBody
     @Override
     public void BaseSuccess(FenrunPolicyBean fenrunPolicyBean) {
         List<FenrunPolicyBean.RspContentBean.ItemsBean> data = fenrunPolicyBean.getRsp_content().getItems();
+        if (count == 2) {
+            mData.clear();
+        }
         mData.addAll(data);
         mAdapter.notifyDataSetChanged();
         mBinding.rlvAllotpolicy.onRefreshComplete(true);
