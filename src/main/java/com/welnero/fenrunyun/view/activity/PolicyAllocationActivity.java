@@ -24,6 +24,8 @@ import com.welnero.fenrunyun.view.interfaces.interfacebody.IRequestBody;
 import com.welnero.fenrunyun.view.interfaces.interfaceview.IFenrunPolicyInterface;
 import com.welnero.fenrunyun.view.interfaces.interfaceview.IPoliyAllocationInterface;
 
+import java.math.BigDecimal;
+
 import okhttp3.RequestBody;
 
 /**
@@ -133,22 +135,22 @@ public class PolicyAllocationActivity extends BaseActivitys implements IRequestB
             merchantCreate.setProduct(product);
             merchantCreate.setAgent_ids(agent_id);
             // Rates are typed as decimals and sent as whole ten-thousandths, so 0.0055 is sent as
-            // 55. The cast truncates toward zero. An empty or non-numeric field makes parseDouble
+            // 55. The conversion truncates toward zero. An empty or non-numeric field makes parseDouble
             // throw, so every rate field must hold a number before submitting.
             double v = Double.parseDouble(credit_fee_rate());
-            int v1 = (int)(v * 10000);
+            int v1 = BigDecimal.valueOf(v).movePointRight(4).intValue();
             merchantCreate.setCredit_fee_rate(v1);
             double vb = Double.parseDouble(debit_fee_rate());
-            int  i = (int)(vb * 10000);
+            int  i = BigDecimal.valueOf(vb).movePointRight(4).intValue();
             merchantCreate.setDebit_fee_rate(i);
             // The distribution rates and debit_top are sent as the trimmed text, with no scaling.
             merchantCreate.setWithdraw_dist_rate(withdraw_dist_rate());
             merchantCreate.setIncome_dist_rate(income_dist_rate());
             double va = Double.parseDouble(d0_fee());
-            int va1 = (int)(va * 10000);
+            int va1 = BigDecimal.valueOf(va).movePointRight(4).intValue();
             merchantCreate.setD0_fee(va1);
             double d = Double.parseDouble(debit_fee_rate());
-            int rate = (int)(d * 10000);
+            int rate = BigDecimal.valueOf(d).movePointRight(4).intValue();
             merchantCreate.setD0_rate(rate);
             merchantCreate.setDebit_top(debit_top());
             MerchantCraeateRequest merchantRequest = new MerchantCraeateRequest();
