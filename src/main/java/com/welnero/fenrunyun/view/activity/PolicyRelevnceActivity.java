@@ -73,13 +73,15 @@ public class PolicyRelevnceActivity extends BaseActivitys implements IRequestBod
             public void onRefresh() {
                 // BaseSuccess appends the reply to mData rather than replacing it.
                 count = 1;
+                mData.clear();
+                mAdapter.notifyDataSetChanged();
                 mPresenter.machinesTransfer();
             }
 
             @Override
             public void onLoadMore() {
-                mPresenter.machinesTransfer();
                 count++;
+                mPresenter.machinesTransfer();
             }
         });
         //右上角
@@ -110,12 +112,13 @@ public class PolicyRelevnceActivity extends BaseActivitys implements IRequestBod
                     // commas; a single id is compared as the whole string.
                     if (mBuilderPosd.toString().contains(",")) {
                         String[] posds = mBuilderPosd.toString().split(",");
-                        for (int j = 0; j < mData.size(); j++) {
+                        for (int j = mData.size() - 1; j >= 0; j--) {
                             for (int i = 0; i < posds.length; i++) {
                                 LowerAgentBean.RspContentBean.ItemsBean poss = mData.get(j);
                                 String id = poss.getId();
                                 if (id.equals(posds[i])){
                                     mData.remove(j);
+                                    break;
                                 }
                             }
                             mAdapter.notifyDataSetChanged();
