@@ -69,6 +69,9 @@ public class SecondsActivity extends AppCompatActivity {
 
     private void setData() {
         mViewPager.setAdapter(mSlideAdapter);
+        if (mDataSilde.isEmpty()) {
+            return;
+        }
         // Starting near Integer.MAX_VALUE/2, rounded down to a multiple of the size, leaves room
         // to swipe both ways and shows the first slide. With 5 slides, 1073741823 % 5 = 3, so the
         // start item is 1073741820, which maps to index 0.
@@ -86,6 +89,12 @@ public class SecondsActivity extends AppCompatActivity {
             mHandler.sendEmptyMessageDelayed(0,4000);
         }
     };
+
+    @Override
+    protected void onDestroy() {
+        mHandler.removeCallbacksAndMessages(null);
+        super.onDestroy();
+    }
 
     private void initData() {
         mDataSilde=new ArrayList<>();
