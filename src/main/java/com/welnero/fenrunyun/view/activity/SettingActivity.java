@@ -117,7 +117,7 @@ public class SettingActivity extends BaseActivitys implements ILoginRegisterInte
                         .setLayout(DensityUtils.dpTwopsx(SettingActivity.this, 200), DensityUtils.dpTwopsx(SettingActivity.this, 90));
 
                 affirms.setContent("清理当前的缓存");
-                affirms.setNegativeButton("确定");
+                affirms.setPositiveButton("确定");
                 affirms.setNegativeButton("取消");
 
                 affirms.setOnPositiveListener(new View.OnClickListener() {
