@@ -45,6 +45,7 @@ public class SigningMerchntsActivity extends BaseActivitys implements IRequestBo
 
     private ActivitySigningMerchntsBinding mBinding;
     private int count = 1;
+    private boolean mLoadMore;
     private AllianceRankListPresenter mPresenter;
     private List<AllianceRankListBean.RspContentBean.ItemsBean> mData;
     private SiginingMerchantsAdapter mAdapter;
@@ -80,13 +81,16 @@ public class SigningMerchntsActivity extends BaseActivitys implements IRequestBo
             public void onRefresh() {
                 // Pull to refresh starts again from page 1.
                 count = 1;
+                mLoadMore = false;
                 mPresenter.allianceRankList();
+                count++;
             }
 
             @Override
             public void onLoadMore() {
                 // The request is issued before the page number is advanced, so the next load-more
                 // asks for the following page.
+                mLoadMore = true;
                 mPresenter.allianceRankList();
                 count++;
             }
@@ -106,9 +110,11 @@ public class SigningMerchntsActivity extends BaseActivitys implements IRequestBo
 
     @Override
     public void BaseSuccess(AllianceRankListBean bean) {
-        // Each response replaces the whole list, load-more pages included.
+        // A first-page response replaces the whole list; load-more pages are appended.
         List<AllianceRankListBean.RspContentBean.ItemsBean> itemsBeen = bean.getRsp_content().getItems();
-        mData.clear();
+        if (!mLoadMore) {
+            mData.clear();
+        }
         mData.addAll(itemsBeen);
         // 更新适配器
         mAdapter.notifyDataSetChanged();
