@@ -148,8 +148,8 @@ public class TotalDetailActivity extends BaseActivitys implements IFenrunDetailI
         // Advances on every success, even when the page is empty. A failure leaves it unchanged,
         // so load-more retries the same page.
         pageIndex++;
-        // mList is never cleared and grows with each reply. Once any page had items, the empty
-        // view stays hidden.
+        // mList mirrors the current data, so the empty view follows what is shown.
+        mList.clear();
         mList.addAll(mData);
         if (mList.size() > 0) {
             mBinding.lvTotalDetail.setVisibility(View.VISIBLE);
