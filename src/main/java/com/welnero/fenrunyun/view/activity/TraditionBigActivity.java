@@ -125,7 +125,9 @@ public class TraditionBigActivity extends BaseActivitys {
             if (cartFragment != null) {
 
                 transaction.show(cartFragment);
-                transaction.hide(mCurrentfragment);
+                if (mCurrentfragment != null) {
+                    transaction.hide(mCurrentfragment);
+                }
 
 
                 mCurrentfragment = cartFragment;
@@ -136,7 +138,7 @@ public class TraditionBigActivity extends BaseActivitys {
                 cartFragment = fragmentClass.newInstance();
                 // The tag is the simple class name, so the lookup above can find this fragment on
                 // a later switch.
-                transaction.replace(id, cartFragment, fragmentClass.getSimpleName());
+                transaction.add(id, cartFragment, fragmentClass.getSimpleName());
                 if (mCurrentfragment != null) {
                     transaction.hide(mCurrentfragment);
                 }
