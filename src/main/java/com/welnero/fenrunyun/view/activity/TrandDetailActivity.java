@@ -48,7 +48,7 @@ public class TrandDetailActivity extends BaseActivitys {
             mBinding.tvTranddetailIdtype.setText("消费交易");
         } else if (type.equals("WITHDRAW")) {
             mBinding.tvTranddetailMoney.setText("+" + AmountUtils.formatTosepara(itemsBean.getAmount() * 0.01));
-            mBinding.tvTranddetailIdtype.setText("消费交易");
+            mBinding.tvTranddetailIdtype.setText("提现交易");
         }
     }
 
