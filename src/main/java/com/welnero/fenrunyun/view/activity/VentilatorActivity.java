@@ -72,6 +72,7 @@ public class VentilatorActivity extends BaseActivitys implements IRequestBody, I
         // Coming back to this screen reloads from the first page and drops the old rows first.
         pageIndex = 1;
         mData.clear();
+        mAdapter.notifyDataSetChanged();
         mPresenter.machinesList();
     }
 
@@ -162,9 +163,9 @@ public class VentilatorActivity extends BaseActivitys implements IRequestBody, I
     @Override
     public void BaseSuccess(MachinesListBean t) {
         List<MachinesListBean.RspContentBean.ItemsBean> items = t.getRsp_content().getItems();
-        // Visibility depends only on the page just received, not on how many rows mData already
-        // holds.
-        if (items.size() > 0) {
+        // The list stays visible while the page just received has rows, or while a load-more
+        // leaves rows already in mData.
+        if (items.size() > 0 || (pageIndex > 1 && !mData.isEmpty())) {
             mBinding.rlvVentialor.setVisibility(View.VISIBLE);
             mBinding.rlHomeinfochangelistPicture.setVisibility(View.GONE);
         } else {
