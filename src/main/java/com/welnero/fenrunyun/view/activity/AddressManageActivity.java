@@ -60,8 +60,8 @@ public class AddressManageActivity extends BaseActivitys implements IRequestBody
     private int currentNums = 0;
     private AddressManageAdapter.ViewHolder holder;
     /**
-     * Holds the id of the last checked CheckBox as returned by getId(), or -1 when none is
-     * checked.
+     * Holds the id (getId()) of the CheckBox last checked by a tap or toggle, or -1. Binding a
+     * row does not report its default, so this is -1 right after the list loads.
      */
     private int tempPosition = -1;
     @Override

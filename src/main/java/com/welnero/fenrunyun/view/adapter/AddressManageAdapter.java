@@ -65,15 +65,10 @@ public class AddressManageAdapter extends BaseAdapters<LowerAgentBean.RspContent
         // remove.
         mHolder.mIvRemove.setTag(position);
 
-        // This listener is set before setChecked below, so a state change made from getStatus also
-        // reaches mChangeListener with this position. setOnItemCheckedSetDefaultListener must be
+        // The old listener is detached before setChecked below, so a state change made from
+        // getStatus does not reach mChangeListener. setOnItemCheckedSetDefaultListener must be
         // called before rows are drawn, since mChangeListener is used without a null check.
-        mHolder.mCheckBox.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
-            @Override
-            public void onCheckedChanged(CompoundButton compoundButton, boolean b) {
-                mChangeListener.onCheckedChanged(compoundButton, b, position);
-            }
-        });
+        mHolder.mCheckBox.setOnCheckedChangeListener(null);
         //设置默认地址
         switch (mData.get(position).getStatus()) {
             case 0:
@@ -85,6 +80,13 @@ public class AddressManageAdapter extends BaseAdapters<LowerAgentBean.RspContent
                 mData.get(position).setChecked(true);
                 break;
         }
+
+        mHolder.mCheckBox.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
+            @Override
+            public void onCheckedChanged(CompoundButton compoundButton, boolean b) {
+                mChangeListener.onCheckedChanged(compoundButton, b, position);
+            }
+        });
 
         mHolder.mCheckBox.setId(position);
 
