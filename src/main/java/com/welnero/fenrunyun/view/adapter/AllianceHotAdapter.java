@@ -38,7 +38,8 @@ public class AllianceHotAdapter extends BaseAdapters {
         }
        // Picasso cancels any earlier load into the same ImageView, so a recycled row does not
        // later receive the previous item's image.
-       Picasso.with(mContext).load(mData.get(position).getImage_url()).into(binding.ivAlliancehotPicture);
+       String imageUrl = mData.get(position).getImage_url();
+       Picasso.with(mContext).load(imageUrl == null || imageUrl.isEmpty() ? null : imageUrl).into(binding.ivAlliancehotPicture);
         binding.tvAlliancehotTitle.setText(mData.get(position).getTitle());
         binding.tvAlliancehotContext.setText(mData.get(position).getSummary());
         return binding.getRoot();
