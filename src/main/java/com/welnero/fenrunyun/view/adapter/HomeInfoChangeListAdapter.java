@@ -38,8 +38,7 @@ public class HomeInfoChangeListAdapter extends BaseAdapters<MachinesTypeBean.Rsp
         binding.tvHomeinfochagenewName.setText(mData.get(position).getNew_name());
         binding.tvHomeinfochagenewPhone.setText("申请人" + mData.get(position).getName());
         binding.tvHomeinfochagenewTime.setText(mData.get(position).getCreate_time());
-        // Only status 10, 20 and 40 set a label and colour. Any other value sets nothing, so a
-        // reused row keeps the label and colour of the item it showed before.
+        // Only status 10, 20 and 40 set a label and colour. Any other value clears the label.
         switch (mData.get(position).getStatus()) {
             case 10:
                 binding.tvHomeinfochangenewChange.setText("审核中");
@@ -52,6 +51,9 @@ public class HomeInfoChangeListAdapter extends BaseAdapters<MachinesTypeBean.Rsp
             case 40:
                 binding.tvHomeinfochangenewChange.setText("已拒绝");
                 binding.tvHomeinfochangenewChange.setTextColor(Color.parseColor("#ff8a72"));
+                break;
+            default:
+                binding.tvHomeinfochangenewChange.setText("");
                 break;
         }
         return binding.getRoot();
