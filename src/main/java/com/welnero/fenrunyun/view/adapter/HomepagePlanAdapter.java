@@ -50,6 +50,7 @@ public class HomepagePlanAdapter extends BaseAdapters<MachinesListBean.RspConten
 
         // Status codes are 10 under review, 11 submitted, 20 approved and 40 rejected. Any other
         // code sets neither the label text nor its colour.
+        binding.tvHomepageplanChange2.setVisibility(View.GONE);
         switch (mData.get(position).getStatus()) {
             case 10:
                 binding.tvHomepageplanChange.setText("审核中");
