@@ -2,6 +2,7 @@ package com.welnero.fenrunyun.view.adapter;
 
 import android.content.Context;
 import android.content.Intent;
+import android.content.res.ColorStateList;
 import android.databinding.DataBindingUtil;
 import android.graphics.Color;
 import android.os.Bundle;
@@ -29,6 +30,7 @@ import java.util.List;
 public class MineOtherAdapter extends BaseAdapters<ShopOrderBean.RspContentBean.ItemsBean> {
     private Context mContext;
     private List<ShopOrderBean.RspContentBean.ItemsBean> mData;
+    private ColorStateList mStatusColors;
 
 
     public MineOtherAdapter(List<ShopOrderBean.RspContentBean.ItemsBean> data, Context context) {
@@ -46,6 +48,9 @@ public class MineOtherAdapter extends BaseAdapters<ShopOrderBean.RspContentBean.
         if (view == null) {
             binding = DataBindingUtil.inflate(LayoutInflater.from(mContext), R.layout.adapter_mineorder, parent, false);
             view = binding.getRoot();
+            if (mStatusColors == null) {
+                mStatusColors = binding.tvMineorderaapterStatus.getTextColors();
+            }
         } else {
             binding = DataBindingUtil.getBinding(view);
         }
@@ -173,6 +178,15 @@ public class MineOtherAdapter extends BaseAdapters<ShopOrderBean.RspContentBean.
                 binding.tvMineorderadapterPayinfo.setVisibility(View.GONE);
                 binding.tvMineorderadapterCancel.setVisibility(View.GONE);
 
+                break;
+            default:
+                if (mStatusColors != null) {
+                    binding.tvMineorderaapterStatus.setTextColor(mStatusColors);
+                }
+                binding.tvMineorderadapterPayinfo.setVisibility(View.GONE);
+                binding.tvMineorderadapterCancel.setVisibility(View.GONE);
+                binding.tvMineorderadapterDelect.setVisibility(View.GONE);
+                binding.tvMineorderadapterCheck.setVisibility(View.GONE);
                 break;
 
         }
