@@ -55,6 +55,8 @@ public class MineRelevanceAdapter extends BaseAdapters<LowerAgentBean.RspContent
             binding.tvRelevanceType.setText("合作伙伴");
         } else if (link_type.equals("DIRECT_SALE")) {
             binding.tvRelevanceType.setText("直营地推");
+        } else {
+            binding.tvRelevanceType.setText("");
         }
         // The mobile must have at least 11 characters or substring throws. "13812345678" shows as
         // "138****5678", keeping the first three and the characters at indexes 7 to 10.
