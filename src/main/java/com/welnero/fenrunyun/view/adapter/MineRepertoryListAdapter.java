@@ -57,6 +57,9 @@ public class MineRepertoryListAdapter extends BaseAdapters<MachinesListBean.RspC
             case 21:
                 binding.tvMinerepertorylistNet.setText("已入网");
                 break;
+            default:
+                binding.tvMinerepertorylistNet.setText("");
+                break;
         }
         //书写跳转逻辑
         binding.llMinerepertotylist.setOnClickListener(new View.OnClickListener() {
