@@ -55,7 +55,7 @@ public class MineWithDrawRecordAdapter extends BaseAdapters {
         mineWithDrawRecordBinding.tvMinewithdrawrecordMoney.setText(AmountUtils.getTwoDecimal(mData.get(position)
                 .getAmount()*0.01)+"");
         mineWithDrawRecordBinding.tvMinewithdrawrecordTime.setText(mData.get(position).getCreate_time());
-        // Only statuses 10, 11, 20 and 40 set the remit text.
+        // Statuses 10, 11, 20 and 40 set the remit text; any other status clears it.
         switch (mData.get(position).getStatus()) {
             case 10:
                 mineWithDrawRecordBinding.tvMinewithdrawrecordRemit.setText("提交成功");
@@ -71,6 +71,10 @@ public class MineWithDrawRecordAdapter extends BaseAdapters {
                 break;
             case  40:
                 mineWithDrawRecordBinding.tvMinewithdrawrecordRemit.setText(" 打款失败");
+
+                break;
+            default:
+                mineWithDrawRecordBinding.tvMinewithdrawrecordRemit.setText("");
 
                 break;
         }
