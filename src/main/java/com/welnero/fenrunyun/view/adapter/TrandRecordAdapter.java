@@ -54,7 +54,7 @@ public class TrandRecordAdapter extends BaseAdapters<MachinesTypeBean.RspContent
         if (type.equals("CONSUME")){
             inflate1.tvTrandrecorditem2Type.setText("消费交易");
         }else if (type.equals("WITHDRAW")){
-            inflate1.tvTrandrecorditem2Type.setText("消费交易");
+            inflate1.tvTrandrecorditem2Type.setText("提现交易");
         }
         inflate1.tvTrandrecordTime.setText(mData.get(position).getOrder_time().substring(0, 4)+"年"+ mData.get(position).getOrder_time().substring(5, 7)+"月");
         // The month header shows on the first row and wherever the month differs from the row
