@@ -46,6 +46,22 @@ public class ZhanyeAdapter extends BaseAdapters<MineWalletBean.RspContentBean.Lv
             mBinding = DataBindingUtil.getBinding(convertView);
         }
         mBinding.tvZhanyeLv.setText(mData.get(position).getProduct_name() + "当前等级");
+        mBinding.btLv1.setEnabled(false);
+        mBinding.btLv2.setEnabled(false);
+        mBinding.btLv3.setEnabled(false);
+        mBinding.btLv4.setEnabled(false);
+        mBinding.btLv5.setEnabled(false);
+        mBinding.btLineLv1.setEnabled(false);
+        mBinding.btDotLv1.setEnabled(false);
+        mBinding.btLineLv2.setEnabled(false);
+        mBinding.btDotLv2.setEnabled(false);
+        mBinding.btLineLv3.setEnabled(false);
+        mBinding.btDotLv3.setEnabled(false);
+        mBinding.btLineLv4.setEnabled(false);
+        mBinding.btDotLv4.setEnabled(false);
+        mBinding.btLineLv5.setEnabled(false);
+        mBinding.btDotLv5.setEnabled(false);
+        mBinding.btLineLv6.setEnabled(false);
         switch (mData.get(position).getLv()) {
             case 1:
                 mBinding.btLv1.setEnabled(true);
