@@ -59,6 +59,10 @@ public class FenrunDetailConsumeFragment extends BaseFragments implements IFenru
      * back to 1.
      */
     private int pageIndex = 1;
+    /**
+     * The last page that loaded successfully, 0 before any.
+     */
+    private int loadedPage = 0;
 
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
@@ -94,9 +98,9 @@ public class FenrunDetailConsumeFragment extends BaseFragments implements IFenru
 
             @Override
             public void onLoadMore() {
-                // This is incremented before the call so body() sends the next page. After page 1,
-                // a load-more asks for page 2.
-                pageIndex ++;
+                // This is set before the call so body() sends the page after the last one loaded.
+                // After page 1, a load-more asks for page 2.
+                pageIndex = loadedPage + 1;
                 mPresenter.fenrundetail();
             }
         });
@@ -174,6 +178,7 @@ public class FenrunDetailConsumeFragment extends BaseFragments implements IFenru
     @Override
     public void BaseSuccess(FenrunDetailBean baseSuccess) {
         items = baseSuccess.getRsp_content().getItems();
+        loadedPage = pageIndex;
 
         // pageIndex 1 means a first load or refresh, so the old rows are cleared; later pages are
         // appended.
