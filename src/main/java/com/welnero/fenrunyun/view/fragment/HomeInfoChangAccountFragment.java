@@ -212,6 +212,10 @@ public class HomeInfoChangAccountFragment extends BaseFragments implements IRequ
 
     @Override
     public void BaseFaice(MachinesListBean data) {
+        // a failed load-more page is requested again on the next load-more
+        if (pageIndex > 1) {
+            pageIndex--;
+        }
         mBinding.rlvHomeinfochangeAccount.onRefreshComplete(false);
     }
 
