@@ -253,8 +253,8 @@ public class HomepageFragment extends BaseFragments implements IRequestBody, IHo
             @Override
             public void onClick(View v) {
                 // Opens HomePageDetailActivity with the url and link_type of the headline the
-                // ticker shows. headline must be set before the ticker is tapped.
-                for (int i = 0; i < headline.size(); i++) {
+                // ticker shows. Before the first reply sets headline, a tap does nothing.
+                for (int i = 0; headline != null && i < headline.size(); i++) {
                     if (mScrollText.getText().toString().equals(headline.get(i).getTitle())) {
                         Bundle bundle = new Bundle();
                         bundle.putString("url", headline.get(i).getUrl());
@@ -493,7 +493,7 @@ public class HomepageFragment extends BaseFragments implements IRequestBody, IHo
                     startActivity(intent);
                 } else {
                     // Request code 110 must match the check in onRequestPermissionsResult.
-                    ActivityCompat.requestPermissions(getActivity(), new String[]{Manifest.permission.CALL_PHONE}, 110);
+                    requestPermissions(new String[]{Manifest.permission.CALL_PHONE}, 110);
                 }
 
                 dialog.dismiss();
@@ -663,7 +663,7 @@ public class HomepageFragment extends BaseFragments implements IRequestBody, IHo
         @Override
         public void onError(SHARE_MEDIA share_media, Throwable throwable) {
             Toast.makeText(mContext, "失败" + throwable.getMessage(), Toast.LENGTH_LONG).show();
-            Log.d(TAG, throwable.getMessage());
+            Log.d(TAG, String.valueOf(throwable.getMessage()));
         }
 
         @Override
