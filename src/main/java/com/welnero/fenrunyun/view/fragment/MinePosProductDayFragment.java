@@ -90,15 +90,17 @@ public class MinePosProductDayFragment extends BaseFragments implements IRequest
                 mBinding.tvMinecardborrowIndirectCount.setText(rsp_content.getIndirect_count() + "");
                 mBinding.tvMinecardborrowDirectCount.setText(rsp_content.getDirect_count() + "");
 
-                // The chart needs at least seven items, since indices 0 to 6 are read and fewer
-                // throw IndexOutOfBoundsException. substring(5) drops the first five characters,
+                // The chart needs at least seven items, since indices 0 to 6 are read, so it is
+                // skipped when fewer have arrived. substring(5) drops the first five characters,
                 // so a yyyy-MM-dd day becomes MM-dd.
+                if (mData.size() >= 7) {
                 mBinding.lgvMineposproduct.setBottomStr(new String[]{mData.get(0).getDay().substring(5), mData.get(1).getDay().substring(5),
                         mData.get(2).getDay().substring(5), mData.get(3).getDay().substring(5),mData.get(4).getDay().substring(5),
                         mData.get(5).getDay().substring(5), mData.get(6).getDay().substring(5)});
                 // Values line up with the labels above by index, one count per day.
                 mBinding.lgvMineposproduct.setValues(new int[] {mData.get(0).getCount(), mData.get(1).getCount(),mData.get(2).getCount(),mData.get(3).getCount(),
                         mData.get(4).getCount(),mData.get(5).getCount(),mData.get(6).getCount()});
+                }
 
             }
         });
