@@ -225,6 +225,8 @@ public class MineRepertoryListFragment extends BaseFragments implements IRequest
     @Override
     public void BaseFaice(MachinesListBean machinesListBean) {
         ToastUtil.show(mContext, machinesListBean.getSub_msg());
+        // The failed page is requested again on the next load.
+        pageIndex--;
         // false tells the list that more data may follow, so load-more stays available after a
         // failed page.
         mBinding.rlvMinerepertorylist.onRefreshComplete(false);
