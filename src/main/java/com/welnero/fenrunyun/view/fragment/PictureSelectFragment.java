@@ -306,8 +306,8 @@ public class PictureSelectFragment extends BaseFragments {
     @Override
     public void onActivityResult(int requestCode, int resultCode, Intent data) {
         Context context = getActivity();
-        // Only RESULT_OK is handled. A cancelled camera or crop sends no callback and leaves the
-        // raw photo on disk. super still receives every result.
+        // Only RESULT_OK and a crop error are handled. A cancelled camera or crop sends no
+        // callback and leaves the raw photo on disk. super still receives every result.
         if (resultCode == Activity.RESULT_OK) {
             Uri sourceUri;
             switch (requestCode) {
@@ -376,6 +376,9 @@ public class PictureSelectFragment extends BaseFragments {
                     handleCropError(data);
                     break;
             }
+        } else if (requestCode == 69 && resultCode == 96) {
+            // 裁剪出错
+            handleCropError(data);
         }
         super.onActivityResult(requestCode, resultCode, data);
     }
@@ -764,7 +767,7 @@ public class PictureSelectFragment extends BaseFragments {
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.JELLY_BEAN &&
                 (ActivityCompat.checkSelfPermission(mContext, Manifest.permission.WRITE_EXTERNAL_STORAGE) !=
                         PackageManager.PERMISSION_GRANTED)) {
-            ActivityCompat.requestPermissions(getActivity(), new String[]{Manifest.permission.WRITE_EXTERNAL_STORAGE},
+            requestPermissions(new String[]{Manifest.permission.WRITE_EXTERNAL_STORAGE},
                     REQUEST_STORAGE_WRITE_ACCESS_PERMISSION);
             return;
         }
