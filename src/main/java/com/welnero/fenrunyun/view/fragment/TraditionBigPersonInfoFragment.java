@@ -280,7 +280,7 @@ public class TraditionBigPersonInfoFragment extends PictureSelectFragment implem
                 file.getName(), RequestBody.create(MediaType.parse("image/png"), file)));
         Map<String, RequestBody> map = new HashMap<>();
         map.put("type", RequestBody.create(MediaType.parse("text/plain"), "realname"));
-        AppMethods.getUploadIDcard(new ProgressObserver<>(getActivity(), new ObserverOnNextListener<UpLoadPictureBean>() {
+        AppMethods.getUploadIDcard(new ProgressObserver<UpLoadPictureBean>(getActivity(), new ObserverOnNextListener<UpLoadPictureBean>() {
             @Override
             public void onNext(UpLoadPictureBean bean) {
                 if (bean.getCode() == 0) {
@@ -291,7 +291,13 @@ public class TraditionBigPersonInfoFragment extends PictureSelectFragment implem
                     ToastUtil.show(getActivity(), bean.getMsg());
                 }
             }
-        }), token(), map, parts);
+        }) {
+            @Override
+            public void onError(Throwable e) {
+                super.onError(e);
+                dissmessLoading();
+            }
+        }, token(), map, parts);
     }
 
     private void next() {
