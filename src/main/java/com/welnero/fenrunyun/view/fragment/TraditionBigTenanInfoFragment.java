@@ -144,10 +144,10 @@ public class TraditionBigTenanInfoFragment extends BaseFragments implements IReq
         params.setBiz_lic_name(biz_lic_name());
         params.setFee_top(fee_top());
         // Rates are typed as percentages and sent as integers scaled by 10000, e.g. "0.5" becomes
-        // 5000. The cast drops any fraction. Empty or non-numeric text makes parseDouble throw
+        // 5000. The result is rounded to the nearest integer. Empty or non-numeric text makes parseDouble throw
         // NumberFormatException.
-        params.setCredit_fee_rate((int) (Double.parseDouble(credit_fee_rate()) * 10000));
-        params.setDebit_fee_rate((int) (Double.parseDouble(debit_fee_rate()) * 10000));
+        params.setCredit_fee_rate((int) Math.round(Double.parseDouble(credit_fee_rate()) * 10000));
+        params.setDebit_fee_rate((int) Math.round(Double.parseDouble(debit_fee_rate()) * 10000));
 
         MerchantCraeateRequest request = new MerchantCraeateRequest();
         request.setMethod("merchant.create");
