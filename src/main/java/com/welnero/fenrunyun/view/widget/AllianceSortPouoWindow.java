@@ -18,6 +18,15 @@ public class AllianceSortPouoWindow {
         sPopupWindow = new PopupWindow(content, ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT, true);
         sPopupWindow.setBackgroundDrawable(new ColorDrawable(Color.WHITE));
         sPopupWindow.setOutsideTouchable(true);
+        final PopupWindow popup = sPopupWindow;
+        sPopupWindow.setOnDismissListener(new PopupWindow.OnDismissListener() {
+            @Override
+            public void onDismiss() {
+                if (sPopupWindow == popup) {
+                    sPopupWindow = null;
+                }
+            }
+        });
         sPopupWindow.showAsDropDown(anchor);
     }
 
