@@ -75,6 +75,12 @@ public class RefreshListView extends ListView implements AbsListView.OnScrollLis
                 }
                 int pull = (int) ((ev.getY() - mDownY) / 2);
                 if (mState != REFRESHING && !mLoading && pull > 0 && atTop()) {
+                    if (mState == IDLE) {
+                        MotionEvent cancel = MotionEvent.obtain(ev);
+                        cancel.setAction(MotionEvent.ACTION_CANCEL);
+                        super.onTouchEvent(cancel);
+                        cancel.recycle();
+                    }
                     mState = pull > mTrigger ? RELEASE : PULL;
                     setPadding(getPaddingLeft(), mTop + pull, getPaddingRight(), getPaddingBottom());
                     return true;
