@@ -498,6 +498,9 @@ public class AgentRealyNameActivity extends PictureSelectActivity implements IRe
                 OptionsPickerView pvCustomOptions = new OptionsPickerView.Builder(AgentRealyNameActivity.this, new OptionsPickerView.OnOptionsSelectListener() {
                     @Override
                     public void onOptionsSelect(int options1, int option2, int options3, View v) {
+                        if (options1 < 0 || options1 >= mData.size()) {
+                            return;
+                        }
                         bank_name = mData.get(options1).getPickerViewText();
                         bank_code = mData.get(options1).getCode();
 //                        开户行名称

@@ -357,6 +357,9 @@ public class HomeInfochageBankdetailActivity extends PictureSelectActivity imple
                     @Override
                     public void onOptionsSelect(int options1, int option2, int options3, View v) {
                         // options1 indexes mDataSubList as it stands when the picker was shown.
+                        if (options1 < 0 || options1 >= mDataSubList.size()) {
+                            return;
+                        }
                         mBinding.tvAgentrealyBankbranch.setText(mDataSubList.get(options1).getPickerViewText());
                         codeSubList = mDataSubList.get(options1).getCode();
                     }
@@ -408,6 +411,9 @@ public class HomeInfochageBankdetailActivity extends PictureSelectActivity imple
                     @Override
                     public void onOptionsSelect(int options1, int option2, int options3, View v) {
                         //返回的分别是三个级别的选中位置
+                        if (options1 < 0 || options1 >= mData.size()) {
+                            return;
+                        }
                         bank_name = mData.get(options1).getPickerViewText();
                         bank_code = mData.get(options1).getCode();
                         mBinding.tvAgentrealyBankopen.setText(mData.get(options1).getPickerViewText());
