@@ -88,7 +88,7 @@ public class BaskFenrunActivity extends BaseActivitys implements IRequestBody, I
                 }else if (!mEtphone.getText().toString().trim().matches("1\\d{10}")){
                     ToastUtil.show(BaskFenrunActivity.this,"手机格式有误");
                     return;
-                }else if (!mEtEmial.getText().toString().trim().matches("^[a-zA-Z0-9._%+-]+@(?!.*\\.\\..*)[a-zA-Z0-9.-]+\\.[a-zA-Z]{2,4}$")){
+                }else if (!mEtEmial.getText().toString().trim().matches("^[a-zA-Z0-9._%+-]+@(?!.*\\.\\..*)[a-zA-Z0-9.-]+\\.[a-zA-Z]{2,}$")){
                     ToastUtil.show(BaskFenrunActivity.this,"邮箱格式输入有误");
                     return;
                 }

@@ -110,7 +110,7 @@ public class HomeNameDetailActivity extends BaseActivitys implements IRequestBod
 
     @Override
     public void BaseFaice(AllianceInvieBean data) {
-
+        ToastUtil.show(HomeNameDetailActivity.this,data.getMsg());
     }
 
     @Override

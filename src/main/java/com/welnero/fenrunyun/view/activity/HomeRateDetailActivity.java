@@ -130,7 +130,7 @@ public class HomeRateDetailActivity extends BaseActivitys implements IRequestBod
 
     @Override
     public void BaseFaice(AllianceInvieBean data) {
-
+        ToastUtil.show(this,data.getMsg());
     }
 
     @Override
