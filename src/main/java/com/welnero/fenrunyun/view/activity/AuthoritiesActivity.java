@@ -85,8 +85,10 @@ public class AuthoritiesActivity extends BaseActivitys {
         super.onActivityResult(requestCode, resultCode, data);
         // 110 is the search screen's result code: both tabs reload page 1 with its filter.
         if (requestCode == 100 && resultCode == 110) {
-            for (Fragment fragment : mFragment) {
-                ((AuthoritiesFragment) fragment).search(data.getExtras());
+            for (Fragment fragment : getSupportFragmentManager().getFragments()) {
+                if (fragment instanceof AuthoritiesFragment) {
+                    ((AuthoritiesFragment) fragment).search(data.getExtras());
+                }
             }
         }
     }
