@@ -78,8 +78,10 @@ public class MineRepertoryListActivity extends BaseActivitys {
         super.onActivityResult(requestCode, resultCode, data);
         // The search screen hands its filters back with result code 100; every tab reloads with them.
         if (resultCode == 100 && data != null) {
-            for (Fragment fragment : mFragment) {
-                ((MineRepertoryListFragment) fragment).search(data.getExtras());
+            for (Fragment fragment : getSupportFragmentManager().getFragments()) {
+                if (fragment instanceof MineRepertoryListFragment) {
+                    ((MineRepertoryListFragment) fragment).search(data.getExtras());
+                }
             }
         }
     }
