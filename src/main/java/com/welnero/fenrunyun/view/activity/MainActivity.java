@@ -148,7 +148,9 @@ public class MainActivity extends BaseActivitys {
                 Fragment fragment = mManager.findFragmentByTag(fragmentClass.getSimpleName());
                 if (fragment != null) {
                     transaction.show(fragment);
-                    transaction.hide(mCurrentfragment);
+                    if (mCurrentfragment != null) {
+                        transaction.hide(mCurrentfragment);
+                    }
                     mCurrentfragment = fragment;
                 } else {
                     // Needs a public no-arg constructor; if creation fails the exceptions below
