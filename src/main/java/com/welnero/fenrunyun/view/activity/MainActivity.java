@@ -205,8 +205,10 @@ public class MainActivity extends BaseActivitys {
     protected void onDestroy() {
         super.onDestroy();
         // Drops the pending reset message so it does not fire after this activity is gone.
-        if (mHandler != null)
+        if (mHandler != null) {
             mHandler.removeCallbacksAndMessages(null);
+            isExit = false;
+        }
     }
 
     /**
