@@ -227,6 +227,10 @@ public class MessageListActivity extends BaseActivitys implements IRequestBody, 
     @Override
     public void BaseFaice(AllianceRankListBean mData) {
         ToastUtil.show(this, mData.getSub_msg());
+        // A failed list page was not loaded, so step back to request it again on the next load-more.
+        if (number == 1) {
+            count--;
+        }
         mBinding.rlvNewbulletinListview.onRefreshComplete(false);
     }
 

@@ -130,6 +130,8 @@ public class MineMerchantMoreActivity extends BaseActivitys implements IRequestB
     @Override
     public void BaseFaice(AllianceMerdimeBean data) {
        ToastUtil.show(this,data.getSub_msg());
+        // The failed page was not loaded, so step back to request it again on the next load-more.
+        count--;
         mBinding.rlvMinemerchantmore.onRefreshComplete(false);
     }
 

@@ -100,6 +100,8 @@ public class PolicyAccountActivity extends BaseActivitys implements IRequestBody
     @Override
     public void BaseFaice(FenrunPolicyBean fenrunPolicyBean) {
         ToastUtil.show(this, fenrunPolicyBean.getMsg());
+        // The failed page was not loaded, so step back to request it again on the next load-more.
+        count--;
         mBinding.rlvAllotpolicy.onRefreshComplete(false);
     }
 

@@ -239,6 +239,8 @@ public class PolicyRelevnceActivity extends BaseActivitys implements IRequestBod
     @Override
     public void BaseFaice(LowerAgentBean bean) {
         ToastUtil.show(PolicyRelevnceActivity.this, bean.getMsg());
+        // The failed page was not loaded, so step back to request it again on the next load-more.
+        count--;
         mBinding.rlvRelevancepolicy.onRefreshComplete(false);
         mBinding.rlvRelevancepolicy.onRefreshComplete(true);
     }
