@@ -127,15 +127,17 @@ public class MinePosProductMonthFragment extends BaseFragments implements IReque
         mBinding.tvMinecardborrowIndirectCount.setText(rsp_content.getIndirect_count() + "");
         mBinding.tvMinecardborrowDirectCount.setText(rsp_content.getDirect_count() + "");
 
-        // This needs at least seven items, since indices 0 to 6 are read and fewer throw
-        // IndexOutOfBoundsException. Month labels are used unchanged, while the day fragment trims
+        // This needs at least seven items, since indices 0 to 6 are read, so it is skipped when
+        // fewer have arrived. Month labels are used unchanged, while the day fragment trims
         // five characters.
+        if (mData.size() >= 7) {
         mBinding.lgvMineposproduct.setBottomStr(new String[]{mData.get(0).getMonth(), mData.get(1).getMonth(),
                 mData.get(2).getMonth(), mData.get(3).getMonth(),mData.get(4).getMonth(),
                 mData.get(5).getMonth(), mData.get(6).getMonth()});
         // Counts match the labels by index.
         mBinding.lgvMineposproduct.setValues(new int[] {mData.get(0).getCount(), mData.get(1).getCount(),mData.get(2).getCount(),mData.get(3).getCount(),
                 mData.get(4).getCount(),mData.get(5).getCount(),mData.get(6).getCount()});
+        }
     }
 
     @Override
