@@ -95,8 +95,8 @@ public class HomeRateDetailActivity extends BaseActivitys implements IRequestBod
     private void initView() {
         ViewUtils.ststusBar(mBinding.llHomepagefragmentBar,mBinding.llHomepagefragmentBarwhilt);
         mBinding.tvReateOldfeeTop.setText("原借记卡封顶值(元): "+itemsBean.getFee_top());
-        mBinding.tvReateOldcreditFeeRate.setText("原贷记卡费率(%): "+(itemsBean.getCredit_fee_rate()*0.0001));
-        mBinding.tvReateOlddebitFeeRate.setText("原借记卡费率(%):"+(itemsBean.getDebit_fee_rate()*0.0001));
+        mBinding.tvReateOldcreditFeeRate.setText("原贷记卡费率(%): "+(itemsBean.getCredit_fee_rate()/10000.0));
+        mBinding.tvReateOlddebitFeeRate.setText("原借记卡费率(%):"+(itemsBean.getDebit_fee_rate()/10000.0));
     }
 
     @Override
