@@ -14,6 +14,7 @@ import com.welnero.fenrunyun.modle.params.BaseParameters;
 import com.welnero.fenrunyun.modle.response.MineWalletBean;
 import com.welnero.fenrunyun.presenter.MineWalletPresenter;
 import com.welnero.fenrunyun.utils.DateUtil;
+import com.welnero.fenrunyun.utils.ToastUtil;
 import com.welnero.fenrunyun.utils.ViewUtils;
 import com.welnero.fenrunyun.view.adapter.MineWallIncomeAdapter;
 import com.welnero.fenrunyun.view.dialog.DialogSubmit;
@@ -114,8 +115,7 @@ public class MineWalletIncomeActivity extends BaseActivitys implements IRequestB
 
     @Override
     public void mineWalletFaice(MineWalletBean bean) {
-
-
+        ToastUtil.show(this, bean.getSub_msg());
     }
 
     @Override
