@@ -544,7 +544,7 @@ public class AgentRealyNameActivity extends PictureSelectActivity implements IRe
                 // 4-digit year not starting with 0, a month 01–12, a day field, 3 digits, and a
                 // final digit or uppercase X. For example, "11010519491231002X" passes, and the
                 // same number ending in a lowercase "x" fails.
-                if (!id_numb().matches("^[1-9]\\d{5}[1-9]\\d{3}((0\\d)|(1[0-2]))(([0|1|2]\\d)|3[0-1])\\d{3}([0-9]|X)$")) {
+                if (!id_numb().matches("^[1-9]\\d{5}[1-9]\\d{3}((0[1-9])|(1[0-2]))(([012]\\d)|3[0-1])\\d{3}([0-9]|X)$")) {
 //                        18位
                     ToastUtil.show(AgentRealyNameActivity.this, "身份证号证输入有误");
                     return;

@@ -70,7 +70,7 @@ public class ChangePhoneActivity extends BaseActivitys implements ILoginRegister
                 // shows its toast and stops. The ID card must be 18 characters: six digits, a
                 // four-digit year, a month from 01 to 12, a two-digit day, three digits, then a
                 // digit or uppercase X. A lowercase x fails.
-                boolean regex = invite_code().matches("^[1-9]\\d{5}[1-9]\\d{3}((0\\d)|(1[0-2]))(([0|1|2]\\d)|3[0-1])\\d{3}([0-9]|X)$");
+                boolean regex = invite_code().matches("^[1-9]\\d{5}[1-9]\\d{3}((0[1-9])|(1[0-2]))(([012]\\d)|3[0-1])\\d{3}([0-9]|X)$");
                 if (!regex) {
                     ToastUtil.show(ChangePhoneActivity.this, "身份证输入有误");
                     return;

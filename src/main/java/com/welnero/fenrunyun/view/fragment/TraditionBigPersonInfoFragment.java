@@ -231,7 +231,7 @@ public class TraditionBigPersonInfoFragment extends PictureSelectFragment implem
         String error = null;
         if (TextUtils.isEmpty(text(mBinding.etTradbigpersoninfoName))) {
             error = "请输入姓名";
-        } else if (!text(mBinding.etTradbigpersoninfoIdcard).matches("^[1-9]\\d{5}[1-9]\\d{3}((0\\d)|(1[0-2]))(([0|1|2]\\d)|3[0-1])\\d{3}([0-9]|X)$")) {
+        } else if (!text(mBinding.etTradbigpersoninfoIdcard).matches("^[1-9]\\d{5}[1-9]\\d{3}((0[1-9])|(1[0-2]))(([012]\\d)|3[0-1])\\d{3}([0-9]|X)$")) {
             error = "身份证号输入有误";
         } else if (TextUtils.isEmpty(text(mBinding.etTradbigpersoninfoIdcardtime))) {
             error = "请输入身份证有效期";
