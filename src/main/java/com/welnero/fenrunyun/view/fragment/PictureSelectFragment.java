@@ -149,7 +149,16 @@ public class PictureSelectFragment extends BaseFragments {
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         mContext = MyApplication.getmContext();
+        if (savedInstanceState != null) {
+            count = savedInstanceState.getInt("count");
+        }
 
+    }
+
+    @Override
+    public void onSaveInstanceState(@NonNull Bundle outState) {
+        super.onSaveInstanceState(outState);
+        outState.putInt("count", count);
     }
 
     @Nullable
