@@ -45,8 +45,7 @@ public class MineWithDrawRecordActivity extends BaseActivitys implements IReques
     private MineWithDrawRecordAdapter mAdapter;
     private List<MineWalletBean.RspContentBean.ItemsBean> items;
     /**
-     * Every returned page is added here and the list is never cleared. Once any page has brought
-     * items, the list stays visible instead of the empty view.
+     * Mirrors mData after each reply, so the empty view shows whenever no rows are loaded.
      */
     private List<MineWalletBean.RspContentBean.ItemsBean> mEmpytdata;
     private List<MineWalletBean.RspContentBean.ItemsBean> mData;
@@ -189,7 +188,8 @@ public class MineWithDrawRecordActivity extends BaseActivitys implements IReques
         }else{
             mData.addAll(items);
         }
-        mEmpytdata.addAll(items);
+        mEmpytdata.clear();
+        mEmpytdata.addAll(mData);
 
         if (mEmpytdata.size() > 0) {
             mBinding.rlvMinewithdrawrecord.setVisibility(View.VISIBLE);
