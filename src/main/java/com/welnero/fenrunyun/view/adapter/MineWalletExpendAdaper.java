@@ -2,6 +2,7 @@ package com.welnero.fenrunyun.view.adapter;
 
 import android.content.Context;
 import android.databinding.DataBindingUtil;
+import android.text.TextUtils;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -43,7 +44,7 @@ public class MineWalletExpendAdaper extends BaseAdapters<MineWalletBean.RspConte
         }
 
         Picasso.with(mContext)
-                .load(mData.get(position).getLogo())
+                .load(TextUtils.isEmpty(mData.get(position).getLogo()) ? null : mData.get(position).getLogo())
                 .placeholder(R.mipmap.icon_jrsr_ctposxxhdpi)
                 .error(R.mipmap.icon_jrsr_ctposxxhdpi)
                 .into(binding.civMinewalletincomePicture);

@@ -3,6 +3,7 @@ package com.welnero.fenrunyun.view.adapter;
 import android.content.Context;
 import android.content.Intent;
 import android.databinding.DataBindingUtil;
+import android.text.TextUtils;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -71,7 +72,7 @@ public class TotalAssetsAdapter extends BaseAdapters {
                     TextView tvName = inflate4.findViewById(R.id.tv_minewalletincome_name);
                     TextView tvMoney = inflate4.findViewById(R.id.tv_minewalletincome_money);
                     Picasso.with(mContext)
-                            .load(income.get(i).getLogo())
+                            .load(TextUtils.isEmpty(income.get(i).getLogo()) ? null : income.get(i).getLogo())
                             .placeholder(R.mipmap.icon_jrsr_ctposxxhdpi)
                             .error(R.mipmap.icon_jrsr_ctposxxhdpi)
                             .into(civPicture);
@@ -113,7 +114,7 @@ public class TotalAssetsAdapter extends BaseAdapters {
                     CircleImageView civPicture = inflate4.findViewById(R.id.civ_minewalletincome_picture);
                     TextView tvName = inflate4.findViewById(R.id.tv_minewalletincome_name);
                     TextView tvMoney = inflate4.findViewById(R.id.tv_minewalletincome_money);
-                    Picasso.with(mContext).load(spending.get(i).getLogo())
+                    Picasso.with(mContext).load(TextUtils.isEmpty(spending.get(i).getLogo()) ? null : spending.get(i).getLogo())
                             .placeholder(R.mipmap.icon_jrsr_ctposxxhdpi)
                             .error(R.mipmap.icon_jrsr_ctposxxhdpi)
                             .into(civPicture);
