@@ -1,5 +1,6 @@
 package com.welnero.fenrunyun;
 
+import android.widget.SearchView;
 import android.widget.TextView;
 
 import com.welnero.fenrunyun.utils.SharedPreferencesUtils;
@@ -140,6 +141,18 @@ public class AccountJobsTest {
         assertEquals("密码已重置,请重新登录", toast(host));
         login(host, "13800000106", "reset_106");
         assertTrue(host.activity() instanceof MainActivity);
+    }
+
+    /** Login sends a password with regex characters to the server as typed and turns away an empty one. */
+    @Test
+    public void loginTakesAnyPasswordCharactersAndRefusesAnEmptyOne() {
+        AppHost host = StartTest.atLogin();
+        login(host, "13800000100", "(abc12");
+        assertTrue(host.activity() instanceof LoginActivity);
+        assertEquals("账号或密码错误", toast(host));
+        login(host, "13800000100", "");
+        assertEquals("请输入密码", toast(host));
+        assertTrue(host.activity() instanceof LoginActivity);
     }
 
     @Test
@@ -410,6 +423,32 @@ public class AccountJobsTest {
         host.tap("tv_minefragment_data");
         assertEquals("6217000020005566778", text(host, "tv_mineaccount_bankidcard"));
         assertEquals("中国建设银行", text(host, "tv_mineaccount_bank"));
+    }
+
+    /** A province with no cities in the store is the settlement card's whole region. */
+    @Test
+    public void aProvinceWithoutCitiesIsTheSettlementCardsRegion() {
+        AppHost host = setting("13800000104");
+        host.tap("rl_setting_fenruninfo");
+        host.tap("rl_changefeneuninfo_city");
+        host.tapText("天津市");
+        host.tapText("确定");
+        assertTrue(host.activity() instanceof ChangeFenrunInfoActivity);
+        assertEquals("天津市", text(host, "tv_changefeneuninfo_city"));
+    }
+
+    /** Confirming the branch picker after a search that finds nothing keeps the branch as it was. */
+    @Test
+    public void aBranchSearchThatFindsNothingKeepsTheSettlementCardsBranch() {
+        AppHost host = setting("13800000104");
+        host.tap("rl_setting_fenruninfo");
+        String branch = text(host, "tv_agentrealy_bankopen");
+        host.tap("rl_changefeneuninfo_bankopen");
+        ((SearchView) host.find("sv_allianceaddresslist_searchview")).setQuery("不存在的支行", true);
+        host.settle();
+        host.tap("tv_finish");
+        assertTrue(host.activity() instanceof ChangeFenrunInfoActivity);
+        assertEquals(branch, text(host, "tv_agentrealy_bankopen"));
     }
 
     @Test
