@@ -259,6 +259,17 @@ public class RoyaltyJobsTest {
         assertEquals("60.0%", text(host, "tv_minefenrunpospolicy_card"));
     }
 
+    /** A stored rate of 5800 shows as 0.58%, with no float noise (13800000001's 电签POS, only read). */
+    @Test
+    public void aPolicyRateShowsWithoutFloatNoise() {
+        AppHost host = StartTest.loggedIn("13800000001");
+        host.tap("rb_main_mine");
+        host.tap("tv_minefragment_policy");
+        host.tapText("电签POS");
+        assertEquals("0.58%", text(host, "tv_minefenrunpospolicy_borrow"));
+        assertEquals("80.0%", text(host, "tv_minefenrunpospolicy_card"));
+    }
+
     /** #65: 我的 › 关联账户 lists the direct sub-agents with masked phone and real-name state. */
     @Test
     public void subordinateAccounts() {
@@ -313,6 +324,28 @@ public class RoyaltyJobsTest {
         assertEquals("26.00元", text(sub, "tv_minefenrunpospolicy_debittop"));
         assertEquals("65.0%", text(sub, "tv_minefenrunpospolicy_card"));
         assertEquals("35.0%", text(sub, "tv_minefenrunpospolicy_drawings"));
+    }
+
+    /** Allocated rates keep their last digit: 0.69 and 0.57 show on the sub-agent's policy as 0.69% and 0.57%. */
+    @Test
+    public void allocatedRatesShowOnTheSubAgentsPolicyAsTyped() {
+        AppHost host = StartTest.loggedIn(TOP);
+        host.tap("rb_main_mine");
+        host.tap("tv_minefragment_allot");
+        host.tap("tv_allotpolicy_handing");
+        host.tap("cb_machinestransfer_check");
+        host.tap("tv_navigation_right");
+        fill(host, "0.69", "0.57");
+        host.tap("bt_policyallocation");
+        assertEquals("分润政策已更新", lastToast(host));
+
+        RuntimeEnvironment.getApplication().getSharedPreferences("fenrunyun", Context.MODE_PRIVATE).edit().clear().commit();
+        AppHost sub = StartTest.loggedIn(SUB);
+        sub.tap("rb_main_mine");
+        sub.tap("tv_minefragment_policy");
+        sub.tapText("智能POS");
+        assertEquals("0.69%", text(sub, "tv_minefenrunpospolicy_borrow"));
+        assertEquals("0.57%", text(sub, "tv_minefenrunpospolicy_debit"));
     }
 
     private static void fill(AppHost host, String credit, String debit) {
