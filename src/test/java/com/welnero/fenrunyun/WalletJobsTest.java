@@ -129,6 +129,22 @@ public class WalletJobsTest {
         assertEquals("提交成功", texts(host, "tv_minewithdrawrecord_remit").get(0));
     }
 
+    /** A withdrawal of 4.35 is booked as 4.35, not a cent less. */
+    @Test
+    public void aWithdrawalIsBookedToTheCent() {
+        AppHost host = wallet(WITHDRAWER);
+        host.tap("tv_minewallet_withdraw");
+        double before = Double.parseDouble(text(host, "tv_minewithdraw_balance").replace(",", ""));
+        host.type("et_minewithdraw_money", "4.35");
+        host.tap("bt_minewithdraw");
+        host.type("et_payment_withdraw", "666666");
+        assertEquals("提现成功", host.toasts.get(host.toasts.size() - 1));
+        host.tap("tv_minewallet_withdraw");
+        assertEquals(before - 4.35, Double.parseDouble(text(host, "tv_minewithdraw_balance").replace(",", "")), 0.001);
+        host.tap("tv_navigation_right");
+        assertEquals("4.35", texts(host, "tv_minewithdrawrecord_money").get(0));
+    }
+
     @Test
     public void withdrawalRecordsOpenTheirResultAndASearchFiltersThem() {
         AppHost host = wallet(READER);
@@ -169,6 +185,7 @@ public class WalletJobsTest {
         host.tap("bt_fenrunsearch_affire");
         assertEquals("[提交成功]", texts(host, "tv_minewithdrawrecord_remit").toString());
         host.tap("iv_minewithdrawrecord_search");
+        host.tapText("失败");
         host.tap("bt_fenrunsearch_reset");
         host.tap("bt_fenrunsearch_affire");
         assertEquals(money, texts(host, "tv_minewithdrawrecord_money"));
