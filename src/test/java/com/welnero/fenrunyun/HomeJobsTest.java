@@ -193,6 +193,7 @@ public class HomeJobsTest {
         assertTrue(host.describe().contains("dialog:"));
     }
 
+    /** A recruiter contact set once is shown on the next visit, and the figures still are. */
     @Test
     public void theRecruiterContactSetOnceIsShownOnTheNextVisit() {
         AppHost host = StartTest.loggedIn(OWN);
@@ -207,6 +208,9 @@ public class HomeJobsTest {
         host.tap("tv_homepagefragment_sunfenrun");
         assertFalse(host.describe().contains("dialog:"));
         assertEquals("联系电话:13900002222", text(host, "tv_baskfenrun_phone"));
+        assertEquals("0.00", text(host, "tv_baskfenrun_total_profit"));
+        assertEquals("0.00", text(host, "tv_baskfenrun_total_month_withdraw"));
+        assertEquals("0", text(host, "tv_baskfenrun_new_mer"));
     }
 
     @Test
