@@ -222,6 +222,20 @@ public class PosJobsTest {
         assertEquals("已入网", texts(rowWith(host, "rlv_minerepertorylist", "BP0000000101"), "tv_minerepertorylist_net").get(0));
     }
 
+    /** Binding a terminal that is already bound keeps the screen open and shows the server's reason. */
+    @Test
+    public void aRefusedBindStaysWithTheServersReason() {
+        AppHost host = home();
+        host.tap("rb_main_allicane");
+        host.tap("tv_alliancefragment_management");
+        host.type("et_machinesmanagement_input", "VC0000000001");
+        host.tap("bt_machinesmanagement");
+        host.tapRow("lv_machinesposbind", 0);
+        host.tapText("确认");
+        assertTrue(host.activity() instanceof MachinesPosBingActivity);
+        assertEquals("机具VC0000000001已绑定", last(host.toasts));
+    }
+
     @Test
     public void aNewSnSearchReplacesTheLastOnesTerminals() {
         AppHost host = home();
