@@ -425,11 +425,14 @@ public class MerchantJobsTest {
         assertEquals("门头照没有拍照", lastToast(host));
         photo(host, "iv_traditionbig_doorhead");
         host.tap("bt_traditionbigpersoninfo");
+        host.tap("rb_traditionbig_personalinfo");
+        assertEquals("钱九", ((TextView) host.find("et_tradbigpersoninfo_name")).getText().toString());
+        host.tap("rb_traditionbig_tenantinfo");
         host.type("et_tradbigtenaninfo_business", "钱九便利店");
         host.tap("rl_tradbigtenaninfo_address");
         pick(host, "北京市", "北京市", "朝阳区");
         host.type("et_tradbigtenaninfo_detailaddress", "建国路1号");
-        host.type("et_tradbigtenaninfo_rate", "0.6");
+        host.type("et_tradbigtenaninfo_rate", "0.57");
         host.type("et_tradbigtenaninfo_debitrate", "0.5");
         host.type("et_tradbigtenaninfo_top", "20");
         host.tap("bt_traditionbigtenaninfo");
@@ -442,6 +445,13 @@ public class MerchantJobsTest {
         host.tap("zc_zhangyefragment_machines");
         Object[] r = row(host, "rlv_signingmerchants", "钱九便利店");
         assertTrue(texts((View) r[2], new ArrayList<>()).contains("钱九"));
+        host.back();
+        host.tap("zc_zhanye_infochange");
+        host.tap("sc_homeinfochange_rate");
+        host.tapText("传统大POS费率变更");
+        host.tap("tv_navigation_right");
+        change(host, "rlv_homeinfochagenew", "13900001498");
+        assertTrue(screen(host).contains("原贷记卡费率(%): 0.57\n"));
     }
 
     // ---- #58 ----
