@@ -143,7 +143,6 @@ public class AccountJobsTest {
         assertTrue(host.activity() instanceof MainActivity);
     }
 
-    /** Login sends a password with regex characters to the server as typed and turns away an empty one. */
     @Test
     public void loginTakesAnyPasswordCharactersAndRefusesAnEmptyOne() {
         AppHost host = StartTest.atLogin();
@@ -425,7 +424,6 @@ public class AccountJobsTest {
         assertEquals("中国建设银行", text(host, "tv_mineaccount_bank"));
     }
 
-    /** A province with no cities in the store is the settlement card's whole region. */
     @Test
     public void aProvinceWithoutCitiesIsTheSettlementCardsRegion() {
         AppHost host = setting("13800000104");
@@ -437,7 +435,6 @@ public class AccountJobsTest {
         assertEquals("天津市", text(host, "tv_changefeneuninfo_city"));
     }
 
-    /** Confirming the branch picker after a search that finds nothing keeps the branch as it was. */
     @Test
     public void aBranchSearchThatFindsNothingKeepsTheSettlementCardsBranch() {
         AppHost host = setting("13800000104");

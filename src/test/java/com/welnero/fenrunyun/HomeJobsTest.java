@@ -193,7 +193,6 @@ public class HomeJobsTest {
         assertTrue(host.describe().contains("dialog:"));
     }
 
-    /** A recruiter contact set once is shown on the next visit, and the figures still are. */
     @Test
     public void theRecruiterContactSetOnceIsShownOnTheNextVisit() {
         AppHost host = StartTest.loggedIn(OWN);

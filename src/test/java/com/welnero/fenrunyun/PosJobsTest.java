@@ -222,7 +222,6 @@ public class PosJobsTest {
         assertEquals("已入网", texts(rowWith(host, "rlv_minerepertorylist", "BP0000000101"), "tv_minerepertorylist_net").get(0));
     }
 
-    /** Binding a terminal that is already bound keeps the screen open and shows the server's reason. */
     @Test
     public void aRefusedBindStaysWithTheServersReason() {
         AppHost host = home();

@@ -129,7 +129,6 @@ public class WalletJobsTest {
         assertEquals("提交成功", texts(host, "tv_minewithdrawrecord_remit").get(0));
     }
 
-    /** A withdrawal of 4.35 is booked as 4.35, not a cent less. */
     @Test
     public void aWithdrawalIsBookedToTheCent() {
         AppHost host = wallet(WITHDRAWER);
