@@ -163,7 +163,7 @@ public class WalletJobsTest {
         host.settle();
         assertTrue(host.activity() instanceof MineWithDrawResultActivity);
         assertEquals("500.00", text(host, "tv_withdrawresult_amoun"));
-        assertEquals("2.0", text(host, "tv_withdrawresult_fee"));
+        assertEquals("2.00", text(host, "tv_withdrawresult_fee"));
         assertEquals("打款失败", text(host, "tv_withdrqwresult_havemoney"));
         assertEquals("6217000010061006", text(host, "tv_minewithdrawresult_account"));
         host.back();
