@@ -175,8 +175,6 @@ public class MerchantJobsTest {
         }
     }
 
-    // ---- #27 ----
-
     @Test
     public void changeRequestsAreListedByKindAndOpenByState() {
         AppHost host = changes("sc_homeinfochange_name");
@@ -192,8 +190,6 @@ public class MerchantJobsTest {
         assertTrue(host.activity() instanceof HomeInfoChangelistActivity);
         assertEquals("审核中，请稍等...", lastToast(host));
     }
-
-    // ---- #28 ----
 
     @Test
     public void changingAMerchantsNameChecksItsThreeFieldsAndListsTheRequest() {
@@ -244,8 +240,6 @@ public class MerchantJobsTest {
         assertTrue(card, card.contains("139****1402") && !card.contains("139****1406") && !card.contains("139****1401"));
     }
 
-    // ---- #29 ----
-
     @Test
     public void changingAMerchantsContactChecksPhoneAndEmail() {
         AppHost host = changes("sc_homeinfochange_info");
@@ -268,8 +262,6 @@ public class MerchantJobsTest {
         assertTrue(texts((View) r[2], new ArrayList<>()).contains("审核中"));
     }
 
-    // ---- #30 ----
-
     @Test
     public void changingAFeeRateShowsTheOldRatesAndNeedsAllThree() {
         AppHost host = changes("sc_homeinfochange_rate");
@@ -290,8 +282,6 @@ public class MerchantJobsTest {
         Object[] r = row(host, "rlv_homeinfochangelist", "老城药房");
         assertTrue(texts((View) r[2], new ArrayList<>()).contains("审核中"));
     }
-
-    // ---- #31 ----
 
     private static AppHost cardForm(String phone) {
         AppHost host = changes("sc_homeinfochange_bank");
@@ -349,8 +339,6 @@ public class MerchantJobsTest {
         assertEquals("该商户已有审核中的同类变更", lastToast(host));
     }
 
-    // ---- #45 ----
-
     private static AppHost bdsales() {
         AppHost host = StartTest.loggedIn(AGENT);
         host.tap("rb_main_allicane");
@@ -389,8 +377,6 @@ public class MerchantJobsTest {
         host.tap("bt_minewalletBdsales");
         assertTrue(host.activity() instanceof MineWalletBdsalesActivity);
     }
-
-    // ---- #46 ----
 
     @Test
     public void traditionalOnboardingGoesThroughItsThreeSteps() throws Exception {
@@ -453,8 +439,6 @@ public class MerchantJobsTest {
         change(host, "rlv_homeinfochagenew", "13900001498");
         assertTrue(screen(host).contains("原贷记卡费率(%): 0.57\n"));
     }
-
-    // ---- #58 ----
 
     @Test
     public void signingLinksOfUnsignedMerchantsAreShared() {

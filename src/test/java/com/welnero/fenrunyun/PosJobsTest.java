@@ -121,7 +121,6 @@ public class PosJobsTest {
         host.tap("bt_minerepertorysearch_affire");
     }
 
-    // #23
     @Test
     public void heldTerminalsShowByCompanyAndProductAndSearchBySnAndDate() {
         AppHost host = home();
@@ -147,7 +146,6 @@ public class PosJobsTest {
         assertTrue(texts(host, "tv_machineslist_time").get(0).startsWith("入库时间: " + today));
     }
 
-    // #24
     @Test
     public void selectedTerminalsTransferToALowerAgent() {
         AppHost host = home();
@@ -189,7 +187,6 @@ public class PosJobsTest {
         assertTrue(texts(host, "tv_machinestransfer_name").contains("李四"));
     }
 
-    // #47
     @Test
     public void aScannedTerminalIsFoundBySnAndBound() {
         AppHost host = home();
@@ -253,7 +250,6 @@ public class PosJobsTest {
         assertEquals(Collections.emptyList(), texts(host, "text1"));
     }
 
-    // #57
     @Test
     public void anUnbindIsRequestedAndTheTerminalShowsItsState() {
         AppHost host = home();
@@ -292,7 +288,6 @@ public class PosJobsTest {
         assertTrue(host.activity() instanceof VentilatorDetailActivity);
     }
 
-    // #66, with its search
     @Test
     public void myInventoryShowsConnectedAndUnconnectedTerminalsWithDetailAndSearchesBySn() {
         AppHost host = home();

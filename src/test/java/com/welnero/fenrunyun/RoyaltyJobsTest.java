@@ -38,7 +38,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 /**
- * Transactions, profit share and policies (issue 15), from the start against the gateway stand-in, as agent
+ * Transactions, profit share and policies, from the start against the gateway stand-in, as agent
  * 13815000001 (孙七), whose seed rows only these tests read: sub-agents 周八 and 吴九, three merchants, their
  * transactions (consume and withdraw) and profits, and policies for two products.
  */
@@ -114,7 +114,7 @@ public class RoyaltyJobsTest {
         return host.toasts.get(host.toasts.size() - 1);
     }
 
-    /** #26: 交易记录 › a product's 收款记录 lists its consume transactions, newest first; a row opens its detail. */
+    /** 交易记录 › a product's 收款记录 lists its consume transactions, newest first; a row opens its detail. */
     @Test
     public void transactionsOfAProductByTypeAndTheirDetail() {
         AppHost host = StartTest.loggedIn(TOP);
@@ -139,7 +139,7 @@ public class RoyaltyJobsTest {
         assertEquals(Arrays.asList("T25000006", "T25000004"), column(host, "rlv_trandrecord", "tv_trandrecorditem2_idcard"));
     }
 
-    /** #26 search: merchant name and days narrow the list; a start after the end is refused by the server. */
+    /** Transaction search: merchant name and days narrow the list; a start after the end is refused by the server. */
     @Test
     public void transactionSearchNarrowsTheListAndTheServerRefusesAStartAfterTheEnd() {
         AppHost host = StartTest.loggedIn(TOP);
@@ -176,7 +176,7 @@ public class RoyaltyJobsTest {
         return pages;
     }
 
-    /** #60: the Fenrun tab shows this month's profit, own and sub-agents' parts, per product. */
+    /** The Fenrun tab shows this month's profit, own and sub-agents' parts, per product. */
     @Test
     public void fenrunTabShowsThisMonthsProfitPerProduct() {
         AppHost host = StartTest.loggedIn(TOP);
@@ -188,7 +188,7 @@ public class RoyaltyJobsTest {
         assertEquals("5.95", texts(host, "tv_fenrun_total_profit").get(0));
     }
 
-    /** #61: a product's 详情 lists its profits by consume and withdraw; a row opens the profit's detail. */
+    /** A product's 详情 lists its profits by consume and withdraw; a row opens the profit's detail. */
     @Test
     public void profitDetailsByConsumeAndWithdrawAndTheirDetail() {
         AppHost host = StartTest.loggedIn(TOP);
@@ -204,7 +204,7 @@ public class RoyaltyJobsTest {
         assertEquals("周八", text(host, "tv_fenrundi_agency"));
     }
 
-    /** #61 search: merchant name or number narrows both tabs; a start after the end is refused by the server. */
+    /** Profit search: merchant name or number narrows both tabs; a start after the end is refused by the server. */
     @Test
     public void profitSearchNarrowsBothTabsAndTheServerRefusesAStartAfterTheEnd() {
         AppHost host = StartTest.loggedIn(TOP);
@@ -229,7 +229,7 @@ public class RoyaltyJobsTest {
         assertEquals("开始日期不能晚于结束日期", lastToast(host));
     }
 
-    /** #62: 累计分润 adds up every month's profit, per product, with T25000007's booked from the policy rates. */
+    /** 累计分润 adds up every month's profit, per product, with T25000007's booked from the policy rates. */
     @Test
     public void cumulativeProfitCountsEveryMonth() {
         AppHost host = StartTest.loggedIn(TOP);
@@ -242,7 +242,7 @@ public class RoyaltyJobsTest {
         assertEquals(Arrays.asList("10.95", "4.80", "0.00"), column(host, "lv_fenrunaddup", "tv_fenrun_total_profit"));
     }
 
-    /** #63: 我的 › 分润政策 shows a tile per product; a tile opens that product's policy. */
+    /** 我的 › 分润政策 shows a tile per product; a tile opens that product's policy. */
     @Test
     public void myPolicyPerProduct() {
         AppHost host = StartTest.loggedIn(TOP);
@@ -270,7 +270,7 @@ public class RoyaltyJobsTest {
         assertEquals("80.0%", text(host, "tv_minefenrunpospolicy_card"));
     }
 
-    /** #65: 我的 › 关联账户 lists the direct sub-agents with masked phone and real-name state. */
+    /** 我的 › 关联账户 lists the direct sub-agents with masked phone and real-name state. */
     @Test
     public void subordinateAccounts() {
         AppHost host = StartTest.loggedIn(TOP);
@@ -283,7 +283,7 @@ public class RoyaltyJobsTest {
     }
 
     /**
-     * #64: 我的 › 政策分配 › a product › a sub-agent › the policy: the sub-agent's own policy page then shows it,
+     * 我的 › 政策分配 › a product › a sub-agent › the policy: the sub-agent's own policy page then shows it,
      * with the D0 fee typed (not the debit rate). Without a chosen agent the app asks for one; rates below the
      * agent's own are refused by the server and the screen stays.
      */
