@@ -454,11 +454,10 @@ public class MerchantCreateParams extends BaseRequest {
     }
 
     /**
-     * Returns a primitive int, so the Integer field is unboxed. Calling this before type is set
-     * throws NullPointerException, for example after the no-argument constructor. The other
-     * numeric getters return Integer and can return null.
+     * Returns null until type is set, for example after the no-argument constructor, as the other
+     * numeric getters do.
      */
-    public int getType() {
+    public Integer getType() {
         return type;
     }
 
@@ -739,8 +738,7 @@ public class MerchantCreateParams extends BaseRequest {
     }
 
     /**
-     * Leaves every field null, including type, so getType cannot return until setType has been
-     * called.
+     * Leaves every field null, including type.
      */
     public MerchantCreateParams() {
     }
