@@ -356,6 +356,19 @@ public class ShopJobsTest {
     }
 
     @Test
+    public void anOrderOpensForAnAgentWithoutAnAddress() {
+        AppHost host = StartTest.loggedIn("13800000072");
+        host.tap("rb_main_mine");
+        host.tap("tv_minefragment_order");
+        host.selectTab("tl_mineoredractivity_title", 2);
+        View paid = rowWith(page(host, "vp_mineorderactivity_scrollable"), R.id.tv_mineorderaapter_id, "订单号:S20230301005");
+        click(host, paid.findViewById(R.id.tv_mineorderadapter_check));
+        assertTrue(host.activity() instanceof MineOrderCheckActivity);
+        assertEquals("S20230301005", text(host, "tv_mineordercheck_id"));
+        assertEquals("您目前的收货地址为空", toast(host));
+    }
+
+    @Test
     public void addressesAreCreatedEditedDeletedAndMadeDefault() {
         AppHost host = StartTest.loggedIn(MOBILE);
         host.tap("rb_main_mine");

@@ -160,7 +160,11 @@ public class MineOrderCheckActivity extends BaseActivitys implements View.OnClic
     public void BaseSuccess(LowerAgentBean data) {
         if (count == 1) {
             List<LowerAgentBean.RspContentBean.ItemsBean> items = data.getRsp_content().getItems();
-            // Only the first address is shown. The list must not be empty.
+            // Only the first address is shown; with none, the screen says so.
+            if (items.isEmpty()) {
+                ToastUtil.show(this, "您目前的收货地址为空");
+                return;
+            }
             bean = items.get(0);
             mBinding.tvmineordercheckName.setText("收货人:" + items.get(0).getName());
             mBinding.tvMineordercheckAddress.setText("收货地址:" + items.get(0).getAddress());
