@@ -36,7 +36,7 @@ public class WXEntryActivity extends Activity implements IWXAPIEventHandler {
     @Override
     protected void onNewIntent(Intent intent) {
         super.onNewIntent(intent);
-        wxAPI.handleIntent(getIntent(), this);
+        wxAPI.handleIntent(intent, this);
         Log.i("wxentry_dev", "WXEntryActivity onNewIntent");
     }
 
