@@ -28,7 +28,7 @@ import org.robolectric.annotation.Config;
 import java.io.File;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
 /**
@@ -348,7 +348,7 @@ public class AccountJobsTest {
     }
 
     @Test
-    public void changeThePhoneScreenOnlyChecksItsFields() {
+    public void changeThePhoneScreenSendsTheCodeAndChecksItsFields() {
         AppHost host = setting("13800000100");
         host.tap("rl_setting_phone");
         host.type("et_changephone_new", "1390000011");
@@ -356,6 +356,7 @@ public class AccountJobsTest {
         assertEquals("手机号格式不正确", toast(host));
         host.type("et_changephone_new", "13900000111");
         host.tap("tv_changephone_auth");
+        assertNotNull(sms("13900000111"));
         host.type("et_changephone_idcard", "11010119900307123x");
         host.tap("bt_changephone");
         assertEquals("身份证输入有误", toast(host));
@@ -367,7 +368,6 @@ public class AccountJobsTest {
         host.tap("bt_changephone");
         assertEquals("手机号格式不正确", toast(host));
         assertTrue(host.activity() instanceof ChangePhoneActivity);
-        assertNull(sms("13900000111"));
     }
 
     @Test

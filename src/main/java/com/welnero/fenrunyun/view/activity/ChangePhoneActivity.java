@@ -96,6 +96,7 @@ public class ChangePhoneActivity extends BaseActivitys implements ILoginRegister
                     // for the number just checked.
                     position = 1;
                     mAuth.start();
+                    mLoginRegisterPresenter.getSmsCode();
                     mBinding.tvChangephoneAuth.setBackgroundColor(Color.parseColor("#ffffff"));
                 } else {
                     ToastUtil.show(ChangePhoneActivity.this, getString(R.string.app_phone_format));
