@@ -98,6 +98,7 @@ public class SecondsActivity extends AppCompatActivity {
 
     private void initData() {
         mDataSilde=new ArrayList<>();
+        mSlideAdapter=new HomePageSlideAdapter(this,mDataSilde);
         initDots();
     }
 
