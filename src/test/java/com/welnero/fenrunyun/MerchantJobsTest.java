@@ -303,6 +303,8 @@ public class MerchantJobsTest {
         host.tap("bt_agentrealyname");
         assertEquals("银行卡输入有误", lastToast(host));
         host.type("et_agentrealyname_settlementcode", "6222020200119999");
+        host.tap("bt_agentrealyname");
+        assertEquals("请选择开户地区、开户银行和支行", lastToast(host));
         host.tap("rl_agentrealy_locaion");
         pick(host, "北京市", "北京市", "东城区");
         host.tap("rl_agentrealy_bankopen");
@@ -330,6 +332,13 @@ public class MerchantJobsTest {
         AppHost host = cardForm("139****1402");
         host.type("et_agentrealyname_account_name", "明德文具有限公司");
         host.type("et_agentrealyname_settlementcode", "6222020200118888");
+        host.tap("rl_agentrealy_locaion");
+        pick(host, "北京市", "北京市", "东城区");
+        host.tap("rl_agentrealy_bankopen");
+        pick(host, "中国工商银行");
+        host.tap("rl_agentrealy_bankbranch");
+        host.tapText("中国工商银行北京东城支行");
+        host.tapText("完成");
         for (String v : new String[]{"iv_agentrealy_idfront", "iv_agentrealy_idback", "iv_agentrealy_bankfront",
                 "iv_agentrealy_bankback", "iv_agentrealy_idfronthand"}) {
             photo(host, v);

@@ -346,6 +346,10 @@ public class HomeInfochageBankdetailActivity extends PictureSelectActivity imple
                 // Province, city and area come from the app's stored location at tap time. They
                 // are later sent as the branch location in merchant.change.
                 LocationBean locationBean = MyApplication.getmAddress();
+                if (locationBean == null) {
+                    ToastUtil.show(HomeInfochageBankdetailActivity.this, "请选择开户行或银行所属省市");
+                    return;
+                }
                 province = locationBean.getProvince();
                 city = locationBean.getCity();
                 area = locationBean.getArea();
@@ -448,6 +452,8 @@ public class HomeInfochageBankdetailActivity extends PictureSelectActivity imple
                     ToastUtil.show(HomeInfochageBankdetailActivity.this, "请输入姓名");
                 } else if (!card_no().matches("^(\\d{16}|\\d{17}|\\d{18}|\\d{19})$")) {
                     ToastUtil.show(HomeInfochageBankdetailActivity.this, "银行卡输入有误");
+                } else if (TextUtils.isEmpty(codeSubList)) {
+                    ToastUtil.show(HomeInfochageBankdetailActivity.this, "请选择开户地区、开户银行和支行");
                 } else if (TextUtils.isEmpty(mIdFront)) {
                     ToastUtil.show(HomeInfochageBankdetailActivity.this, "身份证的正面没有拍照");
                 } else if (TextUtils.isEmpty(mIdBack)) {
@@ -486,7 +492,7 @@ public class HomeInfochageBankdetailActivity extends PictureSelectActivity imple
             merchantCreateParams.setAccount_numb(card_no());
             merchantCreateParams.setBank_name(bank_name);
             merchantCreateParams.setBank_code(bank_code);
-            // codeSubList is set only by the branch picker and stays null if no branch was chosen.
+            // codeSubList is set only by the branch picker; submit asks for a branch first.
             // sub_bank_name() reads the label text instead.
             merchantCreateParams.setSub_bank_code(codeSubList);
             merchantCreateParams.setSub_bank_name(sub_bank_name());
