@@ -96,8 +96,9 @@ public class PayActivity extends Activity implements PayHost {
 		resultExtras.putString("orderId", tradeNo);
 		resultExtras.putString("outOrderId", outTradeNo);
 
-		// Reuses the back path so the stored extras are set as the result.
-		onBackPressed();
+		// Set as the result and finish directly, since back may only step back in a web page.
+		setResult(Activity.RESULT_OK, new Intent().putExtras(resultExtras));
+		finish();
 	}
 
 
