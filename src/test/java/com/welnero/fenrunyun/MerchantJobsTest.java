@@ -428,6 +428,8 @@ public class MerchantJobsTest {
         pick(host, "北京市", "北京市", "朝阳区");
         host.type("et_tradbigtenaninfo_detailaddress", "建国路1号");
         host.type("et_tradbigtenaninfo_rate", "0.57");
+        host.tap("bt_traditionbigtenaninfo");
+        assertEquals("请完善信息", lastToast(host));
         host.type("et_tradbigtenaninfo_debitrate", "0.5");
         host.type("et_tradbigtenaninfo_top", "20");
         host.tap("bt_traditionbigtenaninfo");

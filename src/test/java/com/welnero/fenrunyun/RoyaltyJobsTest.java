@@ -284,8 +284,8 @@ public class RoyaltyJobsTest {
 
     /**
      * 我的 › 政策分配 › a product › a sub-agent › the policy: the sub-agent's own policy page then shows it,
-     * with the D0 fee typed (not the debit rate). Without a chosen agent the app asks for one; rates below the
-     * agent's own are refused by the server and the screen stays.
+     * with the D0 fee typed (not the debit rate). Without a chosen agent or with empty rates the app asks for
+     * them; rates below the agent's own are refused by the server and the screen stays.
      */
     @Test
     public void allocatingAPolicyToASubAgentShowsInItsPolicy() {
@@ -301,6 +301,8 @@ public class RoyaltyJobsTest {
         host.tap("cb_machinestransfer_check");
         host.tap("tv_navigation_right");
         assertTrue(host.activity() instanceof PolicyAllocationActivity);
+        host.tap("bt_policyallocation");
+        assertEquals("请完善信息", lastToast(host));
         fill(host, "0.6", "0.4");
         host.tap("bt_policyallocation");
         assertEquals("费率不能低于本级政策", lastToast(host));

@@ -69,6 +69,14 @@ public class PolicyAllocationActivity extends BaseActivitys implements IRequestB
         mBinding.btPolicyallocation.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
+                try {
+                    Double.parseDouble(credit_fee_rate());
+                    Double.parseDouble(debit_fee_rate());
+                    Double.parseDouble(d0_fee());
+                } catch (NumberFormatException e) {
+                    ToastUtil.show(PolicyAllocationActivity.this, "请完善信息");
+                    return;
+                }
                 // Must be set before fenrunPolicy() so that body() builds the update request
                 // instead of the query.
                 count = 2;
@@ -135,8 +143,8 @@ public class PolicyAllocationActivity extends BaseActivitys implements IRequestB
             merchantCreate.setProduct(product);
             merchantCreate.setAgent_ids(agent_id);
             // Rates are typed as decimals and sent as whole ten-thousandths, so 0.0055 is sent as
-            // 55. The conversion truncates toward zero. An empty or non-numeric field makes parseDouble
-            // throw, so every rate field must hold a number before submitting.
+            // 55. The conversion truncates toward zero. Submit checks that each of these fields
+            // holds a number.
             double v = Double.parseDouble(credit_fee_rate());
             int v1 = BigDecimal.valueOf(v).movePointRight(4).intValue();
             merchantCreate.setCredit_fee_rate(v1);

@@ -27,6 +27,7 @@ import com.welnero.fenrunyun.presenter.MerchantCreatePresenter;
 import com.welnero.fenrunyun.utils.DateUtil;
 import com.welnero.fenrunyun.utils.EditTextDecimal;
 import com.welnero.fenrunyun.utils.SelectAddress;
+import com.welnero.fenrunyun.utils.ToastUtil;
 import com.welnero.fenrunyun.view.activity.TraditionBigActivity;
 import com.welnero.fenrunyun.view.dialog.DialogSubmit;
 import com.welnero.fenrunyun.view.interfaces.interfacebody.IRequestBody;
@@ -118,6 +119,13 @@ public class TraditionBigTenanInfoFragment extends BaseFragments implements IReq
         mBinding.btTraditionbigtenaninfo.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
+                try {
+                    Double.parseDouble(credit_fee_rate());
+                    Double.parseDouble(debit_fee_rate());
+                } catch (NumberFormatException e) {
+                    ToastUtil.show(getActivity(), "请完善信息");
+                    return;
+                }
                 mPresenter.merchantCraete();
             }
         });
@@ -144,8 +152,7 @@ public class TraditionBigTenanInfoFragment extends BaseFragments implements IReq
         params.setBiz_lic_name(biz_lic_name());
         params.setFee_top(fee_top());
         // Rates are typed as percentages and sent as integers scaled by 10000, e.g. "0.5" becomes
-        // 5000. The result is rounded to the nearest integer. Empty or non-numeric text makes parseDouble throw
-        // NumberFormatException.
+        // 5000. The result is rounded to the nearest integer. Submit checks that both hold a number.
         params.setCredit_fee_rate((int) Math.round(Double.parseDouble(credit_fee_rate()) * 10000));
         params.setDebit_fee_rate((int) Math.round(Double.parseDouble(debit_fee_rate()) * 10000));
 
